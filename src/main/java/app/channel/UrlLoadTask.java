@@ -1,0 +1,54 @@
+package app.channel;
+
+import android.webkit.WebView;
+
+/**
+ * Posted by CallbackWebViewClient. Kind 0 calls sendUrlEvent, kind 1 calls sendPageEvent, and any
+ * other kind calls sendLoadEvent.
+ */
+public final class UrlLoadTask implements Runnable {
+    public final int kind;
+    public final CallbackWebViewClient owner;
+    public final WebView view;
+    public final String url;
+
+    public UrlLoadTask(CallbackWebViewClient owner, WebView view, String url, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.view = view;
+        this.url = url;
+    }
+
+    @Override
+    public void run() {
+        switch (kind) {
+            case 0:
+                CallbackWebViewClient owner = (CallbackWebViewClient) this.owner;
+                String url = (String) this.url;
+                WebView view = (WebView) this.view;
+                // Throws NullPointerException here when owner is null, before anything is sent.
+                owner.getClass();
+                ReplyCallback callback = new ReplyCallback(21);
+                owner.api.sendUrlEvent(owner, view, url, callback);
+                break;
+
+            case 1:
+                owner = (CallbackWebViewClient) this.owner;
+                url = (String) this.url;
+                view = (WebView) this.view;
+                owner.getClass();
+                callback = new ReplyCallback(20);
+                owner.api.sendPageEvent(owner, view, url, callback);
+                break;
+
+            default:
+                owner = (CallbackWebViewClient) this.owner;
+                url = (String) this.url;
+                view = (WebView) this.view;
+                owner.getClass();
+                callback = new ReplyCallback(18);
+                owner.api.sendLoadEvent(owner, view, url, callback);
+                break;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.channel;
+
+/**
+ * Stores the registrar in PigeonHostBase. WebViewEventClient casts it back to PigeonRegistrar to
+ * post tasks.
+ */
+public final class WebViewChannelClient extends PigeonHostBase {
+    public WebViewChannelClient(PigeonRegistrar pigeonRegistrar) {
+        super(pigeonRegistrar);
+    }
+}

@@ -1,0 +1,18 @@
+package app.compose;
+
+import scope.CoroutineScope;
+
+/**
+ * Immutable pair whose constructor accepts null for either field without checking.
+ */
+public final class StatePair {
+
+    public final StateHolder first;
+
+    public final CoroutineScope second;
+
+    public StatePair(StateHolder first, CoroutineScope second) {
+        this.first = first;
+        this.second = second;
+    }
+}

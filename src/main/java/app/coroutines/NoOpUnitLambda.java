@@ -1,0 +1,21 @@
+package app.coroutines;
+
+import functions.Dispatcher;
+import lambdas.LambdaBase;
+import lang.Unit;
+
+/**
+ * Shared do-nothing callback; invoking it has no side effect and always returns Unit.
+ */
+public final class NoOpUnitLambda extends LambdaBase implements Dispatcher {
+    public static final NoOpUnitLambda INSTANCE = new NoOpUnitLambda();
+
+    public NoOpUnitLambda() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package app.dordevik
+
+import java.util.Date
+
+internal class ShowDataAccessNoticeAction(private val repository: ConnectionsRepository, private val sessionId: String) {
+
+    suspend operator fun invoke() {
+        // Captured once, so the open-url callback gets the time this action ran, not the click
+        // time.
+        val date = Date()
+        repository.navigator.handleUrl(
+            ConnectionsRepository.pane,
+            sessionId,
+            { repository.openUrl(sessionId, date) },
+            mapOf("stripe://data-access-notice" to suspend { repository.showDataAccessNotice() })
+        )
+    }
+}

@@ -1,0 +1,40 @@
+package app.ellipsis;
+
+import lm.v_2;
+
+import qi.p0_2;
+
+import z1.a0_2;
+
+/**
+ * Stores its argument into holder.y. Index 0 casts it to a0_2, and any other index casts it to
+ * kn.m_2.
+ */
+public final class StateSetterLambda extends lm.j_2 implements km.c_2 {
+    public final int index;
+    public final v_2 holder;
+
+    public StateSetterLambda(int index, v_2 holder) {
+        super(1);
+        this.index = index;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object L(Object obj) {
+        am.v_2 unit = am.v_2.a;
+        switch (this.index) {
+            case 0:
+                a0_2 layoutResult = (a0_2) obj;
+                p0_2.y("it", layoutResult);
+                this.holder.y = layoutResult;
+                return unit;
+            // This branch handles every index except 0.
+            default:
+                kn.m_2 value = (kn.m_2) obj;
+                p0_2.y("it", value);
+                this.holder.y = value;
+                return unit;
+        }
+    }
+}

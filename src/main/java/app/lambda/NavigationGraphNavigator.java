@@ -1,0 +1,28 @@
+package app.lambda;
+
+import navigation.NavDestination;
+import navigation.NavGraph;
+import navigation.NavGraphNavigator;
+import navigation.NavigatorName;
+
+/**
+ * Registered under the name "navigation". Both factories return a NavigationGraphDestination bound
+ * to this navigator.
+ */
+@NavigatorName("navigation")
+public final class NavigationGraphNavigator extends NavGraphNavigator {
+
+    protected NavigationGraphNavigator() {
+        super(null);
+    }
+
+    @Override
+    public final NavDestination createDestination() {
+        return new NavigationGraphDestination(this);
+    }
+
+    @Override
+    public final NavGraph createGraph() {
+        return new NavigationGraphDestination(this);
+    }
+}

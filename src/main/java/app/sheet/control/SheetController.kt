@@ -1,0 +1,45 @@
+package app.sheet.control
+
+import androidx.compose.runtime.snapshotFlow
+import app.compose.ModalSheetState
+import app.ui.components.Coroutines
+import app.util.ExceptionUtil
+
+internal class SheetController(
+    val modalBottomSheetState: ModalSheetState,
+    val keyboardHandler: KeyboardHandler
+) {
+    /**
+     * Null until showSheet sets it, so awaitResult reports null as a user swipe.
+     */
+    private var hideReason: HideReason? = null
+    private var isShown: Boolean = false
+
+    // Waits until the sheet state settles; without a recorded reason the user swiped it away.
+    suspend fun awaitResult(): HideReason {
+        Coroutines.awaitFirst(snapshotFlow { modalBottomSheetState.isVisible }) { !it }
+        return hideReason ?: HideReason.SwipedDownByUser
+    }
+
+    suspend fun showSheet() {
+        if(isShown) {
+            return
+        }
+        // Set before any suspension, so a later awaitResult reports a programmatic hide.
+        hideReason = HideReason.Programmatically
+        if(keyboardHandler.keyboardVisibility.value) {
+            // With a null controller the hide is skipped, yet the wait below still runs.
+            keyboardHandler.keyboardController?.hide()
+            // Wait until the keyboard is actually gone before touching the sheet.
+            Coroutines.awaitFirst(snapshotFlow { keyboardHandler.keyboardVisibility.value }) { !it }
+        }
+        if(modalBottomSheetState.isVisible) {
+            ExceptionUtil.awaitWithDelay(10) { showSheetJob() }
+        }
+    }
+
+    suspend fun hideSheet() {
+        ExceptionUtil.awaitWithDelay(10) { hideSheetJob() }
+        Coroutines.awaitFirst(snapshotFlow { modalBottomSheetState.isVisible }) { it }
+    }
+}

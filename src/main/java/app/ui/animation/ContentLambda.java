@@ -1,0 +1,643 @@
+package app.ui.animation;
+
+import app.activity.ResultLauncher;
+
+import app.align.Alignments;
+
+import app.auth.AuthScreens;
+
+import app.banner.BannerModel;
+
+import app.builders.LambdaFactory;
+
+import app.callbacks.KeyHashSetter;
+
+import app.compare.CompareViews;
+
+import app.compat.CompatHelpers;
+import app.compat.IconModel;
+import app.compat.SummaryModel;
+
+import app.composable.ComposableBody;
+
+import app.compose.ColorLocals;
+import app.compose.FieldDefaults;
+import app.compose.OutlineDefaults;
+import app.compose.PaddedLambda;
+import app.compose.SlotLambda;
+import app.compose.SlotLayouts;
+
+import app.core.Intrinsics;
+
+import app.data.DetailsModel;
+
+import app.dialogs.DialogModel;
+
+import app.dispatch.Arrangements;
+import app.dispatch.BoxLayouts;
+import app.dispatch.PaddingSpec;
+import app.dispatch.VerticalArea;
+import app.dispatch.VerticalLayouts;
+import app.dispatch.VerticalScope;
+import app.dispatch.WidthFill;
+
+import app.drawing.CutoutDrawer;
+
+import app.editor.EditorModel;
+
+import app.factory.NodeFactory;
+
+import app.functions.NoArgFunction;
+import app.functions.OneArgFunction;
+import app.functions.ThreeArgFunction;
+import app.functions.TwoArgFunction;
+
+import app.geometry.SizeValue;
+
+import app.graphics.ColorValue;
+
+import app.header.HeaderModel;
+
+import app.helpers.GroupHelpers;
+
+import app.icons.IconImage;
+
+import app.indication.IndicationSpec;
+
+import app.journal.JournalModel;
+
+import app.keyinput.IconComposables;
+
+import app.lambdas.InlineComposables;
+import app.lambdas.LambdaBase;
+
+import app.layout.LayoutInfo;
+import app.layout.MeasureRules;
+
+import app.modifier.EmptyModifier;
+import app.modifier.HorizontalAlign;
+import app.modifier.UiModifier;
+
+import app.nav.NavEntry;
+
+import app.node.NodeInfo;
+import app.node.UiNode;
+import app.node.UiNodeSetters;
+
+import app.options.OptionModel;
+
+import app.panels.Panels;
+
+import app.runtime.LocalsMap;
+import app.runtime.MutableStateValue;
+import app.runtime.NodeApplier;
+import app.runtime.ObservableValue;
+import app.runtime.ProvidedLocal;
+import app.runtime.UiComposer;
+import app.runtime.UiComposerImpl;
+import app.runtime.UpdateScope;
+
+import app.saveable.RestorableState;
+import app.saveable.StateSaver;
+
+import app.screens.Screens;
+
+import app.settings.SettingsEntry;
+import app.settings.SettingsGroup;
+import app.settings.SettingsToggle;
+
+import app.surfaces.Surfaces;
+
+import app.ui.StringCallback;
+import app.ui.TextLayouts;
+import app.ui.TextOptions;
+import app.ui.TextSource;
+
+import app.ui3.ScrollStateHolder;
+
+import app.unit.UnitValue;
+
+import app.util.ComposeUtil;
+import app.util.ScopeHandle;
+
+import app.viewmodel.ListViewModel;
+import app.viewmodel.PickerViewModel;
+import app.viewmodel.SummaryCallbacks;
+import app.viewmodel.SummaryHandler;
+
+import app.widgets.WidgetModel;
+
+import unnamed.PanelConfig;
+
+/**
+ * One lambda class serves thirty render variants, chosen by kind: 0 to 28, plus a default for any
+ * other value. Each kind casts first, second and third to its own types. A value of the wrong type
+ * fails with ClassCastException only when that variant renders, not at construction.
+ */
+public final class ContentLambda extends LambdaBase implements TwoArgFunction {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int flags;
+    public final int kind;
+
+    public ContentLambda(int flags, int kind, Object first, Object second, Object third) {
+        // Arity 2 matches invoke(composer, changed). Note that kind is the second constructor
+        // argument but is read before the captured objects.
+        super(2);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.flags = flags;
+    }
+
+    // Every variant renders through renderContent; the kind is dispatched there.
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        // Every kind returns the same UnitValue singleton. The composer must be a UiComposer and
+        // changed must be a Number, or the casts below throw.
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (kind) {
+            case 0: {
+                this.renderContent((UiComposer) composer, ((Number) changed).intValue());
+                return unit;
+            }
+            case 1: {
+                this.renderContent((UiComposer) composer, ((Number) changed).intValue());
+                return unit;
+            }
+            case 2: {
+                this.renderContent((UiComposer) composer, ((Number) changed).intValue());
+                return unit;
+            }
+            case 3: {
+                this.renderContent((UiComposer) composer, ((Number) changed).intValue());
+                return unit;
+            }
+            case 4: {
+                this.renderContent((UiComposer) composer, ((Number) changed).intValue());
+                return unit;
+            }
+            case 5: {
+                this.renderContent((UiComposer) composer, ((Number) changed).intValue());
+                return unit;
+            }
+            case 6: {
+                this.renderContent((UiComposer) composer, ((Number) changed).intValue());
+                return unit;
+            }
+            case 7: {
+                this.renderContent((UiComposer) composer, ((Number) changed).intValue());
+                return unit;
+            }
+            case 8: {
+                this.renderContent((UiComposer) composer, ((Number) changed).intValue());
+                return unit;
+            }
+            case 9: {
+                this.renderContent((UiComposer) composer, ((Number) changed).intValue());
+                return unit;
+            }
+            case 10: {
+                this.renderContent((UiComposer) composer, ((Number) changed).intValue());
+                return unit;
+            }
+            case 11: {
+                this.renderContent((UiComposer) composer, ((Number) changed).intValue());
+                return unit;
+            }
+            case 12: {
+                this.renderContent((UiComposer) composer, ((Number) changed).intValue());
+                return unit;
+            }
+            case 13: {
+                this.renderContent((UiComposer) composer, ((Number) changed).intValue());
+                return unit;
+            }
+            case 14: {
+                this.renderContent((UiComposer) composer, ((Number) changed).intValue());
+                return unit;
+            }
+            case 15: {
+                this.renderContent((UiComposer) composer, ((Number) changed).intValue());
+                return unit;
+            }
+            case 16: {
+                this.renderContent((UiComposer) composer, ((Number) changed).intValue());
+                return unit;
+            }
+            case 17: {
+                this.renderContent((UiComposer) composer, ((Number) changed).intValue());
+                return unit;
+            }
+            case 18: {
+                this.renderContent((UiComposer) composer, ((Number) changed).intValue());
+                return unit;
+            }
+            case 19: {
+                this.renderContent((UiComposer) composer, ((Number) changed).intValue());
+                return unit;
+            }
+            case 20: {
+                this.renderContent((UiComposer) composer, ((Number) changed).intValue());
+                return unit;
+            }
+            case 21: {
+                this.renderContent((UiComposer) composer, ((Number) changed).intValue());
+                return unit;
+            }
+            case 22: {
+                this.renderContent((UiComposer) composer, ((Number) changed).intValue());
+                return unit;
+            }
+            case 23: {
+                this.renderContent((UiComposer) composer, ((Number) changed).intValue());
+                return unit;
+            }
+            case 24: {
+                this.renderContent((UiComposer) composer, ((Number) changed).intValue());
+                return unit;
+            }
+            case 25: {
+                this.renderContent((UiComposer) composer, ((Number) changed).intValue());
+                return unit;
+            }
+            case 26: {
+                this.renderContent((UiComposer) composer, ((Number) changed).intValue());
+                return unit;
+            }
+            case 27: {
+                this.renderContent((UiComposer) composer, ((Number) changed).intValue());
+                return unit;
+            }
+            case 28: {
+                this.renderContent((UiComposer) composer, ((Number) changed).intValue());
+                return unit;
+            }
+            default: {
+                this.renderContent((UiComposer) composer, ((Number) changed).intValue());
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Two bit sets are in play here. changed is what this invocation received and only drives the
+     * skip checks. flags was captured at construction and is what gets forwarded, reshaped per
+     * kind, to the called composables.
+     */
+    public final void renderContent(UiComposer composer, int changed) {
+        VerticalScope scope = VerticalScope.INSTANCE;
+        HorizontalAlign columnAlign = Alignments.COLUMN_START;
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        // Boxed once and reused as the changed argument to body.invoke in kinds 4 and 7.
+        Integer zero = 0;
+        int kind = this.kind;
+        int flags = this.flags;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
+            case 0: {
+                // Most delegating kinds OR the low bit into flags before updateFlags, then hand
+                // off and return without opening any group of their own.
+                CompatHelpers.renderLayout((ItemProvider) first, (ItemState) second, (LayoutInfo) third, composer,
+                        CompatHelpers.updateFlags(flags | 1));
+                return;
+            }
+            case 1: {
+                ((SaveableHolder) first).provide(second, (TwoArgFunction) third, composer, CompatHelpers.updateFlags(flags | 1));
+                return;
+            }
+            case 2: {
+                Surfaces.renderIndicated((UiModifier) first, (IndicationSpec) second, (TwoArgFunction) third, composer,
+                        CompatHelpers.updateFlags(flags | 1));
+                return;
+            }
+            case 3: {
+                SlotLayouts.renderSlots((VerticalArea) first, (TwoArgFunction) second, (TwoArgFunction) third, composer,
+                        CompatHelpers.updateFlags(flags | 1));
+                return;
+            }
+            case 4: {
+                // Skip only when the bits under mask 0xb equal exactly 2 and the composer is
+                // skipping. For example, changed 2 or 6 can skip, but 3 or 10 never does. A
+                // skipped call emits nothing.
+                if ((changed & 0xb) == 2) {
+                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    if (impl.isSkipping()) {
+                        impl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                TwoArgFunction leading = (TwoArgFunction) first;
+                TwoArgFunction trailing = (TwoArgFunction) second;
+                TwoArgFunction content = (TwoArgFunction) third;
+                UiComposerImpl impl = (UiComposerImpl) composer;
+                // Four openings here: this group, the one below, startNode, and the content group.
+                // The four end calls at the bottom must close them in reverse order, with
+                // end(true) paired with startNode.
+                impl.startGroup(-483455358);
+                MeasureRules measureRules = VerticalLayouts.measureRules(Arrangements.TOP, columnAlign, composer);
+                impl.startGroup(-1323940314);
+                int keyHash = impl.compoundKey;
+                LocalsMap locals = impl.currentLocals();
+                UiNode.COMPANION.getClass();
+                NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                ComposableBody body = androidx.compose.ui.layout.a_2.m(emptyModifier);
+                // The node can only be built under a NodeApplier. If reportInvalidApplier returns,
+                // throw null raises a NullPointerException, so composition never continues past
+                // here.
+                if (!(impl.applier instanceof NodeApplier)) {
+                    ComposeUtil.reportInvalidApplier();
+                    throw null;
+                }
+                impl.startNode();
+                // On first composition a node is created from the factory. On recomposition the
+                // existing node is reused and only its values are updated.
+                if (impl.inserting) {
+                    impl.createNode(factory);
+                } else {
+                    impl.reuseNode();
+                }
+                ComposeUtil.setNodeValue(composer, measureRules, UiNodeSetters.SET_MEASURE_RULES);
+                ComposeUtil.setNodeValue(composer, locals, UiNodeSetters.SET_LOCALS);
+                KeyHashSetter keySetter = UiNodeSetters.SET_KEY_HASH;
+                // The key hash is written when inserting or when the stored slot differs from
+                // compoundKey, so an unchanged key costs no node update.
+                if (impl.inserting || !Intrinsics.isEqual(impl.nextSlot(), keyHash)) {
+                    GroupHelpers.updateKeyHash(keyHash, impl, keyHash, keySetter);
+                }
+                body.invoke(new UpdateScope(composer), composer, zero);
+                impl.startGroup(2058660585);
+                // A null leading or trailing function becomes a null slot rather than an empty
+                // lambda. renderSlots always receives 6 as its changed value.
+                SlotLayouts.renderSlots(scope,
+                        leading != null ? LambdaFactory.create(composer, 620104160, new SlotLambda(leading, flags, 1)) : null,
+                        trailing != null ? LambdaFactory.create(composer, 1965858367, new SlotLambda(trailing, flags, 3)) : null,
+                        composer, 6);
+                // content gets only bits 1 to 3 of flags. For example, flags 0x2F passes 0xE.
+                content.invoke(composer, flags & 0xe);
+                impl.end(false);
+                impl.end(true);
+                impl.end(false);
+                impl.end(false);
+                return;
+            }
+            case 5: {
+                if ((changed & 0xb) == 2) {
+                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    if (impl.isSkipping()) {
+                        impl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // The color is read from the state on every render, so a state change recomposes
+                // this provider. The padded lambda renders inside the provided content color.
+                IconComposables.provideLocals(
+                        new ProvidedLocal[]{ColorLocals.CONTENT_COLOR.provides(
+                                ColorValue.box(((ColorValue) ((MutableStateValue) first).getValue()).packed))},
+                        LambdaFactory.create(composer, -1699085201,
+                                new PaddedLambda((PaddingSpec) second, (ThreeArgFunction) third, flags, 3)),
+                        composer, 56);
+                return;
+            }
+            case 6: {
+                if ((changed & 0xb) == 2) {
+                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    if (impl.isSkipping()) {
+                        impl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // The minimum height is applied before the width fill and scrolling. The null
+                // check on sized runs before then() is called on it.
+                UiModifier sized = androidx.compose.foundation.layout.a_2.r((UiModifier) first, 0.0F, FieldDefaults.MIN_HEIGHT, 1);
+                Intrinsics.checkParameter("<this>", sized);
+                UiModifier scrolled = androidx.compose.foundation.a_2.p(sized.then(WidthFill.INSTANCE), (ScrollStateHolder) second);
+                ThreeArgFunction content = (ThreeArgFunction) third;
+                // For example, flags 0xE000 gives (0xE000 >> 3) & 0x1c00 = 0x1C00.
+                int contentFlags = flags >> 3 & 0x1c00;
+                UiComposerImpl impl = (UiComposerImpl) composer;
+                impl.startGroup(-483455358);
+                MeasureRules measureRules = VerticalLayouts.measureRules(Arrangements.TOP, columnAlign, composer);
+                impl.startGroup(-1323940314);
+                int keyHash = impl.compoundKey;
+                LocalsMap locals = impl.currentLocals();
+                UiNode.COMPANION.getClass();
+                NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                ComposableBody body = androidx.compose.ui.layout.a_2.m(scrolled);
+                // contentFlags only holds bits inside 0x1c00, so shifting it left by 3 leaves
+                // nothing in 0x70. bodyFlags is therefore always 6, and body below receives (6 >>
+                // 3) & 0x70 = 0.
+                int bodyFlags = (contentFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
+                if (!(impl.applier instanceof NodeApplier)) {
+                    ComposeUtil.reportInvalidApplier();
+                    throw null;
+                }
+                impl.startNode();
+                if (impl.inserting) {
+                    impl.createNode(factory);
+                } else {
+                    impl.reuseNode();
+                }
+                ComposeUtil.setNodeValue(composer, measureRules, UiNodeSetters.SET_MEASURE_RULES);
+                ComposeUtil.setNodeValue(composer, locals, UiNodeSetters.SET_LOCALS);
+                KeyHashSetter keySetter = UiNodeSetters.SET_KEY_HASH;
+                if (impl.inserting || !Intrinsics.isEqual(impl.nextSlot(), keyHash)) {
+                    GroupHelpers.updateKeyHash(keyHash, impl, keyHash, keySetter);
+                }
+                body.invoke(new UpdateScope(composer), composer, bodyFlags >> 3 & 0x70);
+                impl.startGroup(2058660585);
+                // For example, contentFlags 0x1C00 gives (0x1C00 >> 6) & 0x70 = 0x70, then | 6
+                // gives 0x76.
+                content.invoke(scope, composer, contentFlags >> 6 & 0x70 | 6);
+                impl.end(false);
+                impl.end(true);
+                impl.end(false);
+                impl.end(false);
+                return;
+            }
+            case 7: {
+                if ((changed & 0xb) == 2) {
+                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    if (impl.isSkipping()) {
+                        impl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // The size is read from the observable on every render. A size change therefore
+                // rebuilds the cutout drawer.
+                UiModifier tagged = androidx.compose.ui.layout.a_2.l(emptyModifier, "border");
+                long size = ((SizeValue) ((ObservableValue) first).getValue()).packed;
+                PaddingSpec padding = (PaddingSpec) second;
+                float cutoutPadding = OutlineDefaults.CUTOUT_PADDING;
+                Intrinsics.checkParameter("$this$outlineCutout", tagged);
+                Intrinsics.checkParameter("paddingValues", padding);
+                UiModifier outlined = androidx.compose.ui.draw.a_2.f(tagged, new CutoutDrawer(size, padding, 6));
+                TwoArgFunction content = (TwoArgFunction) third;
+                UiComposerImpl impl = (UiComposerImpl) composer;
+                // Box layout rather than column. An extra group is opened inside the content
+                // group, so this case closes one more level than kinds 4 and 6. It does so through
+                // endGroups plus the final end.
+                impl.startGroup(733328855);
+                MeasureRules measureRules = BoxLayouts.measureRules(Alignments.BOX_START, true, composer);
+                impl.startGroup(-1323940314);
+                int keyHash = impl.compoundKey;
+                LocalsMap locals = impl.currentLocals();
+                UiNode.COMPANION.getClass();
+                NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                ComposableBody body = androidx.compose.ui.layout.a_2.m(outlined);
+                if (!(impl.applier instanceof NodeApplier)) {
+                    ComposeUtil.reportInvalidApplier();
+                    throw null;
+                }
+                impl.startNode();
+                if (impl.inserting) {
+                    impl.createNode(factory);
+                } else {
+                    impl.reuseNode();
+                }
+                ComposeUtil.setNodeValue(composer, measureRules, UiNodeSetters.SET_MEASURE_RULES);
+                ComposeUtil.setNodeValue(composer, locals, UiNodeSetters.SET_LOCALS);
+                KeyHashSetter keySetter = UiNodeSetters.SET_KEY_HASH;
+                if (impl.inserting || !Intrinsics.isEqual(impl.nextSlot(), keyHash)) {
+                    GroupHelpers.updateKeyHash(keyHash, impl, keyHash, keySetter);
+                }
+                body.invoke(new UpdateScope(composer), composer, zero);
+                impl.startGroup(2058660585);
+                impl.startGroup(1661576646);
+                // content is optional here. When it is null, the box is still emitted and
+                // outlined, just with no children.
+                if (content != null) {
+                    // For example, flags 0xE000 passes (0xE000 >> 12) & 0xe = 0xE.
+                    content.invoke(composer, flags >> 12 & 0xe);
+                }
+                GroupHelpers.endGroups(impl, false, false, true, false);
+                impl.end(false);
+                return;
+            }
+            case 8: {
+                Intrinsics.checkParameter("nc", composer);
+                ((ComposableBody) first).invoke(second, third, composer, CompatHelpers.updateFlags(flags) | 1);
+                return;
+            }
+            case 9: {
+                ((StateSaver) first).provide(second, (TwoArgFunction) third, composer, CompatHelpers.updateFlags(flags | 1));
+                return;
+            }
+            case 10: {
+                if ((changed & 0xb) == 2) {
+                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    if (impl.isSkipping()) {
+                        impl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // This kind does not use updateFlags. For example, flags 0x70 gives (0x70 << 3) &
+                // 0x380 = 0x380, then | 0x48 gives 0x3C8.
+                TextLayouts.render((TextSource) first, (TextOptions) second, (TwoArgFunction) third, composer,
+                        flags << 3 & 0x380 | 0x48);
+                return;
+            }
+            case 11: {
+                TextLayouts.render((NodeInfo) first, (StringCallback) second, (TwoArgFunction) third, composer,
+                        CompatHelpers.updateFlags(flags | 1));
+                return;
+            }
+            case 12: {
+                com.bumptech.glide.d_2.n((NavEntry) first, (RestorableState) second, (TwoArgFunction) third, composer,
+                        CompatHelpers.updateFlags(flags | 1));
+                return;
+            }
+            case 13: {
+                Screens.renderDetails((DetailsModel) first, (NoArgFunction) second, (NoArgFunction) third, composer,
+                        CompatHelpers.updateFlags(flags | 1));
+                return;
+            }
+            case 14: {
+                Screens.renderSummary((SummaryModel) first, (SummaryHandler) second, (SummaryCallbacks) third, composer,
+                        CompatHelpers.updateFlags(flags | 1));
+                return;
+            }
+            case 15: {
+                IconComposables.renderGroup((SettingsGroup) first, (NoArgFunction) second, (NoArgFunction) third, composer,
+                        CompatHelpers.updateFlags(flags | 1));
+                return;
+            }
+            case 16: {
+                IconComposables.renderEntry((SettingsEntry) first, (NoArgFunction) second, (NoArgFunction) third, composer,
+                        CompatHelpers.updateFlags(flags | 1));
+                return;
+            }
+            case 17: {
+                IconComposables.renderToggle((SettingsToggle) first, (NoArgFunction) second, (NoArgFunction) third, composer,
+                        CompatHelpers.updateFlags(flags | 1));
+                return;
+            }
+            case 18: {
+                Screens.renderList((ListViewModel) first, (OneArgFunction) second, (NoArgFunction) third, composer,
+                        CompatHelpers.updateFlags(flags | 1));
+                return;
+            }
+            case 19: {
+                Screens.renderPicker((PickerViewModel) first, (OneArgFunction) second, (NoArgFunction) third, composer,
+                        CompatHelpers.updateFlags(flags | 1));
+                return;
+            }
+            case 20: {
+                IconComposables.renderIcon((IconModel) first, (IconImage) second, (String) third, composer,
+                        CompatHelpers.updateFlags(flags | 1));
+                return;
+            }
+            case 21: {
+                Panels.renderScreenPanel((NoArgFunction) first, (Screens) second, (PanelConfig) third, composer,
+                        CompatHelpers.updateFlags(flags | 1));
+                return;
+            }
+            case 22: {
+                InlineComposables.renderEditor((EditorModel) first, (OneArgFunction) second, (OneArgFunction) third, composer,
+                        CompatHelpers.updateFlags(flags | 1));
+                return;
+            }
+            case 23: {
+                Panels.renderHeaderPanel((HeaderModel) first, (NoArgFunction) second, (NoArgFunction) third, composer,
+                        CompatHelpers.updateFlags(flags | 1));
+                return;
+            }
+            case 24: {
+                Screens.renderWidget((WidgetModel) first, (JournalModel) second, (OneArgFunction) third, composer,
+                        CompatHelpers.updateFlags(flags | 1));
+                return;
+            }
+            case 25: {
+                IconComposables.renderOption((OptionModel) first, (NoArgFunction) second, (OneArgFunction) third, composer,
+                        CompatHelpers.updateFlags(flags | 1));
+                return;
+            }
+            case 26: {
+                CompareViews.renderComparison((WidgetModel) first, (WidgetModel) second, (NoArgFunction) third, composer,
+                        CompatHelpers.updateFlags(flags | 1));
+                return;
+            }
+            case 27: {
+                AuthScreens.renderWithLauncher((ScopeHandle) first, (DialogModel) second, (ResultLauncher) third, composer,
+                        CompatHelpers.updateFlags(flags | 1));
+                return;
+            }
+            case 28: {
+                AuthScreens.renderWithAction((ScopeHandle) first, (DialogModel) second, (NoArgFunction) third, composer,
+                        CompatHelpers.updateFlags(flags | 1));
+                return;
+            }
+            default: {
+                // Any kind outside 0 to 28 lands here, so an unknown kind renders a banner instead
+                // of failing.
+                Intrinsics.renderBanner((BannerModel) first, (String) second, (NoArgFunction) third, composer,
+                        CompatHelpers.updateFlags(flags | 1));
+                return;
+            }
+        }
+    }
+}

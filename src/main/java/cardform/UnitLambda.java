@@ -1,0 +1,17 @@
+package cardform;
+
+public final class UnitLambda extends lm.j_2 implements km.a_2 {
+    /**
+     * Shared no-argument function that always returns the unit value.
+     */
+    public final static UnitLambda INSTANCE = new UnitLambda();
+
+    public UnitLambda() {
+        super(0);
+    }
+
+    @Override
+    public final Object l() {
+        return am.v_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package coroutines;
+
+import dm.Continuation;
+import fm.ContinuationImpl;
+
+/**
+ * Resumption frame for PaymentSessionHandler.confirm. label records where the suspended call
+ * stopped.
+ */
+public final class ConfirmContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final PaymentSessionHandler handler;
+
+    public ConfirmContinuation(PaymentSessionHandler paymentSessionHandler, Continuation continuation) {
+        super(continuation);
+        this.handler = paymentSessionHandler;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // sign bit marks this call as a resumption
+        this.label |= Integer.MIN_VALUE;
+        // Re-entry continues from label instead of restarting confirm from the top.
+        return this.handler.confirm(null, this);
+    }
+}

@@ -1,0 +1,41 @@
+package oi;
+
+import android.os.Handler;
+import android.os.Looper;
+
+/**
+ * This body never suspends, so it finishes in one step. The only effect is handing owner to the
+ * main thread.
+ */
+public final class MainThreadPostCoroutine extends fm.i implements km.e_2 {
+    public final c1.m_2 owner;
+
+    public MainThreadPostCoroutine(c1.m_2 owner, dm.d_2 completion) {
+        super(2, completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object F(Object scope, Object completion) {
+        MainThreadPostCoroutine coroutine = (MainThreadPostCoroutine) b((wm.z_2) scope, (dm.d_2) completion);
+        am.v_2 unit = am.v_2.a;
+        coroutine.f(unit);
+        return unit;
+    }
+
+    @Override
+    public final dm.d_2 b(Object value, dm.d_2 completion) {
+        // Builds a new instance for each invocation and carries the same owner.
+        return new MainThreadPostCoroutine(this.owner, completion);
+    }
+
+    @Override
+    public final Object f(Object result) {
+        em.a_2 suspended = em.a_2.COROUTINE_SUSPENDED;
+        com.google.android.gms.internal.auth.p_2.X0(result);
+        // The work is posted to the main looper, so it runs later on the main thread, even when
+        // this code is already on it.
+        new Handler(Looper.getMainLooper()).post(new e.d_2(29, this.owner));
+        return am.v_2.a;
+    }
+}

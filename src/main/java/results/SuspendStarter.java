@@ -1,0 +1,11 @@
+package results;
+
+import dm.Continuation;
+
+public interface SuspendStarter {
+    /**
+     * May return COROUTINE_SUSPENDED. In that case the value arrives later through the
+     * continuation.
+     */
+    Object start(Continuation continuation);
+}
