@@ -1,0 +1,7 @@
+package cardform;
+
+/**
+ * A category of input that a region can be asked to support.
+ */
+public interface Category {
+}

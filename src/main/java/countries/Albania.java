@@ -1,0 +1,9 @@
+package countries;
+
+public final class Albania extends Region {
+    public static final Albania INSTANCE = new Albania();
+
+    private Albania() {
+        super("AL", "Albania");
+    }
+}

@@ -1,0 +1,9 @@
+package countries;
+
+public final class Bolivia extends Region {
+    public static final Bolivia INSTANCE = new Bolivia();
+
+    private Bolivia() {
+        super("BO", "Bolivia");
+    }
+}

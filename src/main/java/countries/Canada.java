@@ -1,0 +1,9 @@
+package countries;
+
+public final class Canada extends Region {
+    public static final Canada INSTANCE = new Canada();
+
+    private Canada() {
+        super("CA", "Canada");
+    }
+}

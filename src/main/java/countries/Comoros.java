@@ -1,0 +1,9 @@
+package countries;
+
+public final class Comoros extends Region {
+    public static final Comoros INSTANCE = new Comoros();
+
+    private Comoros() {
+        super("KM", "Comoros");
+    }
+}

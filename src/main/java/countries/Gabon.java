@@ -1,0 +1,9 @@
+package countries;
+
+public final class Gabon extends Region {
+    public static final Gabon INSTANCE = new Gabon();
+
+    private Gabon() {
+        super("GA", "Gabon");
+    }
+}

@@ -1,0 +1,9 @@
+package countries;
+
+public final class Honduras extends Region {
+    public static final Honduras INSTANCE = new Honduras();
+
+    private Honduras() {
+        super("HN", "Honduras");
+    }
+}

@@ -1,0 +1,9 @@
+package countries;
+
+public final class Liechtenstein extends Region {
+    public static final Liechtenstein INSTANCE = new Liechtenstein();
+
+    private Liechtenstein() {
+        super("LI", "Liechtenstein");
+    }
+}

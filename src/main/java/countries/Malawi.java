@@ -1,0 +1,9 @@
+package countries;
+
+public final class Malawi extends Region {
+    public static final Malawi INSTANCE = new Malawi();
+
+    private Malawi() {
+        super("MW", "Malawi");
+    }
+}

@@ -1,0 +1,9 @@
+package countries;
+
+public final class Mexico extends Region {
+    public static final Mexico INSTANCE = new Mexico();
+
+    private Mexico() {
+        super("MX", "Mexico");
+    }
+}

@@ -1,0 +1,9 @@
+package countries;
+
+public final class Monaco extends Region {
+    public static final Monaco INSTANCE = new Monaco();
+
+    private Monaco() {
+        super("MC", "Monaco");
+    }
+}

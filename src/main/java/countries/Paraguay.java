@@ -1,0 +1,9 @@
+package countries;
+
+public final class Paraguay extends Region {
+    public static final Paraguay INSTANCE = new Paraguay();
+
+    private Paraguay() {
+        super("PY", "Paraguay");
+    }
+}

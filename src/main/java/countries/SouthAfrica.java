@@ -1,0 +1,9 @@
+package countries;
+
+public final class SouthAfrica extends Region {
+    public static final SouthAfrica INSTANCE = new SouthAfrica();
+
+    private SouthAfrica() {
+        super("ZA", "South Africa");
+    }
+}

@@ -1,0 +1,9 @@
+package countries;
+
+public final class SouthSudan extends Region {
+    public static final SouthSudan INSTANCE = new SouthSudan();
+
+    private SouthSudan() {
+        super("SS", "South Sudan");
+    }
+}

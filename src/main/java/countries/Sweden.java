@@ -1,0 +1,9 @@
+package countries;
+
+public final class Sweden extends Region {
+    public static final Sweden INSTANCE = new Sweden();
+
+    private Sweden() {
+        super("SE", "Sweden");
+    }
+}

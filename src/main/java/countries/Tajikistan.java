@@ -1,0 +1,9 @@
+package countries;
+
+public final class Tajikistan extends Region {
+    public static final Tajikistan INSTANCE = new Tajikistan();
+
+    private Tajikistan() {
+        super("TJ", "Tajikistan");
+    }
+}

@@ -1,0 +1,9 @@
+package countries;
+
+public final class TimorLeste extends Region {
+    public static final TimorLeste INSTANCE = new TimorLeste();
+
+    private TimorLeste() {
+        super("TL", "Timor Leste");
+    }
+}

@@ -1,0 +1,9 @@
+package countries;
+
+public final class Uganda extends Region {
+    public static final Uganda INSTANCE = new Uganda();
+
+    private Uganda() {
+        super("UG", "Uganda");
+    }
+}

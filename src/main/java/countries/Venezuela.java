@@ -1,0 +1,9 @@
+package countries;
+
+public final class Venezuela extends Region {
+    public static final Venezuela INSTANCE = new Venezuela();
+
+    private Venezuela() {
+        super("VE", "Venezuela");
+    }
+}

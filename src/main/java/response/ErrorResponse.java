@@ -1,0 +1,7 @@
+package response;
+
+/**
+ * An error body that a JsonConverter reads from a JSON response.
+ */
+public final class ErrorResponse {
+}

@@ -1,0 +1,7 @@
+package rules;
+
+/**
+ * The rules a region applies, handed out by RegionInfo.getRules.
+ */
+public interface Dispatcher {
+}

@@ -1,0 +1,26 @@
+// Stand-in for the merged helper holder f_2 (not the image library): Base64URL's alphabet and branch-free byte comparisons.
+package com.bumptech.glide;
+
+public final class f_2 {
+    private static final byte[] ALPHABET = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789-_".getBytes();
+
+    /** The URL-safe Base64 character for a 6-bit value. */
+    public static byte L(int sixBits) {
+        return ALPHABET[sixBits];
+    }
+
+    /** 1 when a equals b, else 0. */
+    public static int t0(int a, int b) {
+        return ((a ^ b) - 1) >>> 31;
+    }
+
+    /** 1 when a is greater than b, else 0. */
+    public static int u0(int a, int b) {
+        return (b - a) >>> 31;
+    }
+
+    /** 1 when a is less than b, else 0. */
+    public static int v0(int a, int b) {
+        return (a - b) >>> 31;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Kotlin runtime's `to` infix (TuplesKt), called as tuples.Tuples.
+package tuples;
+
+import data.Pair;
+
+public final class Tuples {
+    public static Pair to(Object first, Object second) {
+        return new Pair(first, second);
+    }
+}
