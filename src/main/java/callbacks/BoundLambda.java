@@ -1,0 +1,24 @@
+package callbacks;
+
+import functions.Dispatcher;
+
+import lambdas.LambdaBase;
+
+/**
+ * Hands back the value it was bound to, on every invoke. The kind only tells instances apart.
+ */
+public final class BoundLambda extends LambdaBase implements Dispatcher {
+    public final int kind;
+    public final Object bound;
+
+    public BoundLambda(int kind, Object bound) {
+        super(0);
+        this.kind = kind;
+        this.bound = bound;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.bound;
+    }
+}

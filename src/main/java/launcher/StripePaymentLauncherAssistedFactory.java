@@ -1,0 +1,7 @@
+package launcher;
+
+/**
+ * Makes the payment launcher that confirms an intent; the ConfirmationHandler holds it.
+ */
+public interface StripePaymentLauncherAssistedFactory {
+}
