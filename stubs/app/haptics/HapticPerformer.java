@@ -1,0 +1,6 @@
+// Stand-in for Compose's HapticFeedback interface, called as app.haptics.HapticPerformer.
+package app.haptics;
+
+public interface HapticPerformer {
+    void performHaptic(int type);
+}
