@@ -27,7 +27,7 @@ import eh.q0_2;
 import eh.q_2;
 import eh.w0_2;
 
-import app.measurement.b0_2;
+import app.measurement.SettingsParser;
 
 import app.keyinput.i1_2;
 
@@ -112,7 +112,7 @@ public final class CallbackDispatcher implements h.b_2 {
                     }
                     lf.l_2 success = (lf.l_2) flowOut;
                     AbstractMap map = new v6.j_2();
-                    map.put("session", b0_2.d(
+                    map.put("session", SettingsParser.sessionToMap(
                             success.y));
                     map.put("token", o8.f_2.X0(
                             success.z));

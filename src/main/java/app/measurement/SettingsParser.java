@@ -4,9 +4,8 @@ import com.google.android.gms.internal.measurement.a9_2;
 import com.google.android.gms.internal.measurement.da_2;
 import com.google.android.gms.internal.measurement.fa_2;
 import com.google.android.gms.internal.measurement.y8_2;
-import com.stripe.android.financialconnections.model.BalanceRefresh$BalanceRefreshStatus;
-import com.stripe.android.financialconnections.model.FinancialConnectionsAccount$Permissions;
-import com.stripe.android.financialconnections.model.FinancialConnectionsAccount$SupportedPaymentMethodTypes;
+import com.stripe.android.financialconnections.model.BalanceRefresh;
+import com.stripe.android.financialconnections.model.FinancialConnectionsAccount;
 
 import collections.CollectionUtils;
 import app.compose.SessionConfig;
@@ -146,7 +145,7 @@ public final class SettingsParser
             entry.put("balance", balanceJson);
             JsonObjectMap refreshJson = accountJson.balanceRefresh == null ? null : new JsonObjectMap();
             if (refreshJson != null) {
-                BalanceRefresh$BalanceRefreshStatus refreshStatus = accountJson.balanceRefresh.status;
+                BalanceRefresh.BalanceRefreshStatus refreshStatus = accountJson.balanceRefresh.status;
                 String status2;
                 // A null refresh status becomes the string "null", not a JSON null.
                 if (refreshStatus == null) {
@@ -223,7 +222,7 @@ public final class SettingsParser
                     throw new androidx.fragment.app.a0_2();
             }
             entry.put("subcategory", accountSubCategory);
-            List<FinancialConnectionsAccount$Permissions> permissons = accountJson.permissions;
+            List<FinancialConnectionsAccount.Permissions> permissons = accountJson.permissions;
             // Null permissions are written as a null entry, while an empty list gives an empty
             // array.
             if (permissons == null) {
@@ -232,7 +231,7 @@ public final class SettingsParser
                 Iterable accountsArrayList2 = permissons;
                 List mappedPermissions = new ArrayList(CollectionUtils.sizeOrDefault(accountsArrayList2, 10));
                 for (Object permission : accountsArrayList2) {
-                    FinancialConnectionsAccount$Permissions accountPermission = (FinancialConnectionsAccount$Permissions) permission;
+                    FinancialConnectionsAccount.Permissions accountPermission = (FinancialConnectionsAccount.Permissions) permission;
                     String mappedPermission;
                     switch (accountPermission) {
                         case UNKNOWN:
@@ -264,7 +263,7 @@ public final class SettingsParser
             Iterable paymentMethods = (Iterable) accountJson.supportedPaymentMethodTypes;
             List paymentMethodsMappingList = new ArrayList(CollectionUtils.sizeOrDefault(paymentMethods, 10));
             for (Object accountPaymentMethod : paymentMethods) {
-                FinancialConnectionsAccount$SupportedPaymentMethodTypes paymentMethod = (FinancialConnectionsAccount$SupportedPaymentMethodTypes) accountPaymentMethod;
+                FinancialConnectionsAccount.SupportedPaymentMethodTypes paymentMethod = (FinancialConnectionsAccount.SupportedPaymentMethodTypes) accountPaymentMethod;
                 String mappedPaymentMethod;
                 switch (paymentMethod) {
                     case UNKNOWN:

@@ -1,0 +1,12 @@
+// Stand-in for the Kotlin runtime's collection helpers, called as collections.CollectionUtils.
+package collections;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    /** The size of a collection, or the given default for any other iterable. */
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+}
