@@ -323,7 +323,7 @@ public final class DispatchLambda extends LambdaBase implements Consumer {
                     LazyScope scope = (LazyScope) o;
                     Intrinsics.checkNotNullParameter("$this$LazyLayout", scope);
                     LazyListState listState = (LazyListState) first;
-                    ServiceUtils.item(scope, null, ComposeHelpers.composableLambda(-1628076586, new HeaderContent(listState, 0), true), 3);
+                    ServiceUtils.callWithOptionalKey(scope, null, ComposeHelpers.composableLambda(-1628076586, new HeaderContent(listState, 0), true), 3);
                     List accounts = listState.section.items;
                     Consumer onClick = (Consumer) second;
                     AccountKeyLambda keyLambda = AccountKeyLambda.INSTANCE;
