@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion of Header.
+ */
+public final class HeaderCompanion {
+}
