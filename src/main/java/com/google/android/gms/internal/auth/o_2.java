@@ -545,10 +545,10 @@ public final class o_2 implements c6.j_2, com.dexterous.flutterlocalnotification
         z7.b_2 rpc = (z7.b_2) this.z;
         Bundle bundle = (Bundle) A;
         rpc.getClass();
-        if (task.i()) {
-            BaseBundle response = (Bundle) task.f();
+        if (task.isSuccessful()) {
+            BaseBundle response = (Bundle) task.getResult();
             if (response != null && response.containsKey("google.messenger")) {
-                task = rpc.a(bundle).j(z7.n_2.y, z0.m_2.A);
+                task = rpc.a(bundle).onSuccessTask(z7.n_2.y, z0.m_2.A);
             }
         }
         return task;
@@ -641,7 +641,7 @@ public final class o_2 implements c6.j_2, com.dexterous.flutterlocalnotification
                 throw new IllegalStateException("An invalid data collection token was used.");
             }
             ((l9.i) dataCollection.h).d(null);
-            result = ((Task) z).j(((wb.m_2) A).e.a, new f6.i(27, this));
+            result = ((Task) z).onSuccessTask(((wb.m_2) A).e.a, new f6.i(27, this));
         }
         return result;
     }
