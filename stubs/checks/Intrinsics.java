@@ -1,11 +1,19 @@
-// Stand-in for the Kotlin runtime's Intrinsics (checks), called as checks.Intrinsics.
+// Stand-in for the Kotlin runtime's Intrinsics (checks), called as checks.Intrinsics (and app.internal.Intrinsics).
 package checks;
 
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static void checkNotNull(String name, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNullParameter(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

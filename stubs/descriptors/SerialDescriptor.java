@@ -2,10 +2,6 @@
 package descriptors;
 
 public interface SerialDescriptor {
-    String getSerialName();
-
-    int getElementsCount();
-
     String getElementName(int index);
 
     /** The index of the named element, or -3 when there is none. */

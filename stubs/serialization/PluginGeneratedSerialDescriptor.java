@@ -25,16 +25,6 @@ public class PluginGeneratedSerialDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public String getSerialName() {
-        return serialName;
-    }
-
-    @Override
-    public int getElementsCount() {
-        return elementsCount;
-    }
-
-    @Override
     public String getElementName(int index) {
         return names.get(index);
     }

@@ -1,7 +1,5 @@
-// Stand-in for the Kotlin runtime's Pair (a data class), called as app.core.Pair.
+// Stand-in for the Kotlin runtime's Pair, called as app.core.Pair.
 package app.core;
-
-import java.util.Objects;
 
 public final class Pair {
     public final Object first;
@@ -10,21 +8,5 @@ public final class Pair {
     public Pair(Object first, Object second) {
         this.first = first;
         this.second = second;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof Pair && Objects.equals(first, ((Pair) other).first)
-                && Objects.equals(second, ((Pair) other).second);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hashCode(first) * 31 + Objects.hashCode(second);
-    }
-
-    @Override
-    public String toString() {
-        return new kotlin.Pair<>(first, second).toString();
     }
 }

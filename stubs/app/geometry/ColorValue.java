@@ -14,14 +14,4 @@ public final class ColorValue {
     public static boolean sameValue(long first, long second) {
         return first == second;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ColorValue && ((ColorValue) other).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(value);
-    }
 }

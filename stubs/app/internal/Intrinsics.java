@@ -1,15 +1,7 @@
-// Stand-in for the Kotlin runtime's Intrinsics (checks), called as app.internal.Intrinsics.
+// Stand-in for the Kotlin runtime's Intrinsics, called as app.internal.Intrinsics: an alias of checks.Intrinsics.
 package app.internal;
 
-public final class Intrinsics {
+public final class Intrinsics extends checks.Intrinsics {
     private Intrinsics() {
-    }
-
-    public static void checkNotNullParameter(String name, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

@@ -2,11 +2,9 @@
 package com.google.android.gms.internal.measurement;
 
 public final class MeasurementFlag {
-    public final String name;
     public final Object defaultValue;
 
-    public MeasurementFlag(String name, Object defaultValue) {
-        this.name = name;
+    public MeasurementFlag(Object defaultValue) {
         this.defaultValue = defaultValue;
     }
 

@@ -2,8 +2,8 @@
 package com.google.android.gms.internal.measurement;
 
 public final class a9_2 {
-    public static final MeasurementFlag a = new MeasurementFlag("a9.a", Boolean.FALSE);
-    public static final MeasurementFlag b = new MeasurementFlag("a9.b", Boolean.FALSE);
+    public static final MeasurementFlag a = new MeasurementFlag(Boolean.FALSE);
+    public static final MeasurementFlag b = new MeasurementFlag(Boolean.FALSE);
 
     private a9_2() {
     }

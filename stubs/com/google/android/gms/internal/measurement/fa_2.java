@@ -2,10 +2,10 @@
 package com.google.android.gms.internal.measurement;
 
 public final class fa_2 {
-    public static final MeasurementFlag a = new MeasurementFlag("fa.a", Boolean.FALSE);
-    public static final MeasurementFlag d = new MeasurementFlag("fa.d", Boolean.FALSE);
-    public static final MeasurementFlag e = new MeasurementFlag("fa.e", Boolean.FALSE);
-    public static final MeasurementFlag g = new MeasurementFlag("fa.g", Boolean.FALSE);
+    public static final MeasurementFlag a = new MeasurementFlag(Boolean.FALSE);
+    public static final MeasurementFlag d = new MeasurementFlag(Boolean.FALSE);
+    public static final MeasurementFlag e = new MeasurementFlag(Boolean.FALSE);
+    public static final MeasurementFlag g = new MeasurementFlag(Boolean.FALSE);
 
     private fa_2() {
     }
