@@ -1,12 +1,7 @@
-// Stand-in for the Kotlin runtime's Intrinsics, called as common.CommonUtils; hands on to kotlin-stdlib.
+// Stand-in for the Kotlin runtime's Intrinsics, called as common.CommonUtils: an alias of checks.Intrinsics.
 package common;
 
-public final class CommonUtils {
-    public static void checkNotNullParameter(String name, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+public final class CommonUtils extends checks.Intrinsics {
+    private CommonUtils() {
     }
 }

@@ -1,8 +1,7 @@
-// Stand-in for the Kotlin runtime's Intrinsics, called as app.internal.Intrinsics; hands on to kotlin-stdlib.
+// Stand-in for the Kotlin runtime's Intrinsics, called as app.internal.Intrinsics: an alias of checks.Intrinsics.
 package app.internal;
 
-public final class Intrinsics {
-    public static void checkNotNullParameter(String name, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+public final class Intrinsics extends checks.Intrinsics {
+    private Intrinsics() {
     }
 }
