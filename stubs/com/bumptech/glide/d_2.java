@@ -1,0 +1,40 @@
+// Stand-in for the merged helper holder com.bumptech.glide.d_2 (here its safe-parcel writer methods).
+package com.bumptech.glide;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.List;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static int V1(Parcel parcel, int id) {
+        return SafeParcelWriter.beginObjectHeader(parcel, id);
+    }
+
+    public static void b2(Parcel parcel, int start) {
+        SafeParcelWriter.finishObjectHeader(parcel, start);
+    }
+
+    public static void K1(Parcel parcel, int id, int value) {
+        SafeParcelWriter.writeInt(parcel, id, value);
+    }
+
+    public static void F1(Parcel parcel, int id, boolean value) {
+        SafeParcelWriter.writeBoolean(parcel, id, value);
+    }
+
+    public static void O1(Parcel parcel, int id, Long value) {
+        SafeParcelWriter.writeLongObject(parcel, id, value);
+    }
+
+    public static void P1(Parcel parcel, int id, Parcelable value, int flags, boolean writeNull) {
+        SafeParcelWriter.writeParcelable(parcel, id, value, flags, writeNull);
+    }
+
+    public static void U1(Parcel parcel, int id, List value, boolean writeNull) {
+        SafeParcelWriter.writeTypedList(parcel, id, value, writeNull);
+    }
+}
