@@ -13,7 +13,7 @@ import com.google.android.gms.wallet.button.ButtonOptions;
 import com.google.android.gms.wallet.wobs.CommonWalletObject;
 
 import app.util.ParcelReader;
-import app.billing.BillingAddress;
+import feature.BillingAddress;
 import app.parcel.BinderSession;
 import app.parcel.PaymentMethod;
 import app.payload.ArrayBlob;

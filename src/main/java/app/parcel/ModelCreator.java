@@ -940,7 +940,7 @@ public final class ModelCreator implements Parcelable.Creator {
                             break;
                         // Ids 2 to 4, 6, 7 and 10 are not read here and fall to the default skip.
                         case 5:
-                            holders = ParcelReader.createTypedList(parcel, readInt, PendingIntentHolder.CREATOR);
+                            holders = ParcelReader.createTypedList(parcel, readInt, PendingIntentParcel.CREATOR);
                             break;
                         case 8:
                             firstFlag = ParcelReader.readBoolean(parcel, readInt);

@@ -8,12 +8,13 @@ import app.intent.BaseIntentRequest
 import app.intent.IntentRequest
 import app.link.LinkAccountRequest
 import app.parcel.ParcelReader
-import app.parcel1.Code
-import app.parcel1.ItemGroup
-import app.parcel1.Label
-import app.parcel1.LineItem
-import app.parcel1.Offer
-import app.parcel1.TimeRange
+import app.results.PendingIntentParcel
+import app.item.Code
+import app.item.ItemGroup
+import app.item.Label
+import app.item.LineItem
+import app.item.Offer
+import app.item.TimeRange
 import app.service.ActionData
 import app.service.ActionEnum
 import app.service.ConfigData
@@ -469,7 +470,7 @@ class ParcelCreator(val kind: Int) : Parcelable.Creator<Any?> {
 
     private fun newArrayImageData(size: Int) = arrayOfNulls<ImageData?>(size)
 
-    private fun createFromParcelPendingIntentData(parcel: Parcel): PendingIntentData {
+    private fun createFromParcelPendingIntentData(parcel: Parcel): PendingIntentParcel {
         var pendingIntent: PendingIntent? = null
         val end = ParcelReader.readHeader(parcel)
         while (parcel.dataPosition() < end) {
@@ -480,11 +481,11 @@ class ParcelCreator(val kind: Int) : Parcelable.Creator<Any?> {
             }
         }
         ParcelReader.finishHeader(parcel, end)
-        return PendingIntentData(pendingIntent)
+        return PendingIntentParcel(pendingIntent)
     }
 
 
-    private fun newArrayPendingIntentData(size: Int) = arrayOfNulls<PendingIntentData?>(size)
+    private fun newArrayPendingIntentData(size: Int) = arrayOfNulls<PendingIntentParcel?>(size)
 
     /**
      * Readers from here on are untagged. Fields come in a fixed order with no header or skipping,

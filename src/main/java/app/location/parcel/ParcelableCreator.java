@@ -17,7 +17,7 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.StreetViewPanoramaCamera;
 
 import measurement.AccountRecord;
-import measurement.AccountRef;
+import app.measurement.AccountRef;
 import app.measurement.BundleHolder;
 import measurement.BundleWrapper;
 import measurement.CounterRecord;
@@ -26,6 +26,7 @@ import measurement.ListHolder;
 import app.measurement.ParcelableList;
 import app.measurement.SessionInfo;
 import app.measurement.SessionRecord;
+import app.results.PendingIntentParcel;
 
 import location.ActivityTransition;
 import location.LocationFilter;
@@ -40,7 +41,7 @@ import maps.MapMarkerOptions;
 import maps.MapPolygonOptions;
 import maps.MapTileOverlay;
 
-import identity.ClientIdentity;
+import requests.ClientIdentity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -941,7 +942,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
           pendingIntent = (PendingIntent)ParcelReader.readParcelable(parcel, k, PendingIntent.CREATOR);
         } 
         ParcelReader.ensureAtEnd(parcel, j0);
-        return new PendingIntentHolder(pendingIntent);
+        return new PendingIntentParcel(pendingIntent);
       case 1:
         j0 = ParcelReader.readObjectHeader(parcel);
         bArray2 = null;
@@ -971,7 +972,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
       bArray1 = ParcelReader.readByteArray(parcel, k);
     } 
     ParcelReader.ensureAtEnd(parcel, j0);
-    return new ByteArrayHolder(bArray1);
+    return new BytesHolder(bArray1);
   }
 
 
@@ -981,7 +982,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
    */
   @Override
   public final Object[] newArray(int paramInt) {
-    ByteArrayHolder[] arrayOfByteArrayHolder;
+    BytesHolder[] arrayOfByteArrayHolder;
     switch (this.type) {
       // Unmatched types get ParcelableList arrays, matching the default branch of
       // createFromParcel.
@@ -1040,14 +1041,14 @@ public final class ParcelableCreator implements Parcelable.Creator {
       case 3:
         return new RemoteViewsUpdate[paramInt];
       case 2:
-        return new PendingIntentHolder[paramInt];
+        return new PendingIntentParcel[paramInt];
       case 1:
         return new ByteArrayPayload[paramInt];
-      // Type 0 reaches the ByteArrayHolder array below, as in createFromParcel.
+      // Type 0 reaches the BytesHolder array below, as in createFromParcel.
       case 0:
         break;
     } 
-    arrayOfByteArrayHolder = new ByteArrayHolder[paramInt];
+    arrayOfByteArrayHolder = new BytesHolder[paramInt];
     return arrayOfByteArrayHolder;
   }
 }

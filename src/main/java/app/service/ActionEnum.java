@@ -1,0 +1,5 @@
+package app.service;
+
+/** Its constants are named only in parcels, by name. */
+public enum ActionEnum {
+}
