@@ -74,7 +74,8 @@ public class ParcelReader {
     }
 
     public static void skipUnknownField(Parcel parcel, int header) {
-        parcel.setDataPosition(parcel.dataPosition() + readSize(parcel, header));
+        int size = readSize(parcel, header);
+        parcel.setDataPosition(parcel.dataPosition() + size);
     }
 
     public static void skipField(Parcel parcel, int header) {
