@@ -318,15 +318,15 @@ public final class CallbackDispatcher implements h.b_2 {
             // Any kind outside 0-6 lands here, not only 7.
             default: { // case 7
                 de.a_2 self = (de.a_2) payload;
-                oi.q_2 addressResult = (oi.q_2) result;
+                oi.LookupResult addressResult = (oi.LookupResult) result;
                 p0_2.y("$callback", self);
                 p0_2.v(addressResult);
                 String tag = de.b_2.B0;
                 de.b_2 authFragment = self.y;
                 authFragment.getClass();
-                // o_2 sends the cancel map and p_2 sends its y as the second argument. Other
-                // result types, or a null sink, deliver nothing.
-                if (addressResult instanceof oi.o_2) {
+                // IdleResult sends the cancel map and SucceededResult sends its address as the second
+                // argument. Other result types, or a null sink, deliver nothing.
+                if (addressResult instanceof oi.IdleResult) {
                     km.e_2 sink = authFragment.A0;
                     if (sink != null) {
                         ge.d_2[] errorTypes = ge.d_2.$VALUES;
@@ -335,11 +335,11 @@ public final class CallbackDispatcher implements h.b_2 {
                                 "The flow has been canceled.");
                         sink.F(cancelMap, null);
                     }
-                } else if (addressResult instanceof oi.p_2) {
+                } else if (addressResult instanceof oi.SucceededResult) {
                     km.e_2 sink = authFragment.A0;
                     if (sink != null) {
                         sink.F(null,
-                                ((oi.p_2) addressResult).y);
+                                ((oi.SucceededResult) addressResult).address);
                     }
                 }
                 return;

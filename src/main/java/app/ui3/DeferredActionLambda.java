@@ -329,7 +329,7 @@ public final class DeferredActionLambda extends lm.j_2 implements km.a_2 {
                     pi.a_2 completedEvent = new pi.a_2(country, hadPreviousLine1, editDistance);
                     com.bumptech.glide.d_2.V0(com.bumptech.glide.d_2.g(reporter.c), null, 0, new pi.d_2(reporter, completedEvent, null), 3);
                 }
-                oi.p_2 event = new oi.p_2(details);
+                oi.SucceededResult event = new oi.SucceededResult(details);
                 oi.h_2 navigator = viewModel.e;
                 navigator.getClass();
                 km.c_2 callback = navigator.b;

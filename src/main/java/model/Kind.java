@@ -1,0 +1,5 @@
+package model;
+
+/** Its constants are named only in parcels, by name. */
+public enum Kind {
+}

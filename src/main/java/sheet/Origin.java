@@ -1,0 +1,5 @@
+package sheet;
+
+/** Its constants are named only in parcels, by name. */
+public enum Origin {
+}

@@ -1,0 +1,18 @@
+// Stand-in for the Kotlin runtime's Intrinsics (checks), called as qi.p0_2.
+package qi;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class p0_2 {
+    private p0_2() {
+    }
+
+    /** Throws where the named parameter is null. */
+    public static void y(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean n(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the merged helper holder unnamed.g_2 (here its string-building helper).
+package unnamed;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    /** Appends value and suffix to builder and returns the whole text. */
+    public static String w(StringBuilder builder, String value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+}
