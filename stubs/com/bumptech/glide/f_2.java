@@ -1,4 +1,4 @@
-// Stand-in for the merged helper holder f_2 (not the image library): Base64URL's alphabet and branch-free byte comparisons.
+// Stand-in for the merged helper holder f_2 (not the image library): Base64URL helpers and Compose's mutableStateOf.
 package com.bumptech.glide;
 
 public final class f_2 {
@@ -22,5 +22,10 @@ public final class f_2 {
     /** 1 when a is less than b, else 0. */
     public static int v0(int a, int b) {
         return (a - b) >>> 31;
+    }
+
+    /** mutableStateOf(value). */
+    public static o0.p1_2 h0(Object value) {
+        return new o0.p1_2(value);
     }
 }

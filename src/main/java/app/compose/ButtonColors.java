@@ -257,7 +257,7 @@ public final class ButtonColors implements ButtonColorProvider {
         // Separate group keys keep one branch's state from being reused by the other.
         if (enabled) {
             composerImpl.startGroup(-2054190397);
-            animated = ColorAnimator.animate(color, com.bumptech.glide.e_2.M1(150, 0, null, 6), null, composerImpl, 48, 12);
+            animated = ColorAnimator.animateColor(color, com.bumptech.glide.e_2.M1(150, 0, null, 6), null, composerImpl, 48, 12);
         } else {
             composerImpl.startGroup(-2054190292);
             animated = com.bumptech.glide.f_2.l0(new Color(color), composerImpl);

@@ -352,7 +352,7 @@ public abstract class PaymentSheetComponents {
             composerImpl.startReplaceGroup(-1702711931);
             // In inspection mode the colour jumps straight to the target. Otherwise it animates,
             // so completion fades to the success colour.
-            long backgroundColor = ((Boolean) composerImpl.consume(InspectionMode.LOCAL)).booleanValue() ? targetColor : ((ColorValue) ColorAnimator.animate(targetColor, e_2.M1(100, 0, Easings.DEFAULT_EASING, 2), "BackgroundAnimation", composerImpl, 384, 8).getValue()).value;
+            long backgroundColor = ((Boolean) composerImpl.consume(InspectionMode.LOCAL)).booleanValue() ? targetColor : ((ColorValue) ColorAnimator.animateColor(targetColor, e_2.M1(100, 0, Easings.DEFAULT_EASING, 2), "BackgroundAnimation", composerImpl, 384, 8).getValue()).value;
             composerImpl.endReplaceGroup(false);
             ProvidedLocal[] providedValues = new ProvidedLocal[1];
             ProvidableLocal alphaLocal = ContentAlpha.LOCAL;

@@ -1,5 +1,9 @@
 package app.ui2;
 
+import w.n_2;
+import w.t0_2;
+import w.u0_2;
+
 public final class ContentTransform {
    public final t0_2 enter;
    public final u0_2 exit;

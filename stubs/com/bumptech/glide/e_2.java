@@ -1,0 +1,104 @@
+// Stand-in for the merged helper holder e_2 (not the image library): Compose animation and text helpers.
+package com.bumptech.glide;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import animation.Easing;
+
+import app.ui2.ContentTransform;
+import app.ui2.IdentityLambda;
+import app.ui2.PreviewSizeLambda;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.Job;
+
+public final class e_2 {
+    private e_2() {}
+
+    /** IntSize(width, height): width in the high 32 bits, height in the low 32. */
+    public static long m(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold); bits 1, 2, 4 of defaults take 1, 1500 and null instead. */
+    public static x.z0_2 D1(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new x.z0_2((defaults & 1) != 0 ? 1.0f : dampingRatio, (defaults & 2) != 0 ? 1500.0f : stiffness,
+                (defaults & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    /** tween(durationMillis, delayMillis, easing); bits 1, 2, 4 of defaults take 300, 0 and FastOutSlowIn instead. */
+    public static x.q1_2 M1(int durationMillis, int delayMillis, Easing easing, int defaults) {
+        return new x.q1_2((defaults & 1) != 0 ? 300 : durationMillis, (defaults & 2) != 0 ? 0 : delayMillis,
+                (defaults & 4) != 0 ? x.q1_2.FAST_OUT_SLOW_IN : easing);
+    }
+
+    /** enter togetherWith exit. */
+    public static ContentTransform J1(w.t0_2 enter, w.u0_2 exit) {
+        return new ContentTransform(enter, exit, 0.0f, 12);
+    }
+
+    /**
+     * AnimatedContent: shows content for targetState. When the target changes, the old state's content
+     * stays beside the new one until the transition transitionSpec gives has run its course.
+     */
+    public static void e(Object targetState, z0.l_2 modifier, km.c_2 transitionSpec, z0.c_2 contentAlignment, String label,
+            km.c_2 contentKey, km.g_2 content, o0.j_2 composer, int changed, int defaults) {
+        o0.z_2 composerImpl = (o0.z_2) composer;
+        composerImpl.e0(2132720749);
+        if ((defaults & 2) != 0) modifier = z0.i.y;
+        if ((defaults & 4) != 0) transitionSpec = PreviewSizeLambda.INSTANCE;
+        if ((defaults & 32) != 0) contentKey = IdentityLambda.INSTANCE;
+        Object target = composerImpl.F();
+        if (target == kk.k_2.K) {
+            target = f_2.h0(targetState);
+            composerImpl.r0(target);
+        }
+        Object visible = composerImpl.F();
+        if (visible == kk.k_2.K) {
+            visible = f_2.h0(Collections.singletonList(targetState));
+            composerImpl.r0(visible);
+        }
+        o0.i1_2 targetHolder = (o0.i1_2) target;
+        o0.i1_2 visibleStates = (o0.i1_2) visible;
+        if (!qi.p0_2.n(targetHolder.getValue(), targetState)) {
+            ContentTransform transform = (ContentTransform) transitionSpec.L(new w.x_2());
+            long duration = Math.max(transform.enter.durationMillis(), transform.exit.durationMillis());
+            List<Object> shown = new ArrayList<>((List<?>) visibleStates.getValue());
+            shown.remove(targetState);
+            shown.add(targetState);
+            visibleStates.setValue(shown);
+            targetHolder.setValue(targetState);
+            Job transition = BuildersKt.launch(composerImpl.effectScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (scope, continuation) -> DelayKt.delay(duration, (Continuation) continuation));
+            transition.invokeOnCompletion(cause -> {
+                if (cause == null && qi.p0_2.n(targetHolder.getValue(), targetState)) {
+                    visibleStates.setValue(Collections.singletonList(targetState));
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        composerImpl.startNode(new s1.h_2("AnimatedContent", null, modifier));
+        for (Object state : (List<?>) visibleStates.getValue()) {
+            composerImpl.e0(java.util.Objects.hashCode(contentKey.L(state)));
+            content.k0(new w.r_2(), state, composerImpl, 0);
+            composerImpl.u(false);
+        }
+        composerImpl.u(true);
+        composerImpl.u(false);
+    }
+
+    /** Text: a text node showing text, with its modifier (bit 8 of defaults: none). */
+    public static void C(String text, Object style, Object color, z0.l_2 modifier, Object fontSize, Object fontStyle,
+            Object fontWeight, Object onTextLayout, boolean softWrap, Object overflow, Object maxLines, o0.j_2 composer,
+            int changed, int changed1, int defaults) {
+        o0.z_2 composerImpl = (o0.z_2) composer;
+        composerImpl.startNode(new s1.h_2("Text", text, (defaults & 8) != 0 ? z0.i.y : modifier));
+        composerImpl.u(true);
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for Compose UI's Color, called as e1.q_2: a packed colour a; an sRGB colour holds its ARGB in the high 32 bits.
+package e1;
+
+public final class q_2 {
+    public final long a;
+
+    public q_2(long value) {
+        this.a = value;
+    }
+
+    /** The colour space of a packed colour. */
+    public static f1.d_2 f(long value) {
+        return new f1.d_2((int) (value & 0x3fL));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof q_2 && ((q_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return String.format("Color(#%08X)", a >>> 32);
+    }
+}

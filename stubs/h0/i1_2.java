@@ -1,0 +1,11 @@
+// Stand-in for the merged helper holder h0.i1_2 (Compose UI's IntOffset factory among others).
+package h0;
+
+public final class i1_2 {
+    private i1_2() {}
+
+    /** IntOffset(x, y): x in the high 32 bits, y in the low 32. */
+    public static long r(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+}

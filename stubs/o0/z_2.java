@@ -1,0 +1,93 @@
+// Stand-in for Compose runtime's ComposerImpl, called as o0.z_2: runs every composable body (never skipping),
+// keeps remembered values by slot within their group, and records emitted nodes as a tree.
+package o0;
+
+import java.util.ArrayDeque;
+import java.util.HashMap;
+import java.util.Map;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class z_2 implements j_2 {
+    /** Where effects and animations started during composition run. */
+    public final CoroutineScope effectScope;
+    private final Map<String, Object> slots = new HashMap<>();
+    private final ArrayDeque<Group> groups = new ArrayDeque<>();
+    private final ArrayDeque<s1.h_2> nodes = new ArrayDeque<>();
+    private String lastSlot;
+
+    private static final class Group {
+        final String path;
+        final Map<Integer, Integer> childCounts = new HashMap<>();
+        int nextSlot;
+
+        Group(String path) {
+            this.path = path;
+        }
+
+        String child(int key) {
+            return path + "/" + key + "." + childCounts.merge(key, 1, Integer::sum);
+        }
+
+        String slot() {
+            return path + "@" + nextSlot++;
+        }
+    }
+
+    public z_2(CoroutineScope effectScope) {
+        this.effectScope = effectScope;
+    }
+
+    /**
+     * Composes content from the root: a first call remembers values, a later call (a recomposition) finds
+     * them again in the same groups. Gives the root of the nodes emitted.
+     */
+    public s1.h_2 compose(km.e_2 content) {
+        groups.clear();
+        nodes.clear();
+        s1.h_2 root = new s1.h_2("Root", null, null);
+        groups.push(new Group(""));
+        nodes.push(root);
+        content.F(this, 0);
+        groups.pop();
+        nodes.pop();
+        return root;
+    }
+
+    /** Starts a group with this key. */
+    public void e0(int key) {
+        groups.push(new Group(groups.peek().child(key)));
+    }
+
+    /** Ends the current group, and the current node if isNode. */
+    public void u(boolean isNode) {
+        groups.pop();
+        if (isNode) nodes.pop();
+    }
+
+    /** Starts a group holding node and its children; u(true) ends it. */
+    public void startNode(s1.h_2 node) {
+        e0(125);
+        nodes.peek().children.add(node);
+        nodes.push(node);
+    }
+
+    /** The value remembered in the next slot, or kk.k_2.K when nothing was written there. */
+    public Object F() {
+        lastSlot = groups.peek().slot();
+        return slots.containsKey(lastSlot) ? slots.get(lastSlot) : kk.k_2.K;
+    }
+
+    /** Writes the slot F last read. */
+    public void r0(Object value) {
+        slots.put(lastSlot, value);
+    }
+
+    /** Whether value differs from the one this slot held last time; the slot then holds value. */
+    public boolean g(Object value) {
+        String slot = groups.peek().slot();
+        boolean changed = !slots.containsKey(slot) || !java.util.Objects.equals(slots.get(slot), value);
+        slots.put(slot, value);
+        return changed;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose runtime's ComposableLambdaImpl, called as v0.b_2: a composable body taking the composer and its change flags.
+package v0;
+
+public final class b_2 implements km.e_2 {
+    private final km.e_2 block;
+
+    public b_2(km.e_2 block) {
+        this.block = block;
+    }
+
+    @Override
+    public Object F(Object composer, Object changed) {
+        return block.F(composer, changed);
+    }
+}

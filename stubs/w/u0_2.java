@@ -1,0 +1,15 @@
+// Stand-in for Compose animation's ExitTransition, called as w.u0_2: how content fades out.
+package w;
+
+public final class u0_2 {
+    public final x.b0_2 fade;
+
+    public u0_2(x.b0_2 fade) {
+        this.fade = fade;
+    }
+
+    /** How long the fade takes, in milliseconds. */
+    public long durationMillis() {
+        return fade == null ? 0 : fade.durationMillis(1f, 0f);
+    }
+}
