@@ -39,7 +39,8 @@ public final class SizeAnimationModifier extends IntrinsicModifier {
                 // The current animated size becomes the start, so a retarget continues from where
                 // the previous run is.
                 data.startSize = ((l2.j_2) anim.c()).a;
-                w.f1_2 animation = new w.f1_2(data, measuredSize, this, null);
+                AnimData run = data;
+                km.e_2 animation = (scope, continuation) -> TimedFetchTaskKt.TimedFetchTask(run, measuredSize, this, (kotlin.coroutines.Continuation) continuation);
                 com.bumptech.glide.d_2.V0(this.scope, null, 0, animation, 3);
             }
         } else {
