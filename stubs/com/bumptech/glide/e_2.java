@@ -1,7 +1,7 @@
 // Stand-in for the merged helper holder e_2 (not the image library): Compose animation and text helpers.
 package com.bumptech.glide;
 
-import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -45,7 +45,7 @@ public final class e_2 {
 
     /**
      * AnimatedContent: shows content for targetState. When the target changes, the old state's content
-     * stays beside the new one until the transition transitionSpec gives has run its course.
+     * stays beside the new one until the transition has run for as long as transitionSpec's enter and exit take.
      */
     public static void e(Object targetState, z0.l_2 modifier, km.c_2 transitionSpec, z0.c_2 contentAlignment, String label,
             km.c_2 contentKey, km.g_2 content, o0.j_2 composer, int changed, int defaults) {
@@ -54,37 +54,28 @@ public final class e_2 {
         if ((defaults & 2) != 0) modifier = z0.i.y;
         if ((defaults & 4) != 0) transitionSpec = PreviewSizeLambda.INSTANCE;
         if ((defaults & 32) != 0) contentKey = IdentityLambda.INSTANCE;
-        Object target = composerImpl.F();
-        if (target == kk.k_2.K) {
-            target = f_2.h0(targetState);
-            composerImpl.r0(target);
+        Object remembered = composerImpl.F();
+        if (remembered == kk.k_2.K) {
+            remembered = new x.o1_2(targetState);
+            composerImpl.r0(remembered);
         }
-        Object visible = composerImpl.F();
-        if (visible == kk.k_2.K) {
-            visible = f_2.h0(Collections.singletonList(targetState));
-            composerImpl.r0(visible);
-        }
-        o0.i1_2 targetHolder = (o0.i1_2) target;
-        o0.i1_2 visibleStates = (o0.i1_2) visible;
-        if (!qi.p0_2.n(targetHolder.getValue(), targetState)) {
+        x.o1_2 transition = (x.o1_2) remembered;
+        if (!qi.p0_2.n(transition.d(), targetState)) {
             ContentTransform transform = (ContentTransform) transitionSpec.L(new w.x_2());
-            long duration = Math.max(transform.enter.durationMillis(), transform.exit.durationMillis());
-            List<Object> shown = new ArrayList<>((List<?>) visibleStates.getValue());
-            shown.remove(targetState);
-            shown.add(targetState);
-            visibleStates.setValue(shown);
-            targetHolder.setValue(targetState);
-            Job transition = BuildersKt.launch(composerImpl.effectScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    (scope, continuation) -> DelayKt.delay(duration, (Continuation) continuation));
-            transition.invokeOnCompletion(cause -> {
-                if (cause == null && qi.p0_2.n(targetHolder.getValue(), targetState)) {
-                    visibleStates.setValue(Collections.singletonList(targetState));
-                }
+            long durationMillis = Math.max(transform.enter.durationMillis(), transform.exit.durationMillis());
+            transition.start(targetState, durationMillis * 1_000_000L);
+            long totalMillis = ((Number) transition.l.getValue()).longValue() / 1_000_000L;
+            Job run = BuildersKt.launch(composerImpl.effectScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (scope, continuation) -> DelayKt.delay(totalMillis, (Continuation) continuation));
+            run.invokeOnCompletion(cause -> {
+                if (cause == null && qi.p0_2.n(transition.d(), targetState)) transition.finish();
                 return kotlin.Unit.INSTANCE;
             });
         }
+        List<Object> shown = qi.p0_2.n(transition.b(), transition.d())
+                ? Collections.singletonList(transition.d()) : Arrays.asList(transition.b(), transition.d());
         composerImpl.startNode(new s1.h_2("AnimatedContent", null, modifier));
-        for (Object state : (List<?>) visibleStates.getValue()) {
+        for (Object state : shown) {
             composerImpl.e0(java.util.Objects.hashCode(contentKey.L(state)));
             content.k0(new w.r_2(), state, composerImpl, 0);
             composerImpl.u(false);
