@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin runtime's Intrinsics (checks), called as qi.p0_2.
+// Stand-in for the Kotlin runtime's Intrinsics (checks), called as qi.p0_2; hands on to kotlin-stdlib.
 package qi;
 
 import kotlin.jvm.internal.Intrinsics;

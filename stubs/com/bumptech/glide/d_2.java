@@ -1,10 +1,15 @@
-// Stand-in for a merged helper holder (Kotlin range helpers, Play-services preconditions, the safe-parcel writer), called as com.bumptech.glide.d_2.
+// Stand-in for a merged helper holder (Kotlin range helpers, Play-services preconditions, the safe-parcel writer, coroutine launch), called as com.bumptech.glide.d_2.
 package com.bumptech.glide;
 
 import android.text.TextUtils;
 import android.os.Parcel;
 import android.os.Parcelable;
 import java.util.List;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 public final class d_2 {
     private d_2() {
@@ -49,5 +54,11 @@ public final class d_2 {
 
     public static void U1(Parcel parcel, int id, List value, boolean writeNull) {
         SafeParcelWriter.writeTypedList(parcel, id, value, writeNull);
+    }
+
+    /** launch(scope, context, start, block); bits 1 and 2 of defaults take no extra context and the default start. */
+    public static Job V0(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, int start, km.e_2 block, int defaults) {
+        return BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
+                (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start], block);
     }
 }
