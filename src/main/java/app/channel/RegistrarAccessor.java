@@ -2,6 +2,7 @@ package app.channel;
 
 import bridge.RegistrarBase;
 import checks.NullChecks;
+import support.PigeonRegistrar;
 
 public final class RegistrarAccessor {
     public final int kind;

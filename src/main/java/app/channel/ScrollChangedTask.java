@@ -6,6 +6,7 @@ import helpers.ExceptionUtil;
 import messaging.Codec;
 import messaging.Messenger;
 import replies.ReplyResults;
+import support.PigeonRegistrar;
 
 /**
  * Sends a WebView scroll change over the onScrollChanged channel. The reply, or an error, goes to
@@ -46,10 +47,10 @@ public final class ScrollChangedTask implements Runnable {
         } else {
             Messenger messenger = (Messenger) registrar.messenger;
             Codec codec = registrar.getCodec();
-            // The channel name is repeated in the ReplyHandler below; keep both strings identical.
+            // The channel name is repeated in the ChannelMessageHandler below; keep both strings identical.
             new MessageChannel(messenger, "dev.flutter.pigeon.webview_flutter_android.WebView.onScrollChanged", codec, null)
                     .send(ExceptionUtil.listOf(owner, left, top, oldLeft, oldTop),
-                    new ReplyHandler(callback, "dev.flutter.pigeon.webview_flutter_android.WebView.onScrollChanged", 1));
+                    new ChannelMessageHandler(callback, "dev.flutter.pigeon.webview_flutter_android.WebView.onScrollChanged", 1));
         }
     }
 }

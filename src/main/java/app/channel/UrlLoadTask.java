@@ -3,16 +3,16 @@ package app.channel;
 import android.webkit.WebView;
 
 /**
- * Posted by CallbackWebViewClient. Kind 0 calls sendUrlEvent, kind 1 calls sendPageEvent, and any
+ * Posted by WebViewEventClient. Kind 0 calls sendUrlEvent, kind 1 calls sendPageEvent, and any
  * other kind calls sendLoadEvent.
  */
 public final class UrlLoadTask implements Runnable {
     public final int kind;
-    public final CallbackWebViewClient owner;
+    public final WebViewEventClient owner;
     public final WebView view;
     public final String url;
 
-    public UrlLoadTask(CallbackWebViewClient owner, WebView view, String url, int kind) {
+    public UrlLoadTask(WebViewEventClient owner, WebView view, String url, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.view = view;
@@ -23,31 +23,31 @@ public final class UrlLoadTask implements Runnable {
     public void run() {
         switch (kind) {
             case 0:
-                CallbackWebViewClient owner = (CallbackWebViewClient) this.owner;
+                WebViewEventClient owner = (WebViewEventClient) this.owner;
                 String url = (String) this.url;
                 WebView view = (WebView) this.view;
                 // Throws NullPointerException here when owner is null, before anything is sent.
                 owner.getClass();
                 ReplyCallback callback = new ReplyCallback(21);
-                owner.api.sendUrlEvent(owner, view, url, callback);
+                owner.client.sendUrlEvent(owner, view, url, callback);
                 break;
 
             case 1:
-                owner = (CallbackWebViewClient) this.owner;
+                owner = (WebViewEventClient) this.owner;
                 url = (String) this.url;
                 view = (WebView) this.view;
                 owner.getClass();
                 callback = new ReplyCallback(20);
-                owner.api.sendPageEvent(owner, view, url, callback);
+                owner.client.sendPageEvent(owner, view, url, callback);
                 break;
 
             default:
-                owner = (CallbackWebViewClient) this.owner;
+                owner = (WebViewEventClient) this.owner;
                 url = (String) this.url;
                 view = (WebView) this.view;
                 owner.getClass();
                 callback = new ReplyCallback(18);
-                owner.api.sendLoadEvent(owner, view, url, callback);
+                owner.client.sendLoadEvent(owner, view, url, callback);
                 break;
         }
     }

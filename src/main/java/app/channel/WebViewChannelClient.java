@@ -1,5 +1,7 @@
 package app.channel;
 
+import support.PigeonRegistrar;
+
 /**
  * Stores the registrar in PigeonHostBase. WebViewEventClient casts it back to PigeonRegistrar to
  * post tasks.

@@ -12,6 +12,7 @@ import androidx.webkit.WebViewClientCompat;
 import auth.HttpAuthTask;
 import errors.HttpErrorTask;
 import requests.RequestTask;
+import support.PigeonRegistrar;
 import visits.VisitedHistoryTask;
 
 /**
@@ -39,12 +40,12 @@ public final class WebViewEventClient extends WebViewClientCompat {
 
     @Override
     public void onPageFinished(WebView view, String url) {
-        ((PigeonRegistrar) client.pigeonRegistrar).runOnMainThread(new UrlEventTask(this, view, url, 1));
+        ((PigeonRegistrar) client.pigeonRegistrar).runOnMainThread(new UrlLoadTask(this, view, url, 1));
     }
 
     @Override
     public void onPageStarted(WebView view, String url, Bitmap favicon) {
-        ((PigeonRegistrar) client.pigeonRegistrar).runOnMainThread(new UrlEventTask(this, view, url, 2));
+        ((PigeonRegistrar) client.pigeonRegistrar).runOnMainThread(new UrlLoadTask(this, view, url, 2));
     }
 
     @Override
@@ -78,7 +79,7 @@ public final class WebViewEventClient extends WebViewClientCompat {
 
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, String url) {
-        ((PigeonRegistrar) client.pigeonRegistrar).runOnMainThread(new UrlEventTask(this, view, url, 0));
+        ((PigeonRegistrar) client.pigeonRegistrar).runOnMainThread(new UrlLoadTask(this, view, url, 0));
         return flag;
     }
 }

@@ -1,0 +1,26 @@
+package app.channel;
+
+import base.ResultBox;
+import base.Unit;
+import functions.Consumer;
+import java.util.Collections;
+import lambdas.LambdaBase;
+import messaging.MessageHandler;
+
+/**
+ * Answers a call Dart made with the value a WebView callback delivered, as a success envelope.
+ */
+public final class CallbackLambda extends LambdaBase implements Consumer {
+    public final MessageHandler reply;
+
+    public CallbackLambda(MessageHandler reply) {
+        super(1);
+        this.reply = reply;
+    }
+
+    @Override
+    public Object invoke(Object result) {
+        reply.onMessage(Collections.singletonList(((ResultBox) result).value));
+        return Unit.INSTANCE;
+    }
+}

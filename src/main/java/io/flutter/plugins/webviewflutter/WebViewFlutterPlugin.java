@@ -1,0 +1,20 @@
+package io.flutter.plugins.webviewflutter;
+
+import binding.PluginBinding;
+import io.flutter.embedding.engine.plugins.FlutterPlugin;
+import support.PigeonRegistrar;
+
+/**
+ * The webview plugin: attached to an engine, it sets up a Pigeon registrar on the engine's
+ * messenger, which serves Dart's calls on WebViews and WebView clients and sends their events
+ * back to Dart.
+ */
+public final class WebViewFlutterPlugin implements FlutterPlugin {
+    public PigeonRegistrar registrar;
+
+    @Override
+    public void onAttachedToEngine(PluginBinding binding) {
+        registrar = new PigeonRegistrar(binding.binaryMessenger, binding.applicationContext);
+        registrar.setUp();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Kotlin runtime's Intrinsics under the name checks.NullChecks: an alias of qi.p0_2.
+package checks;
+
+public class NullChecks extends qi.p0_2 {
+    public static void checkParameter(String name, Object value) {
+        y(name, value);
+    }
+
+    public static void checkExpression(String expression, Object value) {
+        x(expression, value);
+    }
+}
