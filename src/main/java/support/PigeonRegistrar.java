@@ -13,7 +13,8 @@ import messaging.Messenger;
 
 /**
  * The webview plugin's Pigeon registrar, which also serves as the tasks' background executor.
- * Kind 3 is that executor: it has no messenger and runs each command on a thread of its own.
+ * Kind 3 is that executor: it has no messenger and runs each command on a thread of its own;
+ * the plugin's registrar is kind 0.
  */
 public class PigeonRegistrar extends RegistrarBase implements Executor {
     public final int kind;
