@@ -35,8 +35,7 @@ public class RegistrarBase {
 
     /** Keeps an instance Dart asked for under the identifier Dart chose. */
     public void addDartCreatedInstance(Object instance, long identifier) {
-        instances.put(identifier, instance);
-        identifiers.put(instance, identifier);
+        add(instance, identifier);
     }
 
     public Object getInstance(long identifier) {
@@ -48,9 +47,14 @@ public class RegistrarBase {
         Long identifier = identifiers.get(instance);
         if (identifier == null) {
             identifier = nextIdentifier++;
-            addDartCreatedInstance(instance, identifier);
+            add(instance, identifier);
         }
         return identifier;
+    }
+
+    private void add(Object instance, long identifier) {
+        instances.put(identifier, instance);
+        identifiers.put(instance, identifier);
     }
 
     /** The standard codec, with instances written as type 128 followed by their identifier. */
