@@ -1,10 +1,16 @@
-// Stand-in for the Kotlin runtime's Intrinsics (parameter checks), called as checks.NullChecks; kotlin-stdlib does the work.
+// Stand-in for the Kotlin runtime's Intrinsics under the name checks.NullChecks: an alias of qi.p0_2.
 package checks;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class NullChecks {
+public class NullChecks extends qi.p0_2 {
     public static void checkNotNullParameter(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
+        y(name, value);
+    }
+
+    public static void checkParameter(String name, Object value) {
+        y(name, value);
+    }
+
+    public static void checkExpression(String expression, Object value) {
+        x(expression, value);
     }
 }
