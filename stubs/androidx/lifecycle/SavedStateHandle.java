@@ -2,4 +2,14 @@
 package androidx.lifecycle;
 
 public class SavedStateHandle {
+
+    private final java.util.Map<String, Object> values = new java.util.HashMap<>();
+
+    public Object get(String key) {
+        return values.get(key);
+    }
+
+    public void set(String key, Object value) {
+        values.put(key, value);
+    }
 }

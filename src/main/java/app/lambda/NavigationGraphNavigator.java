@@ -4,6 +4,7 @@ import navigation.NavDestination;
 import navigation.NavGraph;
 import navigation.NavGraphNavigator;
 import navigation.NavigatorName;
+import navigation.NavigatorProvider;
 
 /**
  * Registered under the name "navigation". Both factories return a NavigationGraphDestination bound
@@ -12,8 +13,8 @@ import navigation.NavigatorName;
 @NavigatorName("navigation")
 public final class NavigationGraphNavigator extends NavGraphNavigator {
 
-    protected NavigationGraphNavigator() {
-        super(null);
+    public NavigationGraphNavigator(NavigatorProvider navigatorProvider) {
+        super(navigatorProvider);
     }
 
     @Override

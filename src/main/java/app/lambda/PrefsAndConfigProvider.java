@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.keyinput.i1_2;
+import app.service.PaymentConfiguration;
+import app.service.PaymentConfigurationStore;
 
 import qi.p0_2;
 
@@ -43,15 +45,15 @@ public final class PrefsAndConfigProvider extends lm.j_2 implements km.a_2 {
         case 3: {
             context = this.context;
             p0_2.y("context", context);
-            ie.x_2 configuration = ie.x_2.A;
+            PaymentConfiguration configuration = PaymentConfiguration.instance;
             if (configuration == null) {
-                ie.x_2 loaded = null;
-                SharedPreferences prefs = new ie.w_2(context).a;
+                PaymentConfiguration loaded = null;
+                SharedPreferences prefs = new PaymentConfigurationStore(context).prefs;
                 String publishableKey = prefs.getString("key_publishable_key", null);
                 // A stored publishable key is required, while the account id may be absent and is
                 // passed as null.
                 if (publishableKey != null) {
-                    loaded = new ie.x_2(publishableKey, prefs.getString("key_account_id", null));
+                    loaded = new PaymentConfiguration(publishableKey, prefs.getString("key_account_id", null));
                 }
                 if (loaded == null) {
                     // Thrown only when nothing is cached and no key is stored. The cache stays
@@ -60,50 +62,50 @@ public final class PrefsAndConfigProvider extends lm.j_2 implements km.a_2 {
                 }
                 // The cache is a static field, so after the first successful load every instance
                 // and kind returns the cached key without reading preferences.
-                ie.x_2.A = loaded;
+                PaymentConfiguration.instance = loaded;
                 configuration = loaded;
             }
             // Kinds 3, 4 and the default run the same steps, so a change must be made in all
             // three.
-            return configuration.y;
+            return configuration.publishableKey;
         }
         case 4: {
             context = this.context;
             p0_2.y("context", context);
-            ie.x_2 configuration = ie.x_2.A;
+            PaymentConfiguration configuration = PaymentConfiguration.instance;
             if (configuration == null) {
-                ie.x_2 loaded = null;
-                SharedPreferences prefs = new ie.w_2(context).a;
+                PaymentConfiguration loaded = null;
+                SharedPreferences prefs = new PaymentConfigurationStore(context).prefs;
                 String publishableKey = prefs.getString("key_publishable_key", null);
                 if (publishableKey != null) {
-                    loaded = new ie.x_2(publishableKey, prefs.getString("key_account_id", null));
+                    loaded = new PaymentConfiguration(publishableKey, prefs.getString("key_account_id", null));
                 }
                 if (loaded == null) {
                     throw new IllegalStateException("PaymentConfiguration was not initialized. Call PaymentConfiguration.init().");
                 }
-                ie.x_2.A = loaded;
+                PaymentConfiguration.instance = loaded;
                 configuration = loaded;
             }
-            return configuration.y;
+            return configuration.publishableKey;
         }
         default: {
             context = this.context;
             p0_2.y("context", context);
-            ie.x_2 configuration = ie.x_2.A;
+            PaymentConfiguration configuration = PaymentConfiguration.instance;
             if (configuration == null) {
-                ie.x_2 loaded = null;
-                SharedPreferences prefs = new ie.w_2(context).a;
+                PaymentConfiguration loaded = null;
+                SharedPreferences prefs = new PaymentConfigurationStore(context).prefs;
                 String publishableKey = prefs.getString("key_publishable_key", null);
                 if (publishableKey != null) {
-                    loaded = new ie.x_2(publishableKey, prefs.getString("key_account_id", null));
+                    loaded = new PaymentConfiguration(publishableKey, prefs.getString("key_account_id", null));
                 }
                 if (loaded == null) {
                     throw new IllegalStateException("PaymentConfiguration was not initialized. Call PaymentConfiguration.init().");
                 }
-                ie.x_2.A = loaded;
+                PaymentConfiguration.instance = loaded;
                 configuration = loaded;
             }
-            return configuration.y;
+            return configuration.publishableKey;
         }
         }
     }

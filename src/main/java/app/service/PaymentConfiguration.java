@@ -12,4 +12,7 @@ public final class PaymentConfiguration {
         this.publishableKey = publishableKey;
         this.accountId = accountId;
     }
+
+    /** The configuration loaded last, shared by every reader; null until one is loaded. */
+    public static PaymentConfiguration instance;
 }

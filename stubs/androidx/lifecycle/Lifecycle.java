@@ -1,0 +1,14 @@
+// Stand-in for AndroidX Lifecycle's Lifecycle: the events an owner's lifecycle passes through.
+package androidx.lifecycle;
+
+public abstract class Lifecycle {
+    public enum Event {
+        ON_CREATE,
+        ON_START,
+        ON_RESUME,
+        ON_PAUSE,
+        ON_STOP,
+        ON_DESTROY,
+        ON_ANY
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for AndroidX Lifecycle's ViewModel: state kept for a screen until its store is cleared, which calls onCleared.
+package androidx.lifecycle;
+
+public abstract class ViewModel {
+    protected void onCleared() {
+    }
+}

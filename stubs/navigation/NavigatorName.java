@@ -1,0 +1,13 @@
+// Stand-in for AndroidX Navigation's Navigator.Name annotation: the name a navigator is registered under.
+package navigation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface NavigatorName {
+    String value();
+}
