@@ -137,6 +137,9 @@ public class p_2 {
             if (g.contains(entry)) {
                 v.getNavigator(entry.z.y).popBackStack(entry, saveState);
             }
+            if (!saveState) {
+                entry.clearViewModels();
+            }
         }
     }
 

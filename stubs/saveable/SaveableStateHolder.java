@@ -2,5 +2,8 @@
 package saveable;
 
 public interface SaveableStateHolder {
+    /** Composes content under key, so what it keeps is kept for that key. */
+    void SaveableStateProvider(Object key, kotlin.jvm.functions.Function2 content, o0.j_2 composer, int changed);
+
     void removeState(Object key);
 }

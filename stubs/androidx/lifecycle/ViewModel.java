@@ -4,4 +4,9 @@ package androidx.lifecycle;
 public abstract class ViewModel {
     protected void onCleared() {
     }
+
+    /** Called by the store that holds this view model when that store is cleared. */
+    public final void clear() {
+        onCleared();
+    }
 }

@@ -61,4 +61,18 @@ public final class d_2 {
         return BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start], block);
     }
+
+    /** Navigation Compose's LocalOwnersProvider: content runs with entry as the owner of the view models it gets. */
+    public static void n(n4.k_2 entry, saveable.SaveableStateHolder saveableStateHolder, functions.Function2 content, o0.j_2 composer, int changed) {
+        androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.provide(entry,
+                () -> new app.lambda.NavHostContent(saveableStateHolder, content, changed, 0).invoke(composer, 0));
+    }
+
+    /** Navigation Compose's SaveableStateProvider: content keeps its state under the current entry's key, until the entry's view models are cleared. */
+    public static void z(saveable.SaveableStateHolder saveableStateHolder, functions.Function2 content, runtime.ComposerScope composer, int changed) {
+        app.lambda.SaveableStateViewModel viewModel = (app.lambda.SaveableStateViewModel) androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent()
+                .viewModel(app.lambda.SaveableStateViewModel.class);
+        viewModel.saveableStateHolderRef = new java.lang.ref.WeakReference(saveableStateHolder);
+        saveableStateHolder.SaveableStateProvider(viewModel.backStackEntryKey, content, composer, changed);
+    }
 }

@@ -11,34 +11,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.dordevik.lambda.NavigatorStateEntry;
 import app.dordevik.lambda.c0_2;
-import navigation.NavDestination;
 import navigation.NavGraph;
-import navigation.NavigatorName;
 
 @RunWith(RobolectricTestRunner.class)
 public class NavigationGraphNavigatorTest {
-    @NavigatorName("screen")
-    static final class ScreenNavigator extends NavigatorStateEntry {
-        @Override
-        public NavDestination createDestination() {
-            return new NavDestination(this);
-        }
-    }
-
     private static List<String> routes(c0_2 controller) {
         List<String> routes = new ArrayList<>();
         for (Object entry : controller.g) {
             routes.add(((n4.k_2) entry).z.route);
         }
         return routes;
-    }
-
-    private static NavDestination screen(ScreenNavigator screens, String route) {
-        NavDestination destination = screens.createDestination();
-        destination.setRoute(route);
-        return destination;
     }
 
     @Test
@@ -50,11 +33,11 @@ public class NavigationGraphNavigatorTest {
 
         NavGraph checkout = (NavGraph) graphs.createDestination();
         checkout.setRoute("checkout");
-        checkout.addDestination(screen(screens, "card"));
+        checkout.addDestination(screens.screen("card"));
         checkout.setStartDestination("card");
         NavGraph root = graphs.createGraph();
         root.setRoute("root");
-        root.addDestination(screen(screens, "home"));
+        root.addDestination(screens.screen("home"));
         root.addDestination(checkout);
         root.setStartDestination("home");
 
