@@ -553,7 +553,7 @@ public final class MultiFunctionReference extends FunctionReference implements F
                     searchPresenter.getClass();
                     // The new search is launched before taking the lock, so the lock only covers
                     // the swap.
-                    Deferred launchSearch = searchPresenter.launchSearch(new SearchAction(str, searchPresenter, null), null, MultiActionLambda.SEARCH_REDUCER);
+                    Deferred launchSearch = searchPresenter.launchSearch(new SearchAction(str, searchPresenter, null), null, MultiActionLambda.COPY_PANE_STATE_A);
                     // The swap happens under the holder's lock, so when two queries arrive
                     // together only the last stored job survives uncancelled.
                     JobHolder jobHolder = searchPresenter.searchJob;

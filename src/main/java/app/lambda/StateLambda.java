@@ -16,7 +16,7 @@ import qi.p0_2;
 
 import xh.g5_2;
 
-import app.ui.compose.a0_2;
+import app.ui.compose.ComposeLambda;
 
 /** Four-argument lambda: kind 0 renders the content of the matching back stack entry; other kinds build a result from the given values and the held view model. */
 public final class StateLambda extends lm.j_2 implements km.g_2 {
@@ -65,7 +65,7 @@ public final class StateLambda extends lm.j_2 implements km.g_2 {
             // unchanged.
             if (matchedEntry != null) {
                 w0.d_2 stateHolder = (w0.d_2) this.primary;
-                com.bumptech.glide.d_2.n(matchedEntry, stateHolder, td.f_2.u0(composer, -1425390790, new a0_2(matchedEntry, 9, scope)), composer, 456);
+                com.bumptech.glide.d_2.n(matchedEntry, stateHolder, td.f_2.u0(composer, -1425390790, new ComposeLambda(matchedEntry, 9, scope)), composer, 456);
             }
 
             return am.v_2.a;
