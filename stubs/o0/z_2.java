@@ -90,4 +90,26 @@ public final class z_2 implements j_2 {
         slots.put(slot, value);
         return changed;
     }
+
+    /** Whether the composer may skip unchanged groups: this one never does. */
+    public boolean C() {
+        return false;
+    }
+
+    /** Skips to the end of the current group; as nothing is ever skipped, there is nothing to pass over. */
+    public void Y() {
+    }
+
+    /**
+     * Composes content into node under a group of its own for key, as a layout does when it measures: the node's
+     * children are replaced by what content emits, and values remembered under the same key are found again.
+     */
+    public void subcompose(s1.h_2 node, String key, km.e_2 content) {
+        node.children.clear();
+        groups.push(new Group("sub:" + key));
+        nodes.push(node);
+        content.F(this, 0);
+        nodes.pop();
+        groups.pop();
+    }
 }

@@ -15,4 +15,9 @@ public final class p0_2 {
     public static boolean n(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** Throws a NullPointerException where value is null. */
+    public static void v(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
 }

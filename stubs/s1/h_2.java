@@ -48,4 +48,7 @@ public final class h_2 {
         print(out, 0);
         return out.toString();
     }
+
+    /** How the node measures, where its composable gave one: given l2.a_2 constraints, gives its placeable or measure result. */
+    public km.c_2 measure;
 }

@@ -135,8 +135,8 @@ public final class EllipsisLayoutApply extends lm.j_2 implements km.e_2 {
                             int groupEnd = ((Number) this.breakIndices.get(suffixGroup)).intValue();
                             int previousGroup = suffixGroup - 1;
                             // A suffix group's length is the difference of two adjacent break
-                            // indices, so suffixGroup must be at least 1 here.
-                            int groupLength = groupEnd - ((Number) this.breakIndices.get(previousGroup)).intValue();
+                            // indices; group 0 starts at 0, as on the prefix side.
+                            int groupLength = groupEnd - (suffixGroup == 0 ? 0 : ((Number) this.breakIndices.get(previousGroup)).intValue());
                             ArrayList chunk = new ArrayList();
                             int n = 0;
                             while (true) {

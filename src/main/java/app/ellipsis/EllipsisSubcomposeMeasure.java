@@ -20,7 +20,7 @@ import q1.w0_2;
 
 import qi.p0_2;
 
-import app.ui2.g1_2;
+import app.ui2.PlacementLambda;
 
 import app.ui.components.e0_2;
 
@@ -96,7 +96,7 @@ public final class EllipsisSubcomposeMeasure extends lm.j_2 implements km.e_2 {
         // The node takes the exact size of the measured apply content and places it through g1_2.
         int width = placeable.y;
         int height = placeable.z;
-        g1_2 placementBlock2 = new g1_2(13, placeable);
+        PlacementLambda placementBlock2 = new PlacementLambda(13, placeable);
         return SubcomposeLayout.V(width, height, bm.s_2.y, placementBlock2);
     }
 }

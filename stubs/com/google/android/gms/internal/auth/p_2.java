@@ -3,7 +3,7 @@ package com.google.android.gms.internal.auth;
 
 import kotlin.ResultKt;
 
-public final class p_2 {
+public class p_2 {
     public static Object b0(Throwable exception) {
         return ResultKt.createFailure(exception);
     }

@@ -1,0 +1,15 @@
+// Stand-in for the merged helper holder bm.p_2 (here the Kotlin runtime's CollectionsKt), handing on to kotlin-stdlib.
+package bm;
+
+import kotlin.collections.CollectionsKt;
+
+public final class p_2 {
+    private p_2() {}
+
+    /** joinToString(separator, prefix, postfix, transform); bits 2, 4 and 32 of defaults take "", "" and none instead. */
+    public static String l3(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            km.c_2 transform, int defaults) {
+        return CollectionsKt.joinToString(items, separator, (defaults & 2) != 0 ? "" : prefix,
+                (defaults & 4) != 0 ? "" : postfix, -1, "...", (defaults & 32) != 0 ? null : (kotlin.jvm.functions.Function1) transform);
+    }
+}

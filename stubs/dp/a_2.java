@@ -1,0 +1,46 @@
+// Stand-in for the merged helper holder dp.a_2: the list lastIndex of the Kotlin runtime and the middle-ellipsis text.
+package dp;
+
+import java.text.BreakIterator;
+import java.util.ArrayList;
+
+import kotlin.collections.CollectionsKt;
+
+import app.ellipsis.EllipsisSubcomposeMeasure;
+
+public abstract class a_2 {
+
+    /** lastIndex: the index of the last item, -1 for an empty list. */
+    public static int u1(java.util.List items) {
+        return CollectionsKt.getLastIndex(items);
+    }
+
+    /**
+     * MiddleEllipsisText: text on one line; where it is wider than the layout, characters are taken out of its
+     * middle, whole characters (grapheme clusters) at a time, and ellipsisCount ellipsisChars stand in their place.
+     */
+    public static void G(String text, z0.l_2 modifier, long color, long fontSize, e2.z_2 fontStyle, e2.d0_2 fontWeight,
+            e2.s_2 fontFamily, long letterSpacing, k2.m_2 textDecoration, k2.l_2 textAlign, long lineHeight,
+            boolean softWrap, km.c_2 onTextLayout, z1.c0_2 style, char ellipsisChar, int ellipsisCount,
+            o0.j_2 composer, int changed, int changed1, int defaults) {
+        o0.z_2 composerImpl = (o0.z_2) composer;
+        composerImpl.e0(-1246383127);
+        Object state = composerImpl.F();
+        if (state == kk.k_2.K) {
+            state = new lm.v_2();
+            composerImpl.r0(state);
+        }
+        ArrayList breakIndices = new ArrayList();
+        BreakIterator characters = BreakIterator.getCharacterInstance();
+        characters.setText(text);
+        for (int end = characters.next(); end != BreakIterator.DONE; end = characters.next()) {
+            breakIndices.add(end);
+        }
+        String ellipsisText = String.valueOf(ellipsisChar).repeat(ellipsisCount);
+        q1.SubcomposeLayout.a(modifier == null ? z0.i.y : modifier, new EllipsisSubcomposeMeasure((lm.v_2) state, text,
+                ellipsisChar, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+                textAlign, lineHeight, softWrap, style, ellipsisText, onTextLayout, ellipsisCount, breakIndices),
+                composerImpl);
+        composerImpl.u(false);
+    }
+}
