@@ -7,4 +7,7 @@ public interface l_2 {
     l_2 n(l_2 other);
 
     boolean p(km.c_2 predicate);
+
+    /** The Modifier companion's stability flag, read where a modifier chain starts. */
+    int w_3 = 0;
 }

@@ -1,0 +1,46 @@
+// Stand-in for Compose foundation's size modifiers, called as androidx.compose.foundation.layout.c_2.
+package androidx.compose.foundation.layout;
+
+public final class c_2 {
+    private c_2() {}
+
+    /** width(width): the modifier followed by a fixed width, in dp. */
+    public static z0.l_2 r(z0.l_2 modifier, float width) {
+        return modifier.n(new Size("width", width));
+    }
+
+    /** height(height): the modifier followed by a fixed height, in dp. */
+    public static z0.l_2 h(z0.l_2 modifier, float height) {
+        return modifier.n(new Size("height", height));
+    }
+
+    private static final class Size implements z0.l_2 {
+        private final String side;
+        private final float dp;
+
+        Size(String side, float dp) {
+            this.side = side;
+            this.dp = dp;
+        }
+
+        @Override
+        public Object Q(Object initial, km.e_2 operation) {
+            return u4.d_2.c(this, initial, operation);
+        }
+
+        @Override
+        public z0.l_2 n(z0.l_2 other) {
+            return u4.d_2.d(this, other);
+        }
+
+        @Override
+        public boolean p(km.c_2 predicate) {
+            return u4.d_2.a(this, predicate);
+        }
+
+        @Override
+        public String toString() {
+            return side + "(" + dp + ".dp)";
+        }
+    }
+}
