@@ -93,7 +93,7 @@ public final class EllipsisSubcomposeMeasure extends lm.j_2 implements km.e_2 {
         // width this node is given.
         List measurables2 = SubcomposeLayout.c0("MiddleEllipsisText_apply", td.f_2.v0(-1570169603, new EllipsisLayoutApply(this.text, this.ellipsisText, this.state, this.fontSize, this.lineHeight, this.fontFamily, this.fontWeight, this.fontStyle, this.letterSpacing, this.textDecoration, this.textAlign, this.textIndent, this.softWrap, this.onResult, this.shadow, constraints, this.ellipsisCount, this.breakIndices), true));
         w0_2 placeable = ((i0_2) measurables2.get(0)).c(constraints);
-        // The node takes the exact size of the measured apply content and places it through g1_2.
+        // The node takes the exact size of the measured apply content and places it through PlacementLambda.
         int width = placeable.y;
         int height = placeable.z;
         PlacementLambda placementBlock2 = new PlacementLambda(13, placeable);
