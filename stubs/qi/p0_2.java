@@ -20,4 +20,9 @@ public class p0_2 {
     public static void x(String expression, Object value) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
+
+    /** Throws a NullPointerException where value is null. */
+    public static void v(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
 }

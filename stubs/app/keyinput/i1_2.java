@@ -1,4 +1,4 @@
-// Stand-in for a merged helper holder (Navigation Compose's NavHostController factory), called as app.keyinput.i1_2.
+// Stand-in for a merged helper holder (Navigation Compose's NavHostController factory, a composition local the text composables look up), called as app.keyinput.i1_2.
 package app.keyinput;
 
 import android.content.Context;
@@ -16,4 +16,7 @@ public final class i1_2 {
         controller.v.addNavigator(new NavigationGraphNavigator(controller.v));
         return controller;
     }
+
+    /** A composition local the text composables look up; none of them reads its value. */
+    public static final o0.l1_2 G = new o0.l1_2(() -> null);
 }
