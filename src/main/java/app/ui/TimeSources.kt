@@ -1,0 +1,6 @@
+package app.ui
+
+object TimeSources {
+    @JvmStatic
+    fun now(): Long = System.currentTimeMillis()
+}
