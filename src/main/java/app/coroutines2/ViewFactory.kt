@@ -92,7 +92,7 @@ class ViewFactory(val tag: Int, val payload: Any?) : Lambda<Any?>(0), () -> Any?
                 if (fragmentContainer == null) {
                     throw NullPointerException("Missing required view with ID: " + v.resources.getResourceName(id))
                 }
-                ScanLayoutBinding(v as ConstraintLayout)
+                ScanLayoutBinding(v as ConstraintLayout, fragmentContainer)
             }
             6, 9, 13 -> resolveValue()
             10 -> (payload as ValueHolder).value

@@ -173,7 +173,7 @@ class DispatchingLambda(
                     val changes = when (oldValue) {
                         null -> applied
                         is Set<*> -> Helpers.listOfAll(arrayOf<Set<*>>(oldValue, applied))
-                        is List<*> -> CollectionFunctions.plusAll(Helpers.listOfOne(applied), oldValue)
+                        is List<*> -> CollectionFunctions.plusAll(oldValue, Helpers.listOfOne(applied))
                         else -> RuntimeHelpers.reportError("Unexpected notification")
                     }
                     if (pending.compareAndSet(oldValue, changes)) {

@@ -41,7 +41,7 @@ import platforminfo.PlatformInfo
 
 // Shared callback object; kind selects which branch of a callback runs.
 class CallbackDispatcher(val target: Any?, val kind: Int, val argument: Any?) :
-    ClickHandler, EventDispatcher, Continuation<Any?, Any?>, Transaction, ComponentRegistrar,
+    ClickHandler, EventDispatcher, Continuation, Transaction, ComponentRegistrar,
     OnCompleteListener {
 
     /**
@@ -157,7 +157,7 @@ class CallbackDispatcher(val target: Any?, val kind: Int, val argument: Any?) :
         second.dispatch(event)
     }
 
-    override fun then(task: Task<Any?>?): Any? {
+    override fun then(task: Task?): Any? {
         val wrapper = target as BundleWrapper
         val key = argument as String
         // The removal happens under the wrapper's monitor. The task is returned unchanged, so the
@@ -200,7 +200,7 @@ class CallbackDispatcher(val target: Any?, val kind: Int, val argument: Any?) :
         }
     }
 
-    override fun onComplete(task: Task<Any?>) {
+    override fun onComplete(task: Task) {
         // Local copies let the bare casts below smart-cast target and argument for the rest of
         // each branch.
         val target = target
@@ -307,7 +307,7 @@ class CallbackDispatcher(val target: Any?, val kind: Int, val argument: Any?) :
                     // Without an exception both the detail message and the fallback text are used,
                     // while the error's own message argument is null.
                     details["message"] = if (exception != null) exception.message else "An unknown error has occurred."
-                    argument.error(details, "firebase_app_check", message)
+                    argument.error("firebase_app_check", message, details)
                 }
             }
 
@@ -323,7 +323,7 @@ class CallbackDispatcher(val target: Any?, val kind: Int, val argument: Any?) :
                     val details = HashMap<String, Any?>()
                     details["code"] = "unknown"
                     details["message"] = if (exception != null) exception.message else "An unknown error has occurred."
-                    argument.error(details, "firebase_messaging", message)
+                    argument.error("firebase_messaging", message, details)
                 }
             }
         }
