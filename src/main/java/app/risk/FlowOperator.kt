@@ -1,6 +1,5 @@
 package app.risk
 
-import app.collectors.FraudSignalHandler
 import app.context.ThreadContexts
 import app.coroutines.ContextSwitching
 import app.datastore.SettingKey
