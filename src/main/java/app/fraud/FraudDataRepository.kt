@@ -15,4 +15,6 @@ class FraudDataRepository(
 ) {
     @Volatile
     var cachedData: RemoteViewsUpdate? = null
+
+    suspend fun refresh() = refreshFraudData(this)
 }
