@@ -12,4 +12,9 @@ public final class IconComposables {
     public static JsonArrayList toJsonArray(List items) {
         return new JsonArrayList(items);
     }
+
+    /** IntOffset(x, y): x in the high 32 bits, y in the low 32. */
+    public static long intOffset(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
 }
