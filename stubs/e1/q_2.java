@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Color, called as e1.q_2: a packed colour a; an sRGB colour holds its ARGB in the high 32 bits.
 package e1;
 
-public final class q_2 {
+public class q_2 {
     public final long a;
 
     public q_2(long value) {

@@ -8,7 +8,7 @@ import java.util.Map;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class z_2 implements j_2 {
+public final class z_2 extends runtime.ComposerImpl implements j_2 {
     /** Where effects and animations started during composition run. */
     public final CoroutineScope effectScope;
     private final Map<String, Object> slots = new HashMap<>();

@@ -28,4 +28,47 @@ public final class f_2 {
     public static o0.p1_2 h0(Object value) {
         return new o0.p1_2(value);
     }
+
+    /** rememberUpdatedState(value): the state remembered in this slot, now holding value. */
+    public static runtime.MutableState l0(Object value, o0.j_2 composer) {
+        o0.z_2 composerImpl = (o0.z_2) composer;
+        Object remembered = composerImpl.F();
+        if (remembered == kk.k_2.K) {
+            remembered = new runtime.MutableState(value);
+            composerImpl.r0(remembered);
+        }
+        runtime.MutableState state = (runtime.MutableState) remembered;
+        state.setValue(value);
+        return state;
+    }
+
+    /**
+     * collectIsFocusedAsState(): true while a Focus from interactionSource has had no Unfocus. The interactions
+     * are collected in the composer's effect scope; a new source stops the old source's collection.
+     */
+    public static o0.p1_2 y(interaction.InteractionSource interactionSource, o0.j_2 composer, int changed) {
+        o0.z_2 composerImpl = (o0.z_2) composer;
+        Object remembered = composerImpl.F();
+        if (remembered == kk.k_2.K) {
+            remembered = new o0.p1_2(Boolean.FALSE);
+            composerImpl.r0(remembered);
+        }
+        o0.p1_2 focused = (o0.p1_2) remembered;
+        boolean sourceChanged = composerImpl.g(interactionSource);
+        Object job = composerImpl.F();
+        if (sourceChanged || job == kk.k_2.K) {
+            if (job instanceof kotlinx.coroutines.Job) ((kotlinx.coroutines.Job) job).cancel(null);
+            java.util.List<Object> active = new java.util.ArrayList<>();
+            job = kotlinx.coroutines.BuildersKt.launch(composerImpl.effectScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> interactionSource.getInteractions().collect(
+                            (interaction, next) -> {
+                                if (interaction instanceof interaction.Focus) active.add(interaction);
+                                else if (interaction instanceof interaction.Unfocus) active.remove(((interaction.Unfocus) interaction).focus);
+                                focused.setValue(!active.isEmpty());
+                                return kotlin.Unit.INSTANCE;
+                            }, (kotlin.coroutines.Continuation) continuation));
+            composerImpl.r0(job);
+        }
+        return focused;
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's Composer interface, called as runtime.ComposerScope: the same as o0.j_2.
+package runtime;
+
+public interface ComposerScope extends o0.j_2 {
+}
