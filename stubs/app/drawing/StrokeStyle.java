@@ -1,7 +1,7 @@
 // Stand-in for Compose's Stroke draw style, called as app.drawing.StrokeStyle.
 package app.drawing;
 
-public final class StrokeStyle extends DrawStyle {
+public class StrokeStyle extends DrawStyle {
     public final float width;
     public final float miter;
     /** 0 butt, 1 round, 2 square. */
