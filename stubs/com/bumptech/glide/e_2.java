@@ -92,4 +92,9 @@ public final class e_2 {
         composerImpl.startNode(new s1.h_2("Text", text, (defaults & 8) != 0 ? z0.i.y : modifier));
         composerImpl.u(true);
     }
+
+    /** Mutex(): a new unlocked mutex. */
+    public static sync.Mutex o() {
+        return new sync.Mutex();
+    }
 }

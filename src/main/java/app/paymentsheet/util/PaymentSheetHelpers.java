@@ -1146,7 +1146,7 @@ public final class PaymentSheetHelpers implements assets.AssetLookup, loading.Lo
 					(animation.FiniteSpec) progressSpec.call(transition.segment(), composer, 0), floatConverter, "LabelProgress", composer);
 			composer.endGroup(false);
 			composer.endGroup(false);
-			ComposeLambda placeholderSpec = ComposeLambda.PLACEHOLDER_OPACITY;
+			ComposeLambda placeholderSpec = ComposeLambda.Lambda1;
 			composer.beginGroup(-1338768149);
 			composer.beginGroup(-142660079);
 			InputPhase placeholderPhase = (InputPhase) transition.currentState();
@@ -1188,10 +1188,10 @@ public final class PaymentSheetHelpers implements assets.AssetLookup, loading.Lo
 			}
 			composer.endGroup(false);
 			AnimatedValue placeholderOpacity = com.bumptech.glide.ComposeHelpers.animateValue(transition, initialOpacity, targetOpacity,
-					(animation.FiniteSpec) placeholderSpec.call(transition.segment(), composer, 0), floatConverter, "PlaceholderOpacity", composer);
+					(animation.FiniteSpec) placeholderSpec.invoke(transition.segment(), composer, 0), floatConverter, "PlaceholderOpacity", composer);
 			composer.endGroup(false);
 			composer.endGroup(false);
-			ComposeLambda colorSpec = ComposeLambda.TEXT_STYLE_COLOR;
+			ComposeLambda colorSpec = ComposeLambda.Lambda0;
 			composer.beginGroup(-1939694975);
 			InputPhase colorTargetPhase = (InputPhase) transition.targetState();
 			composer.beginGroup(-1490209928);
@@ -1250,7 +1250,7 @@ public final class PaymentSheetHelpers implements assets.AssetLookup, loading.Lo
 			}
 			composer.endGroup(false);
 			AnimatedValue textStyleColor = com.bumptech.glide.ComposeHelpers.animateValue(transition, initialColorValue, new graphics.ColorValue(targetColor),
-					(animation.FiniteSpec) colorSpec.call(transition.segment(), composer, 0), colorConverter, "LabelTextStyleColor", composer);
+					(animation.FiniteSpec) colorSpec.invoke(transition.segment(), composer, 0), colorConverter, "LabelTextStyleColor", composer);
 			composer.endGroup(false);
 			composer.endGroup(false);
 			specs.SpecLambda contentSpec = specs.SpecLambda.CONTENT_COLOR;
