@@ -13,6 +13,11 @@ public class Density {
         return Math.round(dp * density);
     }
 
+    /** dp in pixels. */
+    public float toPx(float dp) {
+        return dp * density;
+    }
+
     @Override
     public String toString() {
         return "Density(density=" + density + ")";

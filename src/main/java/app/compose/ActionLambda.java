@@ -54,7 +54,7 @@ public final class ActionLambda extends LambdaBase implements Function0 {
                     return;
                 }
             case 3:
-                ((DensityHolder) target).density = (Density) argument;
+                ((DrawerState) target).density = (Density) argument;
                 return;
             default:
                 {

@@ -197,7 +197,7 @@ public final class SaverLambda extends LambdaBase implements TwoArgFunction {
                 Intrinsics.checkParameter("$this$Saver", saver);
                 Intrinsics.checkParameter("it", it);
                 // Only the drawer's current value is saved.
-                return (DrawerValue) it.swipeState.currentValue();
+                return (DrawerValue) it.state.currentValue();
             }
             case 27: {
                 NavSaveRequest saver = (NavSaveRequest) obj;

@@ -1,0 +1,13 @@
+// Stand-in for Compose Material's drawer positional threshold, called as app.compose.AnchorsLambda: half the distance between anchors.
+package app.compose;
+
+public final class AnchorsLambda extends lm.j_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+    public AnchorsLambda(Object owner, int kind) {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object distance) {
+        return ((Float) distance) * 0.5f;
+    }
+}
