@@ -61,4 +61,10 @@ public final class d_2 {
         return BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start], block);
     }
+
+    /** ProvideContentColorTextStyle's second form: runs content (colours and text styles are not kept). */
+    public static void h(long contentColor, text.TextStyleHolder textStyle, Float alpha, functions.BiConsumer content,
+            runtime.ComposerScope composer, int changed, int defaults) {
+        content.invoke(composer, 0);
+    }
 }

@@ -24,6 +24,7 @@ public final class ScaffoldSlotLambda extends LambdaBase implements ComposableSl
     public final int defaultFlags;
 
     public ScaffoldSlotLambda(ComposableSlot content, Modifier modifier, ComposableSlot topBar, ComposableSlot bottomBar, Shape shape, long containerColor, long contentColor, int changedFlags, int defaultFlags) {
+        super(2);
         this.content = content;
         this.modifier = modifier;
         this.topBar = topBar;
@@ -33,7 +34,6 @@ public final class ScaffoldSlotLambda extends LambdaBase implements ComposableSl
         this.contentColor = contentColor;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override

@@ -18,11 +18,11 @@ public final class TintedClickLambda extends LambdaBase implements ComposableSlo
     public final int changedFlags;
 
     public TintedClickLambda(long color, Dispatcher onClick, boolean enabled, int changedFlags) {
+        super(2);
         this.color = color;
         this.onClick = onClick;
         this.enabled = enabled;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override
