@@ -1,16 +1,102 @@
-// Stand-in for Compose runtime's ComposerImpl, called as runtime.ComposerImpl: the readable names of o0.z_2's members (o0.z_2 extends it).
+// Stand-in for Compose runtime's ComposerImpl, called as runtime.ComposerImpl: the readable names of o0.z_2's members (o0.z_2
+// extends it), and the composition locals provided around content.
 package runtime;
 
+import java.util.ArrayDeque;
+import java.util.HashMap;
+import java.util.Map;
+
 public abstract class ComposerImpl implements ComposerScope {
+    /** The stand-in composes every node afresh, so it is always inserting. */
+    public final boolean inserting = true;
+    public final Applier applier = new Applier() {};
+    /** The stand-in keeps no key hashes. */
+    public final int compoundKeyHash = 0;
+    private final ArrayDeque<Map<Object, Object>> provided = new ArrayDeque<>();
+    private factory.NodeFactory pendingFactory;
+
     public abstract void e0(int key);
 
     public abstract void u(boolean isNode);
+
+    public abstract Object F();
+
+    public abstract boolean g(Object value);
+
+    public abstract void startNode(s1.h_2 node);
 
     public void startGroup(int key) {
         e0(key);
     }
 
+    public void startReplaceableGroup(int key) {
+        e0(key);
+    }
+
     public void endGroup(boolean isNode) {
         u(isNode);
+    }
+
+    public boolean changed(Object value) {
+        return g(value);
+    }
+
+    public Object rememberedValue() {
+        return F();
+    }
+
+    /** The stand-in never skips a body. */
+    public boolean isSkipping() {
+        return false;
+    }
+
+    /** Reached only while skipping, which the stand-in never does. */
+    public void skipToGroupEnd() {
+    }
+
+    /** The node group is started by startReusableNode's createNode once its modifier is known. */
+    public void startReusableNode() {
+    }
+
+    /** The node factory's node is started when its modifier is materialized (startPendingNode). */
+    public void createNode(factory.NodeFactory factory) {
+        pendingFactory = factory;
+    }
+
+    /** Reached only when not inserting, which the stand-in never is. */
+    public void useNode() {
+    }
+
+    /** Starts the node createNode asked for, with its modifier; endGroup(true) ends it. */
+    public void startPendingNode(z0.l_2 modifier) {
+        factory.NodeFactory factory = pendingFactory;
+        pendingFactory = null;
+        startNode(new s1.h_2(factory.name, null, modifier));
+    }
+
+    public LocalMap currentLocalMap() {
+        Map<Object, Object> values = new HashMap<>();
+        provided.descendingIterator().forEachRemaining(values::putAll);
+        return new LocalMap(values);
+    }
+
+    /** The value provided nearest around this point for local, else its default. */
+    public Object consume(CompositionLocal local) {
+        for (Map<Object, Object> values : provided) {
+            if (values.containsKey(local)) return values.get(local);
+        }
+        return local.defaultValue;
+    }
+
+    /** Runs content with values provided to it. */
+    public void provide(ProvidedValue[] values, kotlin.jvm.functions.Function2<Object, Object, Object> content, int changed) {
+        Map<Object, Object> map = new HashMap<>();
+        for (ProvidedValue value : values) map.put(value.local, value.value);
+        provided.push(map);
+        try {
+            content.invoke(this, changed);
+        } finally {
+            provided.pop();
+        }
     }
 }

@@ -17,4 +17,9 @@ public final class IconComposables {
     public static long intOffset(int x, int y) {
         return ((long) x << 32) | (y & 0xffffffffL);
     }
+
+    /** CompositionLocalProvider(values, content). */
+    public static void provideLocals(runtime.ProvidedValue[] values, functions.ComposableSlot content, runtime.ComposerScope composer, int changed) {
+        ((runtime.ComposerImpl) composer).provide(values, content, changed >> 3 & 14);
+    }
 }

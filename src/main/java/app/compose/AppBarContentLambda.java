@@ -42,11 +42,11 @@ public final class AppBarContentLambda extends LambdaBase implements ComposableS
     public final ComposableSlot3 floatingActionButton;
 
     public AppBarContentLambda(ComposableSlot content, int index, ComposableSlot tabs, ComposableSlot3 floatingActionButton) {
+        super(3);
         this.content = content;
         this.index = index;
         this.tabs = tabs;
         this.floatingActionButton = floatingActionButton;
-        super(3);
     }
 
     @Override

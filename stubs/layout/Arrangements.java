@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation's Arrangement, called as layout.Arrangements.
+package layout;
+
+public final class Arrangements {
+    public static final Arrangements start = new Arrangements("Start");
+
+    private final String name;
+
+    private Arrangements(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

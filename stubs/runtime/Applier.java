@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's Applier, called as runtime.Applier (the stand-in composer applies nodes to its own tree).
+package runtime;
+
+public interface Applier {
+}
