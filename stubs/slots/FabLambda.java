@@ -7,12 +7,10 @@ import runtime.ComposerImpl;
 
 public final class FabLambda extends lm.j_2 implements ComposableSlot {
     private final ComposableSlot3 actions;
-    private final int changed;
 
     public FabLambda(ComposableSlot3 actions, int changed, int kind) {
         super(2);
         this.actions = actions;
-        this.changed = changed;
     }
 
     @Override
@@ -22,7 +20,7 @@ public final class FabLambda extends lm.j_2 implements ComposableSlot {
         composerImpl.createNode(node.UiNodeSetters.factory);
         androidx.compose.ui.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(ui.Modifiers.none))
                 .invoke(new runtime.SkippableUpdater(composerImpl), composerImpl, 0);
-        actions.invoke(new layout.RowScope() {}, composerImpl, (changed >> 3 & 0x70) | 6);
+        actions.invoke(new layout.RowScope() {}, composerImpl, 0);
         composerImpl.endGroup(true);
         composerImpl.endGroup(false);
         return am.v_2.a;

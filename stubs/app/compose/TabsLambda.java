@@ -7,18 +7,16 @@ import runtime.ProvidedValue;
 
 public final class TabsLambda extends lm.j_2 implements ComposableSlot {
     private final ComposableSlot title;
-    private final int changed;
 
     public TabsLambda(ComposableSlot title, int changed, int kind) {
         super(2);
         this.title = title;
-        this.changed = changed;
     }
 
     @Override
     public Object invoke(Object composer, Object flags) {
         ((ComposerImpl) composer).provide(new ProvidedValue[]{ContentAlphaLocals.contentAlpha.provides(
-                alpha.ContentAlphaDefaults.highAlpha((runtime.ComposerScope) composer, 6))}, title, changed >> 6 & 14 | 8);
+                alpha.ContentAlphaDefaults.highAlpha((runtime.ComposerScope) composer, 6))}, title, 0);
         return am.v_2.a;
     }
 }
