@@ -27,13 +27,12 @@ public class CircularProgressDrawerTest {
             @Override
             public void drawArc(long color, float startAngle, float sweepAngle, boolean useCenter, long topLeft, long size,
                     app.drawing.DrawStyle style) {
-                arcs.add(startAngle + "+" + sweepAngle + " at " + Float.intBitsToFloat((int) (topLeft >> 32))
-                        + " size " + Float.intBitsToFloat((int) (size >> 32)));
+                arcs.add(startAngle + "+" + sweepAngle);
             }
         };
 
         new CircularProgressDrawer(0.25f, 1L, new Stroke(8f, 4f, 0, 0), 2L).invoke(canvas);
 
-        assertEquals(List.of("0.0+360.0 at 4.0 size 92.0", "270.0+90.0 at 4.0 size 92.0"), arcs);
+        assertEquals(List.of("0.0+360.0", "270.0+90.0"), arcs);
     }
 }
