@@ -75,4 +75,10 @@ public final class d_2 {
         viewModel.saveableStateHolderRef = new java.lang.ref.WeakReference(saveableStateHolder);
         saveableStateHolder.SaveableStateProvider(viewModel.backStackEntryKey, content, composer, changed);
     }
+
+    /** ProvideContentColorTextStyle's second form: runs content (colours and text styles are not kept). */
+    public static void h(long contentColor, text.TextStyleHolder textStyle, Float alpha, functions.BiConsumer content,
+            runtime.ComposerScope composer, int changed, int defaults) {
+        content.invoke(composer, 0);
+    }
 }
