@@ -28,4 +28,9 @@ public abstract class v0_2 {
     public static void e(v0_2 scope, w0_2 placeable, int x, int y) {
         d(scope, placeable, x, y);
     }
+
+    /** placeWithLayer: at x, y whatever the direction, on a layer of its own (bits 4 and 8 of defaults: no zIndex, no layer block). */
+    public static void f(v0_2 scope, w0_2 placeable, int x, int y, km.c_2 layerBlock, int defaults) {
+        placeable.h0(h0.i1_2.r(x, y), 0.0f, (defaults & 8) != 0 ? null : layerBlock);
+    }
 }

@@ -7,4 +7,17 @@ public abstract class w0_2 {
     public long C;
 
     public abstract void h0(long position, float zIndex, km.c_2 layerBlock);
+
+    /** The size the child measured itself, before it was fitted to the constraints: width high 32 bits, height low. */
+    public long measuredSize;
+
+    /** The measured width. */
+    public int e0() {
+        return (int) (measuredSize >> 32);
+    }
+
+    /** The measured height. */
+    public int b0() {
+        return (int) measuredSize;
+    }
 }

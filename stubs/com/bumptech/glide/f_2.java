@@ -28,4 +28,9 @@ public final class f_2 {
     public static o0.p1_2 h0(Object value) {
         return new o0.p1_2(value);
     }
+
+    /** derivedStateOf(calculation). */
+    public static o0.o0_2 I(km.a_2 calculation) {
+        return new o0.o0_2(calculation);
+    }
 }

@@ -1,9 +1,8 @@
 package app.coroutines
 
 import app.ui3.ScrollStateHolder
-import com.bumptech.glide.o1
 
 suspend fun delayThenPoll(source: ScrollStateHolder) {
-    // Passes the negated firstIndex, so a firstIndex of 5 gives -5.
-    source.o1(0 - source.firstIndex)
+    // Passes the negated value, so a value of 5 gives -5.
+    source.d((0 - source.currentValue()).toFloat())
 }

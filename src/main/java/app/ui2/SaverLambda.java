@@ -103,7 +103,7 @@ public final class SaverLambda extends LambdaBase implements TwoArgFunction {
                 Intrinsics.checkParameter("$this$Saver", saver);
                 Intrinsics.checkParameter("it", it);
                 // Only the first index is saved. Nothing else from the scroll state is kept.
-                return it.getFirstIndex();
+                return it.currentValue();
             }
             case 2: {
                 int intValue = ((Number) obj).intValue();

@@ -1,0 +1,29 @@
+// Stand-in for a merged Compose foundation lambda holder, called as w.v_2: kind 7 is ScrollState's onDelta, which moves
+// the value by delta within 0..maxValue, keeps the fraction for next time, and gives back the part used.
+package w;
+
+import app.ui3.ScrollStateHolder;
+
+public final class v_2 extends lm.j_2 implements km.c_2 {
+    public final int kind;
+    public final Object captured;
+
+    public v_2(int kind, Object captured) {
+        super(1);
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object L(Object p1) {
+        ScrollStateHolder state = (ScrollStateHolder) captured;
+        float delta = ((Number) p1).floatValue();
+        float absolute = state.valueState.i() + delta + state.accumulated;
+        float newValue = Math.max(0.0f, Math.min(absolute, state.maxValueState.i()));
+        float consumed = newValue - state.valueState.i();
+        int consumedInt = Math.round(consumed);
+        state.valueState.j(state.valueState.i() + consumedInt);
+        state.accumulated = consumed - consumedInt;
+        return absolute != newValue ? consumed : delta;
+    }
+}
