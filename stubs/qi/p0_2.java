@@ -15,4 +15,9 @@ public final class p0_2 {
     public static boolean n(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** Throws where the named expression's value is null. */
+    public static void x(String expression, Object value) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
 }

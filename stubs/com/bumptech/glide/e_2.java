@@ -92,4 +92,19 @@ public final class e_2 {
         composerImpl.startNode(new s1.h_2("Text", text, (defaults & 8) != 0 ? z0.i.y : modifier));
         composerImpl.u(true);
     }
+
+    /** Offset.isSpecified: neither coordinate is NaN. */
+    public static boolean X0(long offset) {
+        return (offset & 0x7fffffff7fffffffL) != 0x7fc000007fc00000L;
+    }
+
+    /** Offset(x, y): x's float bits in the high 32, y's in the low 32. */
+    public static long q(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** IntSize.toSize: a packed int size as a packed float size. */
+    public static long I1(long intSize) {
+        return q((int) (intSize >> 32), (int) intSize);
+    }
 }

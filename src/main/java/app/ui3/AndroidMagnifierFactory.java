@@ -12,11 +12,11 @@ public final class AndroidMagnifierFactory implements f2_2 {
         qi.p0_2.y("style", magnifierStyle);
         qi.p0_2.y("view", magnifierAnchorView);
         qi.p0_2.y("density", density);
-        i2_2 zoomingMagnifier;
+        ZoomingMagnifier zoomingMagnifier;
         // A style equal to u1_2.d uses the plain constructor, so size, corner radius, elevation
         // and zoom are never applied in that case.
         if (qi.p0_2.n(magnifierStyle, u1_2.d)) {
-            zoomingMagnifier = new i2_2(new Magnifier(magnifierAnchorView));
+            zoomingMagnifier = new ZoomingMagnifier(new Magnifier(magnifierAnchorView));
         } else {
             long size = density.d0(magnifierStyle.b);
             // Both conversions receive Float.NaN. Each setter below runs only for a set value. A
@@ -40,7 +40,7 @@ public final class AndroidMagnifierFactory implements f2_2 {
             platformMagnifierBuilder.setClippingEnabled(true);
             Magnifier platformMagnifier = platformMagnifierBuilder.build();
             qi.p0_2.x("Builder(view).run {\n    \u2026    build()\n            }", platformMagnifier);
-            zoomingMagnifier = new i2_2(platformMagnifier);
+            zoomingMagnifier = new ZoomingMagnifier(platformMagnifier);
         }
         return zoomingMagnifier;
     }

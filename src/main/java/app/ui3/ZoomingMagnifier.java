@@ -32,7 +32,7 @@ public final class ZoomingMagnifier extends MagnifierImpl {
         }
     }
 
-    protected ZoomingMagnifier() {
-        super(null);
+    public ZoomingMagnifier(Magnifier magnifier) {
+        super(magnifier);
     }
 }

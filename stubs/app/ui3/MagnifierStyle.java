@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's MagnifierStyle under the name app.ui3.MagnifierStyle: the same type as app.ui3.u1_2.
+package app.ui3;
+
+public class MagnifierStyle extends u1_2 {
+    public MagnifierStyle(long size) {
+        super(size);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the merged helper holder td.f_2 (here Compose UI's Size factory).
+package td;
+
+public final class f_2 {
+    private f_2() {}
+
+    /** Size(width, height): width's float bits in the high 32, height's in the low 32. */
+    public static long b0(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+}
