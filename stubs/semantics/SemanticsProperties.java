@@ -1,0 +1,29 @@
+// Stand-in for Compose UI's SemanticsProperties and their setters, called as semantics.SemanticsProperties.
+package semantics;
+
+import java.util.Collections;
+
+import reflect.KProperty;
+
+public final class SemanticsProperties {
+    public static final SemanticsPropertyKey ContentDescription = new SemanticsPropertyKey("ContentDescription");
+    public static final SemanticsPropertyKey Role = new SemanticsPropertyKey("Role");
+    public static final SemanticsPropertyKey Disabled = new SemanticsPropertyKey("Disabled");
+
+    /** The delegated properties of the receiver, in declaration order. */
+    public static final KProperty[] properties = {() -> "stateDescription"};
+
+    private SemanticsProperties() {}
+
+    public static void setRole(SemanticsPropertyReceiver receiver, int role) {
+        receiver.set(Role, new Role(role));
+    }
+
+    public static void disabled(SemanticsPropertyReceiver receiver) {
+        receiver.set(Disabled, kotlin.Unit.INSTANCE);
+    }
+
+    public static void setContentDescription(SemanticsPropertyReceiver receiver, String description) {
+        receiver.set(ContentDescription, Collections.singletonList(description));
+    }
+}

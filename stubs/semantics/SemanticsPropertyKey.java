@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's SemanticsPropertyKey, called as semantics.SemanticsPropertyKey: a named semantics property.
+package semantics;
+
+public final class SemanticsPropertyKey {
+    public final String name;
+
+    public SemanticsPropertyKey(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return "SemanticsPropertyKey: " + name;
+    }
+}
