@@ -27,4 +27,21 @@ public final class q_2 {
     public String toString() {
         return String.format("Color(#%08X)", a >>> 32);
     }
+
+    /** Black, packed. */
+    public static final long b = 0xff000000L << 32;
+
+    /** Unspecified: no colour at all (colour space 16). */
+    public static final long l = 16L;
+
+    /** copy(alpha): an sRGB colour with its alpha replaced. */
+    public static long b(long color, float alpha) {
+        long argb = ((color >>> 32) & 0x00ffffffL) | ((long) Math.round(alpha * 255.0f) << 24);
+        return argb << 32;
+    }
+
+    /** Whether two packed colours are equal. */
+    public static boolean c(long first, long second) {
+        return first == second;
+    }
 }

@@ -1,10 +1,11 @@
-// Stand-in for the Kotlin runtime's Intrinsics (checks), called as qi.p0_2; hands on to kotlin-stdlib.
+// Stand-in for the Kotlin runtime's Intrinsics (checks), called as qi.p0_2; hands on to kotlin-stdlib. The same shrunk
+// name is also Compose UI's Outline, the base of e1.d0_2 and e1.e0_2.
 package qi;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class p0_2 {
-    private p0_2() {
+public class p0_2 {
+    protected p0_2() {
     }
 
     /** Throws where the named parameter is null. */
@@ -19,5 +20,10 @@ public final class p0_2 {
     /** Throws where the named expression's value is null. */
     public static void x(String expression, Object value) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** Throws where value is null. */
+    public static void v(Object value) {
+        Intrinsics.checkNotNull(value);
     }
 }

@@ -1,0 +1,25 @@
+// Stand-in for Compose UI's RoundRect, called as d1.e_2: left a, top b, right c, bottom d and packed corner radii
+// e (top left), f (top right), g (bottom right), h (bottom left).
+package d1;
+
+public final class e_2 {
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+    public final long e;
+    public final long f;
+    public final long g;
+    public final long h;
+
+    public e_2(float left, float top, float right, float bottom, long topLeft, long topRight, long bottomRight, long bottomLeft) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+        this.e = topLeft;
+        this.f = topRight;
+        this.g = bottomRight;
+        this.h = bottomLeft;
+    }
+}

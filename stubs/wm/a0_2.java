@@ -1,0 +1,11 @@
+// Stand-in for the merged helper holder wm.a0_2 (here Compose UI's CornerRadius factory).
+package wm;
+
+public final class a0_2 {
+    private a0_2() {}
+
+    /** CornerRadius(x, y): x's float bits in the high 32, y's in the low 32. */
+    public static long a(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+}
