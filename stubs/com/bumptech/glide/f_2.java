@@ -33,4 +33,11 @@ public final class f_2 {
     public static o0.o0_2 I(km.a_2 calculation) {
         return new o0.o0_2(calculation);
     }
+
+    /** Rect(offset, size): from a packed top-left and a packed size. */
+    public static geometry.Rect k(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new geometry.Rect(left, top, left + d1.f_2.d(size), top + d1.f_2.b(size));
+    }
 }

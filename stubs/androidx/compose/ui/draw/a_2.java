@@ -1,0 +1,42 @@
+// Stand-in for Compose UI's draw modifiers, called as androidx.compose.ui.draw.a_2 (clip as b).
+package androidx.compose.ui.draw;
+
+public final class a_2 {
+    private a_2() {}
+
+    /** clip(shape): the modifier followed by a clip to shape. */
+    public static modifier.Modifier b(z0.l_2 modifier, graphics.Shape shape) {
+        return new Clip(modifier, shape);
+    }
+
+    /** A clip to shape after outer. */
+    public static final class Clip implements modifier.Modifier {
+        public final z0.l_2 outer;
+        public final graphics.Shape shape;
+
+        Clip(z0.l_2 outer, graphics.Shape shape) {
+            this.outer = outer;
+            this.shape = shape;
+        }
+
+        @Override
+        public Object Q(Object initial, km.e_2 operation) {
+            return operation.F(outer.Q(initial, operation), this);
+        }
+
+        @Override
+        public z0.l_2 n(z0.l_2 other) {
+            return u4.d_2.d(this, other);
+        }
+
+        @Override
+        public boolean p(km.c_2 predicate) {
+            return outer.p(predicate) && (Boolean) predicate.L(this);
+        }
+
+        @Override
+        public String toString() {
+            return "clip(" + shape + ")";
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's Rect under the name geometry.Rect: the same type as d1.d_2.
+package geometry;
+
+public final class Rect extends d1.d_2 {
+    public Rect(float left, float top, float right, float bottom) {
+        super(left, top, right, bottom);
+    }
+}
