@@ -4,7 +4,7 @@ package semantics;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class SemanticsConfig implements SemanticsScope {
+public class SemanticsConfig implements SemanticsScope {
     private final Map<SemanticsPropertyKey, Object> values = new LinkedHashMap<>();
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's SemanticsPropertyKey, called as semantics.SemanticsPropertyKey: a named semantics property.
 package semantics;
 
-public final class SemanticsPropertyKey {
+public class SemanticsPropertyKey {
     public final String name;
 
     public SemanticsPropertyKey(String name) {

@@ -11,4 +11,11 @@ public final class g_2 {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** A cast to a type no object has: only null passes. */
+    public static void A(Object value) {
+        if (value != null) {
+            throw new ClassCastException(value.getClass().getName());
+        }
+    }
 }

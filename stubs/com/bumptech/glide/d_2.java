@@ -61,4 +61,9 @@ public final class d_2 {
         return BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start], block);
     }
+
+    /** Kotlin's coerceIn(value, range) for a floating-point range. */
+    public static Object i0(float value, kotlin.ranges.ClosedFloatingPointRange range) {
+        return kotlin.ranges.RangesKt.coerceIn((Comparable) value, range);
+    }
 }
