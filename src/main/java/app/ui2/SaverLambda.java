@@ -102,7 +102,7 @@ public final class SaverLambda extends LambdaBase implements TwoArgFunction {
                 ScrollStateHolder it = (ScrollStateHolder) obj2;
                 Intrinsics.checkParameter("$this$Saver", saver);
                 Intrinsics.checkParameter("it", it);
-                // Only the first index is saved. Nothing else from the scroll state is kept.
+                // Only the scroll value is saved. Nothing else from the scroll state is kept.
                 return it.currentValue();
             }
             case 2: {
