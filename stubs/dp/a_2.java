@@ -1,4 +1,4 @@
-// Stand-in for the merged helper holder dp.a_2: the list lastIndex of the Kotlin runtime and the middle-ellipsis text.
+// Stand-in for the merged helper holder dp.a_2: the Kotlin runtime's list lastIndex and roundToInt, and the middle-ellipsis text.
 package dp;
 
 import java.text.BreakIterator;
@@ -42,5 +42,10 @@ public abstract class a_2 {
                 textAlign, lineHeight, softWrap, style, ellipsisText, onTextLayout, ellipsisCount, breakIndices),
                 composerImpl);
         composerImpl.u(false);
+    }
+
+    /** value rounded to the nearest int; NaN is refused. */
+    public static int m2(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's ColorFilter, called as e1.r_2; callers only compare and print it.
+// Stand-in for Compose UI's ColorFilter, called as e1.r_2.
 package e1;
 
-public class r_2 {
+public abstract class r_2 {
 }

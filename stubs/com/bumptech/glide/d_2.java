@@ -81,4 +81,9 @@ public final class d_2 {
             runtime.ComposerScope composer, int changed, int defaults) {
         content.invoke(composer, 0);
     }
+
+    /** Kotlin's coerceIn(value, range) for a floating-point range. */
+    public static Object i0(float value, kotlin.ranges.ClosedFloatingPointRange range) {
+        return kotlin.ranges.RangesKt.coerceIn((Comparable) value, range);
+    }
 }
