@@ -264,7 +264,7 @@ public final class TaskRunnable implements Runnable {
                 // registered.
                 if (succeeded) {
                     ((MeasurementService) origin.second).checkWorkerThread();
-                    origin.reportUriSources();
+                    origin.append();
                     final MeasurementService measurementService = (MeasurementService) origin.second;
                     measurementService.registrationPending = false;
                     measurementService.retryDelaySeconds = 1;
@@ -314,7 +314,7 @@ public final class TaskRunnable implements Runnable {
                         final MeasurementLogger measurementLogger = ((MeasurementService) origin.second).logger();
                         final LogParam appId = MeasurementLogger.param(((MeasurementService) origin.second).identity().getAppId());
                         measurementLogger.error.logPair(appId, t, "registerTriggerAsync failed. Dropping URI. App ID, Throwable");
-                        origin.reportUriSources();
+                        origin.append();
                         final MeasurementService measurementService3 = (MeasurementService) origin.second;
                         measurementService3.retryDelaySeconds = 1;
                         measurementService3.registerNextTrigger();

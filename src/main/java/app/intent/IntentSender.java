@@ -75,7 +75,8 @@ import jl.p_2;
 
 import kk.k_2;
 
-import tasks.s_2;
+import tasks.CompletionSource;
+import tasks.TaskImpl;
 
 import o0.a1_2;
 
@@ -270,14 +271,14 @@ public final class IntentSender implements m_2, i7.b_2, e_2, o_2, b0_2, dd.m_2 {
         this.second = reviewManager;
     }
 
-    public final s_2 requestReviewFlow() {
+    public final TaskImpl requestReviewFlow() {
         final ta.f_2 f_2 = (ta.f_2) this.second;
         Object[] args = {f_2.b};
         b4.v_2 logger = ta.f_2.c;
         logger.c("requestInAppReview (%s)", args);
 
         final ua.i i = f_2.a;
-        s_2 task;
+        TaskImpl task;
         if (i == null) {
             Object[] noArgs = new Object[0];
             // Level 6 is Log.ERROR, so the message is built only when error logging is enabled for
@@ -290,11 +291,11 @@ public final class IntentSender implements m_2, i7.b_2, e_2, o_2, b0_2, dd.m_2 {
             // posting a request.
             task = a0_2.K(new ta.a_2());
         } else {
-            final l9.i l_2 = new l9.i();
+            final CompletionSource l_2 = new CompletionSource();
             h_2 request = new h_2(f_2, l_2, l_2);
             ua.f_2 runnable = new ua.f_2(i, l_2, l_2, request);
             i.a().post(runnable);
-            task = l_2.a;
+            task = l_2.task;
         }
         return task;
     }
@@ -522,7 +523,7 @@ public final class IntentSender implements m_2, i7.b_2, e_2, o_2, b0_2, dd.m_2 {
     public final void f(j_2 client, Object result) {
         com.google.android.gms.internal.auth.c_2 request = (com.google.android.gms.internal.auth.c_2) this.second;
         d8.e_2 baseClient = (n2_2) client;
-        l9.i completion = (l9.i) result;
+        CompletionSource completion = (CompletionSource) result;
         q8.a_2 service = (q2) baseClient.q();
         s2_2 callback = new s2_2(completion);
         Parcel parcel = service.k3();

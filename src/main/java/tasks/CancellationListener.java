@@ -1,0 +1,9 @@
+package tasks;
+
+public interface CancellationListener {
+
+    /**
+     * Called when the task is canceled.
+     */
+    void onCancel();
+}

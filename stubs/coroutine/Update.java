@@ -1,0 +1,5 @@
+// Stand-in for an update value that a suspended coroutine waits for, called as coroutine.Update.
+package coroutine;
+
+public interface Update {
+}

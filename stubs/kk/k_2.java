@@ -1,0 +1,23 @@
+// Stand-in for the emoji support helper of an edit text, called as kk.k_2; without emoji support it passes input through unchanged.
+package kk;
+
+import android.text.method.KeyListener;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
+
+public final class k_2 {
+
+    public boolean enabled = true;
+
+    public final void J(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public final InputConnection H(InputConnection inputConnection, EditorInfo editorInfo) {
+        return inputConnection;
+    }
+
+    public final KeyListener C(KeyListener keyListener) {
+        return keyListener;
+    }
+}
