@@ -1,7 +1,7 @@
-// Stand-in for the dependency injector's factory, called as dd.m_2.
+// Stand-in for the JSON library's object constructor, called as dd.m_2.
 package dd;
 
 public interface m_2 {
 
-    Object c();
+    Object r();
 }

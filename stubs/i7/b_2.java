@@ -1,7 +1,7 @@
-// Stand-in for a JSON library's object constructor, called as i7.b_2.
+// Stand-in for the dependency injector's factory, called as i7.b_2.
 package i7;
 
 public interface b_2 {
 
-    Object r();
+    Object c();
 }
