@@ -86,4 +86,11 @@ public final class d_2 {
     public static Object i0(float value, kotlin.ranges.ClosedFloatingPointRange range) {
         return kotlin.ranges.RangesKt.coerceIn((Comparable) value, range);
     }
+
+    public static Object W(Object reference) {
+        if (reference == null) {
+            throw new NullPointerException("null reference");
+        }
+        return reference;
+    }
 }
