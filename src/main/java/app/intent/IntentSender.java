@@ -133,8 +133,8 @@ public final class IntentSender implements m_2, i7.b_2, e_2, o_2, b0_2, dd.m_2 {
 
     public IntentSender(Context applicationContext) {
         kind = 22;
-        this.first = applicationContext;
-        this.second = null;
+        this.first = null;
+        this.second = applicationContext;
     }
 
     public final void addNode(androidx.compose.ui.node.a_2 node, boolean toFirst) {
