@@ -1,4 +1,4 @@
-// Stand-in for the merged helper holder dp.a_2: the list lastIndex of the Kotlin runtime and the middle-ellipsis text.
+// Stand-in for the merged helper holder dp.a_2: the Kotlin runtime's list lastIndex and roundToInt, and the middle-ellipsis text.
 package dp;
 
 import java.text.BreakIterator;
@@ -7,6 +7,11 @@ import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 
 import app.ellipsis.EllipsisSubcomposeMeasure;
+import java.io.ByteArrayOutputStream;
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Proxy;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class a_2 {
 
@@ -42,5 +47,38 @@ public abstract class a_2 {
                 textAlign, lineHeight, softWrap, style, ellipsisText, onTextLayout, ellipsisCount, breakIndices),
                 composerImpl);
         composerImpl.u(false);
+    }
+
+    /** value rounded to the nearest int; NaN is refused. */
+    public static int m2(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static void K0(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    /**
+     * The parts one after another; null parts are left out.
+     */
+    public static byte[] P0(byte[][] parts) {
+        final ByteArrayOutputStream stream = new ByteArrayOutputStream();
+        for (byte[] part : parts) {
+            if (part != null) {
+                stream.write(part, 0, part.length);
+            }
+        }
+        return stream.toByteArray();
+    }
+
+    public static byte[] u2(byte[] array, int fromIndex, int toIndex) {
+        return ArraysKt.copyOfRange(array, fromIndex, toIndex);
+    }
+
+    /**
+     * An object of the given interface whose calls all go to handler.
+     */
+    public static Object H0(Class type, InvocationHandler handler) {
+        return Proxy.newProxyInstance(a_2.class.getClassLoader(), new Class[]{type}, handler);
     }
 }

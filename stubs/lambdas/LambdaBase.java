@@ -1,9 +1,7 @@
-// Stand-in for the Kotlin runtime's Lambda base under the name lambdas.LambdaBase, for the raw function types its subclasses implement; kotlin-stdlib's Lambda does the work.
+// Stand-in for the Kotlin runtime's Lambda base under the name lambdas.LambdaBase: an alias of lm.j_2.
 package lambdas;
 
-import kotlin.jvm.internal.Lambda;
-
-public abstract class LambdaBase extends Lambda {
+public abstract class LambdaBase extends lm.j_2 {
     public LambdaBase(int arity) {
         super(arity);
     }

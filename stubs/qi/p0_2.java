@@ -1,4 +1,5 @@
-// Stand-in for the Kotlin runtime's Intrinsics (checks), called as qi.p0_2; hands on to kotlin-stdlib.
+// Stand-in for the Kotlin runtime's Intrinsics (checks), called as qi.p0_2; hands on to kotlin-stdlib. The same shrunk
+// name is also Compose UI's Outline, the base of e1.d0_2 and e1.e0_2.
 package qi;
 
 import kotlin.jvm.internal.Intrinsics;

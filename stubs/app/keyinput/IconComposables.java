@@ -4,6 +4,8 @@ package app.keyinput;
 import java.util.List;
 
 import json.JsonArrayList;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Future;
 
 public final class IconComposables {
     private IconComposables() {
@@ -11,5 +13,38 @@ public final class IconComposables {
 
     public static JsonArrayList toJsonArray(List items) {
         return new JsonArrayList(items);
+    }
+
+    /** IntOffset(x, y): x in the high 32 bits, y in the low 32. */
+    public static long intOffset(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
+    /** CompositionLocalProvider(values, content). */
+    public static void provideLocals(runtime.ProvidedValue[] values, functions.ComposableSlot content, runtime.ComposerScope composer, int changed) {
+        ((runtime.ComposerImpl) composer).provide(values, content, changed >> 3 & 14);
+    }
+
+    /**
+     * Reads a future that must already be done; an interrupt while reading is kept on the thread.
+     */
+    public static Object getDone(Future future) throws ExecutionException {
+        if (!future.isDone()) {
+            throw new IllegalStateException("Future was expected to be done: " + future);
+        }
+        boolean interrupted = false;
+        try {
+            while (true) {
+                try {
+                    return future.get();
+                } catch (InterruptedException e) {
+                    interrupted = true;
+                }
+            }
+        } finally {
+            if (interrupted) {
+                Thread.currentThread().interrupt();
+            }
+        }
     }
 }

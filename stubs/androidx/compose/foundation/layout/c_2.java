@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's size modifiers, called as androidx.compose.foundation.layout.c_2.
 package androidx.compose.foundation.layout;
 
+import ui.Modifier;
+import ui.Modifiers;
 public final class c_2 {
     private c_2() {}
 
@@ -42,5 +44,9 @@ public final class c_2 {
         public String toString() {
             return side + "(" + dp + ".dp)";
         }
+    }
+
+    public static Modifier d(z0.l_2 modifier) {
+        return Modifiers.element(modifier, "fillMaxHeight");
     }
 }
