@@ -174,7 +174,7 @@ class ViewFactory(val tag: Int, val payload: Any?) : Lambda<Any?>(0), () -> Any?
                         if (bangIndex != -1) {
                             val zipPath = Holder.toPath(File(URI.create(uString.substring(4, bangIndex))))
                             val hostFs = SystemFileSystem.SYSTEM
-                            val entryFilter = SwitchLambda.JSON_ELEMENT_TO_VALUE
+                            val entryFilter = SwitchLambda.ENTRY_CONVERTER
                             val archive = hostFs.openReadOnly(zipPath).use { handle ->
                                 // Scan backwards for the end of central directory record.
                                 var eocdStart = handle.size() - 22
