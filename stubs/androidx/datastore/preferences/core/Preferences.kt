@@ -2,13 +2,7 @@
 package androidx.datastore.preferences.core
 
 abstract class Preferences {
-    class Key<T>(val name: String) {
-        override fun equals(other: Any?): Boolean = other is Key<*> && other.name == name
-
-        override fun hashCode(): Int = name.hashCode()
-
-        override fun toString(): String = name
-    }
+    class Key<T>(val name: String)
 
     abstract operator fun <T> get(key: Key<T>): T?
 }
