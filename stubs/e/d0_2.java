@@ -19,4 +19,14 @@ public final class d0_2 {
     };
 
     private d0_2() {}
+
+    /** A view's parent, when it is a view (the step of the view-tree walk). */
+    public static final km.c_2 A = view -> ((android.view.View) view).getParent() instanceof android.view.View
+            ? ((android.view.View) view).getParent() : null;
+
+    /** The OnBackPressedDispatcherOwner set on a view, or null. */
+    public static final km.c_2 B = view -> {
+        Object owner = ((android.view.View) view).getTag(me.boppl.R.id.view_tree_on_back_pressed_dispatcher_owner);
+        return owner instanceof c0_2 ? owner : null;
+    };
 }

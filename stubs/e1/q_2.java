@@ -27,4 +27,7 @@ public final class q_2 {
     public String toString() {
         return String.format("Color(#%08X)", a >>> 32);
     }
+
+    /** Color.Black, packed. */
+    public static final long b = 0xFF000000L << 32;
 }

@@ -90,4 +90,40 @@ public final class z_2 implements j_2 {
         slots.put(slot, value);
         return changed;
     }
+
+    private final Map<t0_2, Object> provided = new HashMap<>();
+
+    /** The value provided for local, or its default (CompositionLocal.current). */
+    public Object m(t0_2 local) {
+        return provided.containsKey(local) ? provided.get(local) : local.defaultValue();
+    }
+
+    /** Provides value for local to what this composer composes from now on. */
+    public void provide(t0_2 local, Object value) {
+        provided.put(local, value);
+    }
+
+    private final java.util.List<r0_2> activeEffects = new java.util.ArrayList<>();
+
+    /**
+     * DisposableEffect(key) { effect }: runs effect the first time and again when key changes, disposing the result
+     * of the run before it; dispose() disposes what is still active.
+     */
+    public void disposableEffect(Object key, km.c_2 effect) {
+        Object held = F();
+        if (held != kk.k_2.K && java.util.Objects.equals(((Object[]) held)[0], key)) return;
+        if (held != kk.k_2.K) {
+            r0_2 old = (r0_2) ((Object[]) held)[1];
+            activeEffects.remove(old);
+            old.a();
+        }
+        r0_2 result = (r0_2) effect.L(new s0_2());
+        r0(new Object[] {key, result});
+        activeEffects.add(result);
+    }
+
+    /** Disposes every active effect, the latest first (the composition leaves). */
+    public void dispose() {
+        for (int i = activeEffects.size() - 1; i >= 0; i--) activeEffects.remove(i).a();
+    }
 }

@@ -61,4 +61,18 @@ public final class d_2 {
         return BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start], block);
     }
+
+    /** findViewTreeLifecycleOwner: the owner set on view or its nearest parent that has one. */
+    public static androidx.lifecycle.LifecycleOwner A0(android.view.View view) {
+        for (Object at = view; at instanceof android.view.View; at = ((android.view.View) at).getParent()) {
+            Object owner = ((android.view.View) at).getTag(me.boppl.R.id.view_tree_lifecycle_owner);
+            if (owner instanceof androidx.lifecycle.LifecycleOwner) return (androidx.lifecycle.LifecycleOwner) owner;
+        }
+        return null;
+    }
+
+    /** setViewTreeLifecycleOwner. */
+    public static void p1(android.view.View view, androidx.lifecycle.LifecycleOwner owner) {
+        view.setTag(me.boppl.R.id.view_tree_lifecycle_owner, owner);
+    }
 }

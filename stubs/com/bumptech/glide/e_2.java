@@ -92,4 +92,52 @@ public final class e_2 {
         composerImpl.startNode(new s1.h_2("Text", text, (defaults & 8) != 0 ? z0.i.y : modifier));
         composerImpl.u(true);
     }
+
+    /** findViewTreeViewModelStoreOwner: the owner set on view or its nearest parent that has one. */
+    public static androidx.lifecycle.y1_2 A0(android.view.View view) {
+        for (Object at = view; at instanceof android.view.View; at = ((android.view.View) at).getParent()) {
+            Object owner = ((android.view.View) at).getTag(me.boppl.R.id.view_tree_view_model_store_owner);
+            if (owner instanceof androidx.lifecycle.y1_2) return (androidx.lifecycle.y1_2) owner;
+        }
+        return null;
+    }
+
+    /** setViewTreeViewModelStoreOwner. */
+    public static void z1(android.view.View view, androidx.lifecycle.y1_2 owner) {
+        view.setTag(me.boppl.R.id.view_tree_view_model_store_owner, owner);
+    }
+
+    /**
+     * BackHandler(enabled, onBack): while composed, back presses reach the latest onBack through a BackCallback added to
+     * the dispatcher of the nearest OnBackPressedDispatcherOwner; leaving the composition removes it. Bit 0 of
+     * defaults takes enabled as true.
+     */
+    public static void h(boolean enabled, km.Function0 onBack, o0.j_2 composer, int changed, int defaults) {
+        o0.z_2 impl = (o0.z_2) composer;
+        impl.e0(-361453782);
+        if ((defaults & 1) != 0) enabled = true;
+        Object onBackState = impl.F();
+        if (onBackState == kk.k_2.K) {
+            onBackState = new o0.p1_2(onBack);
+            impl.r0(onBackState);
+        }
+        ((o0.p1_2) onBackState).setValue(onBack);
+        Object callback = impl.F();
+        if (callback == kk.k_2.K) {
+            callback = new app.callbacks.BackCallback((o0.p1_2) onBackState, enabled);
+            impl.r0(callback);
+        }
+        app.callbacks.BackCallback backCallback = (app.callbacks.BackCallback) callback;
+        backCallback.setEnabled(enabled);
+        e.c0_2 owner = app.callbacks.ComponentResolver.resolveComponent(impl);
+        if (owner == null) {
+            throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
+        }
+        e.OnBackPressedDispatcher dispatcher = owner.getOnBackPressedDispatcher();
+        impl.disposableEffect(dispatcher, scope -> {
+            dispatcher.addCallback(backCallback);
+            return new app.callbacks.DisposeRunnable(1, backCallback);
+        });
+        impl.u(false);
+    }
 }

@@ -28,4 +28,18 @@ public final class f_2 {
     public static o0.p1_2 h0(Object value) {
         return new o0.p1_2(value);
     }
+
+    /** findViewTreeSavedStateRegistryOwner: the owner set on view or its nearest parent that has one. */
+    public static androidx.savedstate.SavedStateRegistryOwner N(android.view.View view) {
+        for (Object at = view; at instanceof android.view.View; at = ((android.view.View) at).getParent()) {
+            Object owner = ((android.view.View) at).getTag(me.boppl.R.id.view_tree_saved_state_registry_owner);
+            if (owner instanceof androidx.savedstate.SavedStateRegistryOwner) return (androidx.savedstate.SavedStateRegistryOwner) owner;
+        }
+        return null;
+    }
+
+    /** setViewTreeSavedStateRegistryOwner. */
+    public static void n0(android.view.View view, androidx.savedstate.SavedStateRegistryOwner owner) {
+        view.setTag(me.boppl.R.id.view_tree_saved_state_registry_owner, owner);
+    }
 }

@@ -32,7 +32,7 @@ public final class ContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         o0.j_2 composer = (o0.j_2) obj;
         // The changed value from the caller is read but not forwarded. renderContent uses the
         // stored changedBits instead.

@@ -14,7 +14,7 @@ public final class LaunchDelegate extends h.d_2 {
 
     @Override
     public final void a(Object input, u0_2 options) {
-        Unit unit;
+        Object unit;
         // The launcher is read on each call, so it can be assigned after construction. If it is
         // still null at launch time, IllegalStateException is thrown.
         h.d_2 launcher = this.launcherHolder.launcher;

@@ -24,4 +24,18 @@ public final class ComposeView extends FrameLayout {
     public String printTree() {
         return String.valueOf(tree);
     }
+
+    {
+        composer.provide(app.ui.o0_2.b, getContext());
+        composer.provide(app.ui.o0_2.f, this);
+    }
+
+    /** The parent composition is not modelled: every ComposeView composes on its own. */
+    public void setParentCompositionContext(Object parent) {
+    }
+
+    /** Leaves the composition: its effects are disposed. */
+    public void disposeComposition() {
+        composer.dispose();
+    }
 }

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's SubcomposeLayout NodeState, called as q1.a0_2: c is the slot's composition.
+package q1;
+
+public final class a0_2 {
+    public o0.a0_2 c;
+
+    public a0_2(o0.a0_2 composition) {
+        this.c = composition;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for a merged helper holder (Kotlin's sequence mapNotNull and firstOrNull), called as tm.i; kotlin-stdlib does the work.
+package tm;
+
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
+public final class i {
+    private i() {
+    }
+
+    /** firstOrNull. */
+    public static Object T2(Sequence sequence) {
+        return SequencesKt.firstOrNull(sequence);
+    }
+
+    /** mapNotNull(transform). */
+    public static Sequence U2(Sequence sequence, km.c_2 transform) {
+        return SequencesKt.mapNotNull(sequence, transform);
+    }
+}
