@@ -10,7 +10,7 @@ internal class SheetController(
     val keyboardHandler: KeyboardHandler
 ) {
     /**
-     * Null until showSheet sets it, so awaitResult reports null as a user swipe.
+     * Null until hideSheet sets it, so awaitResult reports null as a user swipe.
      */
     private var hideReason: HideReason? = null
     private var isShown: Boolean = false
@@ -25,6 +25,11 @@ internal class SheetController(
         if(isShown) {
             return
         }
+        ExceptionUtil.awaitWithDelay(10) { showSheetJob() }
+        Coroutines.awaitFirst(snapshotFlow { modalBottomSheetState.isVisible }) { it }
+    }
+
+    suspend fun hideSheet() {
         // Set before any suspension, so a later awaitResult reports a programmatic hide.
         hideReason = HideReason.Programmatically
         if(keyboardHandler.keyboardVisibility.value) {
@@ -34,12 +39,7 @@ internal class SheetController(
             Coroutines.awaitFirst(snapshotFlow { keyboardHandler.keyboardVisibility.value }) { !it }
         }
         if(modalBottomSheetState.isVisible) {
-            ExceptionUtil.awaitWithDelay(10) { showSheetJob() }
+            ExceptionUtil.awaitWithDelay(10) { hideSheetJob() }
         }
-    }
-
-    suspend fun hideSheet() {
-        ExceptionUtil.awaitWithDelay(10) { hideSheetJob() }
-        Coroutines.awaitFirst(snapshotFlow { modalBottomSheetState.isVisible }) { it }
     }
 }

@@ -1,7 +1,7 @@
 package app.sheet.control
 
 internal suspend fun SheetController.swipeDismissJob(dispatcher: () -> Unit) {
-    hideSheet()
+    showSheet()
     // dispatcher runs only for a user swipe, never for programmatic hides.
     if (awaitResult() == HideReason.SwipedDownByUser) {
         dispatcher()
