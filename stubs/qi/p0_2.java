@@ -3,8 +3,8 @@ package qi;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class p0_2 {
-    private p0_2() {
+public class p0_2 {
+    protected p0_2() {
     }
 
     /** Throws where the named parameter is null. */
@@ -14,5 +14,10 @@ public final class p0_2 {
 
     public static boolean n(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    /** Throws when a non-null expression is null. */
+    public static void x(String expression, Object value) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 }
