@@ -75,4 +75,11 @@ public final class d_2 {
     public static void p1(android.view.View view, androidx.lifecycle.LifecycleOwner owner) {
         view.setTag(me.boppl.R.id.view_tree_lifecycle_owner, owner);
     }
+
+    /** FusibleFlow.fuse with its defaults (flowOn): flow runs in context. */
+    public static app.flows.Flow z0(app.flows.Flow flow, CoroutineContext context, int capacity,
+            kotlinx.coroutines.channels.BufferOverflow onBufferOverflow, int defaults) {
+        kotlinx.coroutines.flow.Flow<Object> fused = kotlinx.coroutines.flow.FlowKt.flowOn(flow, context);
+        return fused::collect;
+    }
 }

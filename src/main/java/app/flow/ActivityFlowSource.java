@@ -2,8 +2,6 @@ package app.flow;
 
 import android.app.Activity;
 
-import app.concurrent.CoroutineDefaults;
-
 import app.context.EmptyContext;
 
 import app.dispatch.CoroutineDispatcher;
@@ -16,7 +14,7 @@ import app.windowbackend.FlowBuffer;
 
 import app.internal.Intrinsics;
 
-import app.payments.util.PaymentUtils;
+import kotlinx.coroutines.Job;
 
 import app.coroutines.CoroutineContext;
 import app.coroutines.Dispatchers;
@@ -74,10 +72,10 @@ public final class ActivityFlowSource implements FlowProvider {
                 EmptyContext emptyContext = EmptyContext.INSTANCE;
                 CallbackProducer channelFlow = new CallbackProducer(collectCoroutine, emptyContext, -2, OverflowPolicy.SUSPEND);
                 CoroutineDispatcher coroutineDispatcher = Dispatchers.INSTANCE;
-                CoroutineContext coroutineContext = CoroutineDefaults.EMPTY_CONTEXT;
+                CoroutineContext coroutineContext = coroutineDispatcher;
                 // A context holding a Job is rejected. An empty context returns the channel flow
                 // as is, and any other context is applied through d_2.z0.
-                boolean noJob = coroutineContext.get(PaymentUtils.JOB_KEY) == null;
+                boolean noJob = coroutineContext.get(Job.Key) == null;
                 if (noJob) {
                     return !Intrinsics.areEqual(coroutineContext, emptyContext) ? d_2.z0(channelFlow, coroutineContext, 0, null, 6) : channelFlow;
                 }
