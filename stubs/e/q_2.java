@@ -1,4 +1,4 @@
-// Stand-in for AndroidX activity's OnBackPressedCallback, called as e.q_2 (handleOnBackPressed renamed b).
+// Stand-in for AndroidX Activity's OnBackPressedCallback, called as e.q_2 (setEnabled as e, handleOnBackPressed as b).
 package e;
 
 public abstract class q_2 extends app.callbacks.SubscriptionHolder {
@@ -8,13 +8,13 @@ public abstract class q_2 extends app.callbacks.SubscriptionHolder {
         this.enabled = enabled;
     }
 
+    public final void e(boolean enabled) {
+        this.enabled = enabled;
+    }
+
     public abstract void b();
 
     public boolean isEnabled() {
         return enabled;
-    }
-
-    public void setEnabled(boolean enabled) {
-        this.enabled = enabled;
     }
 }

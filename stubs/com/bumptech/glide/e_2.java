@@ -128,7 +128,7 @@ public final class e_2 {
             impl.r0(callback);
         }
         app.callbacks.BackCallback backCallback = (app.callbacks.BackCallback) callback;
-        backCallback.setEnabled(enabled);
+        backCallback.e(enabled);
         e.c0_2 owner = app.callbacks.ComponentResolver.resolveComponent(impl);
         if (owner == null) {
             throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");

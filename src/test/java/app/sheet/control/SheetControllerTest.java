@@ -21,7 +21,7 @@ public class SheetControllerTest {
             new SheetController(sheet, new KeyboardHandler(keyboardShown, () -> keyboardShown.setValue(false)));
     private final int[] dismissed = new int[1];
 
-    /** Runs the swipe-dismiss job on its own thread and waits until the sheet shows. */
+    /** Runs the swipe-dismiss job on its own thread and waits until the sheet shows and the job has seen it. */
     private Thread startSwipeDismissJob() throws InterruptedException {
         Thread job = new Thread(() -> {
             try {
@@ -36,6 +36,7 @@ public class SheetControllerTest {
         });
         job.start();
         for (int i = 0; i < 200 && !sheet.isVisible(); i++) Thread.sleep(5);
+        Thread.sleep(200);
         return job;
     }
 
