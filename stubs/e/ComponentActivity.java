@@ -10,6 +10,12 @@ public class ComponentActivity extends Activity
         implements c0_2, h.i, androidx.lifecycle.LifecycleOwner, androidx.lifecycle.y1_2,
         androidx.savedstate.SavedStateRegistryOwner {
     private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(super::onBackPressed);
+    private final androidx.lifecycle.Lifecycle lifecycle = new androidx.lifecycle.Lifecycle() {};
+
+    @Override
+    public androidx.lifecycle.Lifecycle getLifecycle() {
+        return lifecycle;
+    }
 
     @Override
     public OnBackPressedDispatcher getOnBackPressedDispatcher() {

@@ -1,16 +1,9 @@
-// Stand-in for Compose runtime's ProvidableCompositionLocal, called as o0.t0_2: a key whose value a composition
-// provides, with a default made by its factory when none is.
+// Stand-in for Compose runtime's ProvidableCompositionLocal, called as o0.t0_2: a composition local (o0.l1_2) that a
+// composition can provide.
 package o0;
 
-public class t0_2 {
-    private final kotlin.jvm.functions.Function0<Object> defaultFactory;
-
-    public t0_2(kotlin.jvm.functions.Function0<Object> defaultFactory) {
-        this.defaultFactory = defaultFactory;
-    }
-
-    /** The value when nothing is provided. */
-    public Object defaultValue() {
-        return defaultFactory.invoke();
+public class t0_2 extends l1_2 {
+    public t0_2(km.a_2 defaultFactory) {
+        super(defaultFactory);
     }
 }

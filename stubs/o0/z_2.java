@@ -8,7 +8,7 @@ import java.util.Map;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class z_2 implements j_2 {
+public final class z_2 extends runtime.ComposerImpl implements j_2 {
     /** Where effects and animations started during composition run. */
     public final CoroutineScope effectScope;
     private final Map<String, Object> slots = new HashMap<>();
@@ -91,16 +91,38 @@ public final class z_2 implements j_2 {
         return changed;
     }
 
-    private final Map<t0_2, Object> provided = new HashMap<>();
+    /** Whether the composer may skip unchanged groups: this one never does. */
+    public boolean C() {
+        return false;
+    }
+
+    /** Skips to the end of the current group; as nothing is ever skipped, there is nothing to pass over. */
+    public void Y() {
+    }
+
+    /**
+     * Composes content into node under a group of its own for key, as a layout does when it measures: the node's
+     * children are replaced by what content emits, and values remembered under the same key are found again.
+     */
+    public void subcompose(s1.h_2 node, String key, km.e_2 content) {
+        node.children.clear();
+        groups.push(new Group("sub:" + key));
+        nodes.push(node);
+        content.F(this, 0);
+        nodes.pop();
+        groups.pop();
+    }
+
+    private final Map<l1_2, Object> providedLocals = new HashMap<>();
 
     /** The value provided for local, or its default (CompositionLocal.current). */
-    public Object m(t0_2 local) {
-        return provided.containsKey(local) ? provided.get(local) : local.defaultValue();
+    public Object m(l1_2 local) {
+        return providedLocals.containsKey(local) ? providedLocals.get(local) : local.defaultFactory.l();
     }
 
     /** Provides value for local to what this composer composes from now on. */
-    public void provide(t0_2 local, Object value) {
-        provided.put(local, value);
+    public void provide(l1_2 local, Object value) {
+        providedLocals.put(local, value);
     }
 
     private final java.util.List<r0_2> activeEffects = new java.util.ArrayList<>();

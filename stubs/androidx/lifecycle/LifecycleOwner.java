@@ -1,5 +1,6 @@
-// Stand-in for AndroidX lifecycle's LifecycleOwner, as the view tree holds it (com.bumptech.glide.d_2.A0/p1).
+// Stand-in for AndroidX Lifecycle's LifecycleOwner: whatever has a lifecycle.
 package androidx.lifecycle;
 
 public interface LifecycleOwner {
+    Lifecycle getLifecycle();
 }

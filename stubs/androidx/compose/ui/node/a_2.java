@@ -1,14 +1,13 @@
-// Stand-in for Compose UI's LayoutNode as SubcomposeLayout's root, called as androidx.compose.ui.node.a_2: J is
-// ignoreRemeasureRequests, N removes every child.
+// Stand-in for a Compose UI node, called as androidx.compose.ui.node.a_2.
 package androidx.compose.ui.node;
 
-import java.util.ArrayList;
-import java.util.List;
-
-public final class a_2 {
+public class a_2 {
+    /** ignoreRemeasureRequests, as SubcomposeLayout's root. */
     public boolean J;
-    public final List<a_2> children = new ArrayList<>();
 
+    public final java.util.List<a_2> children = new java.util.ArrayList<>();
+
+    /** removeAll: drops every child. */
     public void N() {
         children.clear();
     }

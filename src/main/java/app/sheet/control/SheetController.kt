@@ -2,8 +2,8 @@ package app.sheet.control
 
 import androidx.compose.runtime.snapshotFlow
 import app.compose.ModalSheetState
-import app.ui.components.Coroutines
 import app.util.ExceptionUtil
+import kotlinx.coroutines.flow.first
 
 internal class SheetController(
     val modalBottomSheetState: ModalSheetState,
@@ -17,7 +17,7 @@ internal class SheetController(
 
     // Waits until the sheet state settles; without a recorded reason the user swiped it away.
     suspend fun awaitResult(): HideReason {
-        Coroutines.awaitFirst(snapshotFlow { modalBottomSheetState.isVisible }) { !it }
+        snapshotFlow { modalBottomSheetState.isVisible }.first { !it }
         return hideReason ?: HideReason.SwipedDownByUser
     }
 
@@ -26,7 +26,7 @@ internal class SheetController(
             return
         }
         ExceptionUtil.awaitWithDelay(10) { showSheetJob() }
-        Coroutines.awaitFirst(snapshotFlow { modalBottomSheetState.isVisible }) { it }
+        snapshotFlow { modalBottomSheetState.isVisible }.first { it }
     }
 
     suspend fun hideSheet() {
@@ -36,7 +36,7 @@ internal class SheetController(
             // With a null controller the hide is skipped, yet the wait below still runs.
             keyboardHandler.keyboardController?.hide()
             // Wait until the keyboard is actually gone before touching the sheet.
-            Coroutines.awaitFirst(snapshotFlow { keyboardHandler.keyboardVisibility.value }) { !it }
+            snapshotFlow { keyboardHandler.keyboardVisibility.value }.first { !it }
         }
         if(modalBottomSheetState.isVisible) {
             ExceptionUtil.awaitWithDelay(10) { hideSheetJob() }
