@@ -1,12 +1,11 @@
-// Stand-in for a merged helper holder (Kotlin's generateSequence), called as bm.m_2; kotlin-stdlib does the work.
+// Stand-in for the Kotlin runtime's SequencesKt.generateSequence, called as bm.m_2; kotlin-stdlib does the work.
 package bm;
 
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
 public final class m_2 {
-    private m_2() {
-    }
+    private m_2() {}
 
     /** generateSequence(seed, next): seed, then next of each item, until next gives null. */
     public static Sequence R2(Object seed, km.c_2 next) {

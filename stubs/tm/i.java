@@ -1,12 +1,11 @@
-// Stand-in for a merged helper holder (Kotlin's sequence mapNotNull and firstOrNull), called as tm.i; kotlin-stdlib does the work.
+// Stand-in for the Kotlin runtime's SequencesKt, called as tm.i; kotlin-stdlib does the work.
 package tm;
 
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
 public final class i {
-    private i() {
-    }
+    private i() {}
 
     /** firstOrNull. */
     public static Object T2(Sequence sequence) {
