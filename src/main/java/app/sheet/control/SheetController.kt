@@ -2,22 +2,22 @@ package app.sheet.control
 
 import androidx.compose.runtime.snapshotFlow
 import app.compose.ModalSheetState
-import app.ui.components.Coroutines
 import app.util.ExceptionUtil
+import kotlinx.coroutines.flow.first
 
 internal class SheetController(
     val modalBottomSheetState: ModalSheetState,
     val keyboardHandler: KeyboardHandler
 ) {
     /**
-     * Null until showSheet sets it, so awaitResult reports null as a user swipe.
+     * Null until hideSheet sets it, so awaitResult reports null as a user swipe.
      */
     private var hideReason: HideReason? = null
     private var isShown: Boolean = false
 
     // Waits until the sheet state settles; without a recorded reason the user swiped it away.
     suspend fun awaitResult(): HideReason {
-        Coroutines.awaitFirst(snapshotFlow { modalBottomSheetState.isVisible }) { !it }
+        snapshotFlow { modalBottomSheetState.isVisible }.first { !it }
         return hideReason ?: HideReason.SwipedDownByUser
     }
 
@@ -25,21 +25,21 @@ internal class SheetController(
         if(isShown) {
             return
         }
+        ExceptionUtil.awaitWithDelay(10) { showSheetJob() }
+        snapshotFlow { modalBottomSheetState.isVisible }.first { it }
+    }
+
+    suspend fun hideSheet() {
         // Set before any suspension, so a later awaitResult reports a programmatic hide.
         hideReason = HideReason.Programmatically
         if(keyboardHandler.keyboardVisibility.value) {
             // With a null controller the hide is skipped, yet the wait below still runs.
             keyboardHandler.keyboardController?.hide()
             // Wait until the keyboard is actually gone before touching the sheet.
-            Coroutines.awaitFirst(snapshotFlow { keyboardHandler.keyboardVisibility.value }) { !it }
+            snapshotFlow { keyboardHandler.keyboardVisibility.value }.first { !it }
         }
         if(modalBottomSheetState.isVisible) {
-            ExceptionUtil.awaitWithDelay(10) { showSheetJob() }
+            ExceptionUtil.awaitWithDelay(10) { hideSheetJob() }
         }
-    }
-
-    suspend fun hideSheet() {
-        ExceptionUtil.awaitWithDelay(10) { hideSheetJob() }
-        Coroutines.awaitFirst(snapshotFlow { modalBottomSheetState.isVisible }) { it }
     }
 }
