@@ -16,4 +16,14 @@ public final class Coroutines {
         int highBits = flags & CHANGED_HIGH_BITS;
         return (flags & CHANGED_MASK) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
     }
+
+    /** kotlinx-coroutines' Flow.distinctUntilChanged. */
+    public static kotlinx.coroutines.flow.Flow distinctUntilChanged(kotlinx.coroutines.flow.Flow flow) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
+    }
+
+    /** kotlinx-coroutines' Flow.drop: all but the first count values. */
+    public static kotlinx.coroutines.flow.Flow drop(kotlinx.coroutines.flow.Flow flow, int count) {
+        return kotlinx.coroutines.flow.FlowKt.drop(flow, count);
+    }
 }

@@ -97,4 +97,9 @@ public final class f_2 {
     public static void n0(android.view.View view, androidx.savedstate.SavedStateRegistryOwner owner) {
         view.setTag(me.boppl.R.id.view_tree_saved_state_registry_owner, owner);
     }
+
+    /** Compose's snapshotFlow: the block's value, each time it changes. */
+    public static kotlinx.coroutines.flow.Flow r0(kotlin.jvm.functions.Function0 block) {
+        return androidx.compose.runtime.SnapshotFlowKt.snapshotFlow(block);
+    }
 }

@@ -1,0 +1,53 @@
+package app.risk;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Test;
+
+import app.dordevik.lambda.NavBackStackEntry;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+
+public class FraudFlowStarterTest {
+    private final List<String> calls = Collections.synchronizedList(new ArrayList<>());
+
+    private o0.p1_2 callback(String name) {
+        return new o0.p1_2((Function1<Object, Unit>) entry -> {
+            calls.add(name + " " + ((NavBackStackEntry) entry).id);
+            return Unit.INSTANCE;
+        });
+    }
+
+    private void awaitCalls(int count) throws InterruptedException {
+        for (int i = 0; i < 200 && calls.size() < count; i++) {
+            Thread.sleep(10);
+        }
+    }
+
+    @Test
+    public void eachChangeAfterTheFirstValueCallsTheCallbackItPicks() throws Exception {
+        o0.p1_2 store = new o0.p1_2(false);
+        NavBackStackEntry entry = new NavBackStackEntry(null, null, "pane");
+        Job job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), EmptyCoroutineContext.INSTANCE,
+              CoroutineStart.DEFAULT, (scope, c) -> FraudFlowStarterKt.startFraudFlow(store, entry, callback("enabled"), callback("loading"), c));
+        Thread.sleep(100);
+
+        store.setValue(true);
+        awaitCalls(1);
+        store.setValue(false);
+        awaitCalls(2);
+        job.cancel(null);
+
+        assertEquals(List.of("enabled pane", "loading pane"), calls);
+    }
+}
