@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 
@@ -20,6 +22,8 @@ import kotlinx.coroutines.Job;
 
 public class FraudFlowStarterTest {
     private final List<String> calls = Collections.synchronizedList(new ArrayList<>());
+    private final CountDownLatch firstRead = new CountDownLatch(1);
+    private volatile boolean watched;
 
     private o0.p1_2 callback(String name) {
         return new o0.p1_2((Function1<Object, Unit>) entry -> {
@@ -36,15 +40,19 @@ public class FraudFlowStarterTest {
 
     @Test
     public void eachChangeAfterTheFirstValueCallsTheCallbackItPicks() throws Exception {
-        o0.p1_2 store = new o0.p1_2(false);
+        o0.q3_2 store = () -> {
+            boolean value = watched;
+            firstRead.countDown();
+            return value;
+        };
         NavBackStackEntry entry = new NavBackStackEntry(null, null, "pane");
         Job job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), EmptyCoroutineContext.INSTANCE,
               CoroutineStart.DEFAULT, (scope, c) -> FraudFlowStarterKt.startFraudFlow(store, entry, callback("enabled"), callback("loading"), c));
-        Thread.sleep(100);
+        firstRead.await(2, TimeUnit.SECONDS);
 
-        store.setValue(true);
+        watched = true;
         awaitCalls(1);
-        store.setValue(false);
+        watched = false;
         awaitCalls(2);
         job.cancel(null);
 
