@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 import app.state.FlowHolder;
 import kotlin.Unit;
@@ -13,6 +15,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowCollector;
 
+// Under Robolectric: a cancelled coroutine makes kotlinx-coroutines look for android.os.Build, which only
+// Robolectric can load.
+@RunWith(RobolectricTestRunner.class)
 public class FlowOperatorTest {
     private final List<Object> seen = new ArrayList<>();
 

@@ -9,6 +9,8 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 import app.dordevik.lambda.NavBackStackEntry;
 import kotlin.Unit;
@@ -20,6 +22,9 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
+// Under Robolectric: a cancelled coroutine makes kotlinx-coroutines look for android.os.Build, which only
+// Robolectric can load.
+@RunWith(RobolectricTestRunner.class)
 public class FraudFlowStarterTest {
     private final List<String> calls = Collections.synchronizedList(new ArrayList<>());
     private final CountDownLatch firstRead = new CountDownLatch(1);
