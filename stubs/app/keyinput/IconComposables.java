@@ -47,4 +47,24 @@ public final class IconComposables {
             }
         }
     }
+
+    /** A wallet token's state, named as the TapAndPay constant it equals. */
+    public static String tokenStatus(int tokenState) {
+        switch (tokenState) {
+            case 1:
+                return "TOKEN_STATE_UNTOKENIZED";
+            case 2:
+                return "TOKEN_STATE_PENDING";
+            case 3:
+                return "TOKEN_STATE_NEEDS_IDENTITY_VERIFICATION";
+            case 4:
+                return "TOKEN_STATE_SUSPENDED";
+            case 5:
+                return "TOKEN_STATE_ACTIVE";
+            case 6:
+                return "TOKEN_STATE_FELICA_PENDING_PROVISIONING";
+            default:
+                return "UNKNOWN";
+        }
+    }
 }
