@@ -7,4 +7,7 @@ public final class MapEntryItem {
     public MapEntryItem(Object element) {
         this.element = element;
     }
+
+    /** Where the entry's local header starts in the archive. */
+    public long offset;
 }

@@ -26,4 +26,14 @@ public final class Coroutines {
     public static kotlinx.coroutines.flow.Flow drop(kotlinx.coroutines.flow.Flow flow, int count) {
         return kotlinx.coroutines.flow.FlowKt.drop(flow, count);
     }
+
+    /** Okio's Source.buffer: a reader of little-endian numbers and text over the source. */
+    public static files.BufferedSource buffer(files.FileSource source) {
+        return new files.BufferedSource(source);
+    }
+
+    /** Kotlin's Array.toList. */
+    public static java.util.List toList(Object[] array) {
+        return kotlin.collections.ArraysKt.toList(array);
+    }
 }

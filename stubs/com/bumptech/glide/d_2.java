@@ -114,4 +114,12 @@ public final class d_2 {
         kotlinx.coroutines.flow.Flow<Object> fused = kotlinx.coroutines.flow.FlowKt.flowOn(flow, context);
         return fused::collect;
     }
+
+    /** kotlinx-serialization's buildSerialDescriptor: a descriptor of the name and kind, with the elements builder adds. */
+    public static descriptors.DescriptorImpl H(String serialName, Object kind, descriptors.SerialDescriptor[] typeParameters,
+          kotlin.jvm.functions.Function1<serial.DescriptorBuilder, kotlin.Unit> builderAction) {
+        serial.DescriptorBuilder builder = new serial.DescriptorBuilder();
+        builderAction.invoke(builder);
+        return new descriptors.DescriptorImpl(serialName, kind, builder.elementNames, typeParameters);
+    }
 }

@@ -1,0 +1,5 @@
+package app.sheet.jobs
+
+interface JobHolder {
+    fun onComplete()
+}

@@ -1,0 +1,6 @@
+package flow.channel
+
+// Something holding one value.
+interface ValueHolder {
+    val value: Any?
+}

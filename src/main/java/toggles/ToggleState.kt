@@ -1,0 +1,3 @@
+package toggles
+
+class ToggleState(val enabled: Boolean)
