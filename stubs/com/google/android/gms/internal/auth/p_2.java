@@ -7,4 +7,9 @@ public class p_2 {
     public static Object b0(Throwable exception) {
         return ResultKt.createFailure(exception);
     }
+
+    /** The Kotlin runtime's throwOnFailure: rethrows the failure a Result holds. */
+    public static void X0(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
 }

@@ -1,0 +1,47 @@
+// Stand-in for the Kotlin runtime's SuspendLambda (a suspend lambda's frame), called as fm.i with create as b and
+// invokeSuspend as f; kotlin-stdlib's SuspendLambda does the work.
+package fm;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+public abstract class i extends kotlin.coroutines.jvm.internal.SuspendLambda implements dm.d_2 {
+    public i(int arity, dm.d_2 completion) {
+        super(arity, completion);
+    }
+
+    public abstract dm.d_2 b(Object value, dm.d_2 completion);
+
+    public abstract Object f(Object result);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation<?>) b(value, completion instanceof dm.d_2 ? (dm.d_2) completion : new Completion((Continuation<Object>) completion));
+    }
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        return f(result);
+    }
+
+    /** A coroutine's own completion (kotlinx-coroutines') seen as dm.d_2. */
+    private static final class Completion implements dm.d_2 {
+        private final Continuation<Object> completion;
+
+        Completion(Continuation<Object> completion) {
+            this.completion = completion;
+        }
+
+        @Override
+        public CoroutineContext getContext() {
+            return completion.getContext();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            completion.resumeWith(result);
+        }
+    }
+}
