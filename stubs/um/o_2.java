@@ -10,4 +10,9 @@ public final class o_2 {
     public static int r2(CharSequence text) {
         return StringsKt.getLastIndex(text);
     }
+
+    /** isBlank: whether text is empty or holds only whitespace. */
+    public static boolean x2(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
 }

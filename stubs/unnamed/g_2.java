@@ -11,4 +11,9 @@ public final class g_2 {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** ViewModelProvider.Factory's create(modelClass, extras): the factory's create(modelClass), the extras unread. */
+    public static androidx.lifecycle.ViewModel a(androidx.lifecycle.ViewModelProvider.Factory factory, Class cls, androidx.lifecycle.viewmodel.CreationExtras extras) {
+        return factory.create(cls);
+    }
 }

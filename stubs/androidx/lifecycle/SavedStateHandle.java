@@ -12,4 +12,9 @@ public class SavedStateHandle {
     public void set(String key, Object value) {
         values.put(key, value);
     }
+
+    /** set, as the shrunk code calls it. */
+    public void b(String key, Object value) {
+        set(key, value);
+    }
 }

@@ -3,12 +3,16 @@ package oi;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** The code names none of its fields, so it is written and read as nothing. */
+import elements.TextValue;
+
+/** An address as the address element collects it: a name, the street part and whether the full form is shown. */
 public final class Address implements Parcelable {
     public static final Parcelable.Creator<Address> CREATOR = new Parcelable.Creator<Address>() {
         @Override
         public Address createFromParcel(Parcel parcel) {
-            return new Address();
+            String name = parcel.readString();
+            TextValue address = parcel.readInt() == 0 ? null : new TextValue(parcel.readString());
+            return new Address(name, address, (Boolean) parcel.readValue(Boolean.class.getClassLoader()), 0);
         }
 
         @Override
@@ -17,6 +21,17 @@ public final class Address implements Parcelable {
         }
     };
 
+    public final String name;
+    public final TextValue address;
+    public final Boolean expanded;
+
+    /** defaults is Kotlin's mask of arguments left out; those left out are null, as callers pass them. */
+    public Address(String name, TextValue address, Boolean expanded, int defaults) {
+        this.name = name;
+        this.address = address;
+        this.expanded = expanded;
+    }
+
     @Override
     public final int describeContents() {
         return 0;
@@ -24,5 +39,13 @@ public final class Address implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
+        out.writeString(this.name);
+        if (this.address == null) {
+            out.writeInt(0);
+        } else {
+            out.writeInt(1);
+            out.writeString(this.address.line1);
+        }
+        out.writeValue(this.expanded);
     }
 }

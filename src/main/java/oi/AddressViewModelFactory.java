@@ -8,7 +8,6 @@ import analytics.EventReporter;
 import components.ViewModelComponent;
 import injection.AppComponent;
 import qi.p0_2;
-import app.intent.IntentSender;
 
 /**
  * Ignores the requested model class and always returns an AddressViewModel.
@@ -26,7 +25,7 @@ public final class AddressViewModelFactory implements ViewModelProvider.Factory 
         p0_2.y("modelClass", cls);
         // Each create call asks the provider again through c().
         ViewModelComponent viewModelComponent = (ViewModelComponent) this.subcomponentBuilderProvider.c();
-        IntentSender intentSender = new IntentSender(viewModelComponent.component, 0);
+        ViewModelComponent intentSender = new ViewModelComponent(viewModelComponent.component, 0);
         AppComponent appComponent;
         // Navigator and event reporter are resolved here. The form controller provider is passed
         // unresolved and is used later by the view model's job.

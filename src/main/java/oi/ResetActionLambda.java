@@ -8,9 +8,9 @@ import elements.TextValue;
  */
 public final class ResetActionLambda extends lm.j_2 implements km.a_2 {
     public final int flag;
-    public final AddressFormModel viewModel;
+    public final AutocompleteViewModel viewModel;
 
-    public ResetActionLambda(AddressFormModel addressFormModel, int i) {
+    public ResetActionLambda(AutocompleteViewModel addressFormModel, int i) {
         super(0);
         this.flag = i;
         this.viewModel = addressFormModel;
@@ -18,7 +18,7 @@ public final class ResetActionLambda extends lm.j_2 implements km.a_2 {
 
     public final void perform() {
         int i = this.flag;
-        AddressFormModel addressFormModel = this.viewModel;
+        AutocompleteViewModel addressFormModel = this.viewModel;
         switch (i) {
             case 0:
                 zm.z0_2 query = addressFormModel.query;

@@ -15,7 +15,7 @@ public class LookupResultTest {
     public void addressResultsKeepTheirCodesThroughAParcel() {
         Parcel parcel = Parcel.obtain();
         IdleResult.INSTANCE.writeToParcel(parcel, 0);
-        new SucceededResult(new Address()).writeToParcel(parcel, 0);
+        new SucceededResult(new Address(null, null, null, 0)).writeToParcel(parcel, 0);
         parcel.setDataPosition(0);
 
         LookupResult idle = IdleResult.CREATOR.createFromParcel(parcel);

@@ -92,4 +92,15 @@ public final class e_2 {
         composerImpl.startNode(new s1.h_2("Text", text, (defaults & 8) != 0 ? z0.i.y : modifier));
         composerImpl.u(true);
     }
+
+    private static final java.util.Map<androidx.lifecycle.ViewModel, kotlinx.coroutines.CoroutineScope> VIEW_MODEL_SCOPES = new java.util.WeakHashMap<>();
+
+    /**
+     * viewModelScope: one scope for each view model, its jobs kept apart by a supervisor. There is no Android main
+     * dispatcher here, so its jobs run unconfined, on the thread that starts or resumes them.
+     */
+    public static synchronized kotlinx.coroutines.CoroutineScope Q0(androidx.lifecycle.ViewModel viewModel) {
+        return VIEW_MODEL_SCOPES.computeIfAbsent(viewModel, model -> kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getUnconfined())));
+    }
 }

@@ -1,0 +1,36 @@
+package oi;
+
+/**
+ * Follows the view model's address: one that carries a non-null expanded value sets expanded, as the
+ * constructor does for the address it starts from.
+ */
+public final class ObserverJob extends fm.i implements km.e_2 {
+    public final AddressViewModel viewModel;
+
+    public ObserverJob(AddressViewModel viewModel, dm.d_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object F(Object scope, Object completion) {
+        return ((ObserverJob) b(scope, (dm.d_2) completion)).f(am.v_2.a);
+    }
+
+    @Override
+    public final dm.d_2 b(Object value, dm.d_2 completion) {
+        return new ObserverJob(this.viewModel, completion);
+    }
+
+    @Override
+    public final Object f(Object result) {
+        com.google.android.gms.internal.auth.p_2.X0(result);
+        return this.viewModel.searchQueryFlow.collect((address, continuation) -> {
+            Boolean expanded = address != null ? ((Address) address).expanded : null;
+            if (expanded != null) {
+                this.viewModel.expandedFlow.l(expanded);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, this);
+    }
+}

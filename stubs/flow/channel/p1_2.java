@@ -1,0 +1,32 @@
+// Stand-in for kotlinx-coroutines' MutableStateFlow, called as flow.channel.p1_2 (setValue as l); a served
+// MutableStateFlow does the work.
+package flow.channel;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class p1_2 implements zm.z0_2 {
+    private final MutableStateFlow<Object> flow;
+
+    public p1_2(Object value) {
+        this.flow = StateFlowKt.MutableStateFlow(value);
+    }
+
+    /** setValue. */
+    public void l(Object value) {
+        flow.setValue(value);
+    }
+
+    @Override
+    public Object getValue() {
+        return flow.getValue();
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object collect(FlowCollector<Object> collector, Continuation<?> completion) {
+        return flow.collect(collector, (Continuation<Object>) completion);
+    }
+}
