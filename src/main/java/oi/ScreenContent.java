@@ -48,7 +48,7 @@ public final class ScreenContent extends lm.j_2 implements km.e_2 {
                         return;
                     }
                 }
-                dp.a_2.g(false, new AutocompleteAction(viewModel, 0), composerScope, 6);
+                dp.a_2.g(false, new ResetActionLambda(viewModel, 0), composerScope, 6);
                 return;
 
             default:
@@ -99,7 +99,7 @@ public final class ScreenContent extends lm.j_2 implements km.e_2 {
                 }
                 ComposableLambda.E(new s2_2(composerScope), composerScope, 0);
                 composerImpl2.e0(2058660585);
-                wf.e0_2.i(new AutocompleteAction(viewModel, 1), composerScope, 0);
+                wf.e0_2.i(new ResetActionLambda(viewModel, 1), composerScope, 0);
                 // Keep these closing calls in step with the e0 and h0 calls above when adding or
                 // removing a layout level.
                 composerImpl2.u(false);
