@@ -8,4 +8,11 @@ public final class i1_2 {
     public static long r(int x, int y) {
         return ((long) x << 32) | (y & 0xffffffffL);
     }
+
+    /** Material's indeterminate LinearProgressIndicator(modifier, color): a progress bar node. */
+    public static void v(z0.l_2 modifier, long color, o0.j_2 composer, int changed, int defaults) {
+        o0.z_2 composerImpl = (o0.z_2) composer;
+        composerImpl.startNode(new s1.h_2("LinearProgressIndicator", null, modifier));
+        composerImpl.u(true);
+    }
 }

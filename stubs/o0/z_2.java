@@ -112,4 +112,53 @@ public final class z_2 implements j_2, runtime.ComposerImpl {
         nodes.pop();
         groups.pop();
     }
+
+    /** Whether nodes are being inserted: the stand-in records its nodes anew at each composition, so always. */
+    public final boolean M = true;
+
+    /** The composite key hash of the current group; the stand-in keeps none, so it stays 0. */
+    public int N;
+
+    /** The applier that nodes are emitted through. */
+    public final c_2 a = new c_2();
+
+    private m1.h_2 pendingConstructor;
+    private q1.j0_2 pendingPolicy;
+
+    /** startReusableNode: the node's group starts in o. */
+    public void h0() {
+    }
+
+    /** createNode: starts the node's group; the node is made once its measure policy and modifier are set. */
+    public void o(m1.h_2 constructor) {
+        e0(125);
+        pendingConstructor = constructor;
+    }
+
+    /** useNode: not reached, as the stand-in always inserts; starts the node's group as o does. */
+    public void t0() {
+        e0(125);
+    }
+
+    /** currentCompositionLocalMap: the stand-in provides no locals, so a map of none. */
+    public u1_2 p() {
+        return new u1_2();
+    }
+
+    /** Reads a composition local: nothing provides one here, so its default. */
+    public Object m(l1_2 local) {
+        return local.defaultFactory.l();
+    }
+
+    /** The measure policy the node being made lays its children out with. */
+    public void setMeasurePolicy(q1.j0_2 policy) {
+        pendingPolicy = policy;
+    }
+
+    /** Makes the node being created with its measure policy and modifier, under the current node; u(true) ends it. */
+    public void materialize(z0.l_2 modifier) {
+        s1.h_2 node = pendingConstructor.a(pendingPolicy, modifier);
+        nodes.peek().children.add(node);
+        nodes.push(node);
+    }
 }

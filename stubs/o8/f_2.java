@@ -8,4 +8,13 @@ public final class f_2 {
     public static flow.channel.p1_2 F(Object value) {
         return new flow.channel.p1_2(value);
     }
+
+    /** A column that scrolls vertically: a Column node; content runs in its scope. */
+    public static void M(z0.l_2 modifier, Object content, o0.j_2 composer, int changed, int defaults) {
+        o0.z_2 composerImpl = (o0.z_2) composer;
+        composerImpl.startNode(new s1.h_2("Column", null, modifier.n(new z0.NamedModifier("verticalScroll", null))));
+        ((km.f_2) content).E(new b0.y_2() {
+        }, composer, 6);
+        composerImpl.u(true);
+    }
 }

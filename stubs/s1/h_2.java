@@ -51,4 +51,7 @@ public final class h_2 {
 
     /** How the node measures, where its composable gave one: given l2.a_2 constraints, gives its placeable or measure result. */
     public km.c_2 measure;
+
+    /** The companion, read before the node constructor is. */
+    public static final Object q = new Object();
 }

@@ -43,4 +43,23 @@ public final class d_2 {
             return outer.p(predicate) && inner.p(predicate);
         }
     }
+
+    /** Sets the composite key hash on the node being made. */
+    public static void r(int hash, o0.z_2 composer, int key, i1.e0_2 setter) {
+        setter.a(composer, hash);
+    }
+
+    /** Runs the layout's modifier materializer for the node being made, then starts its content group key. */
+    public static void t(o0.z_2 composer, v0.b_2 materializer, o0.z_2 content, Integer changed, int key) {
+        materializer.E(new o0.s2_2(composer), content, changed);
+        composer.e0(key);
+    }
+
+    /** Ends four groups in turn, each also ending its node where its flag says so. */
+    public static void u(o0.z_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.u(first);
+        composer.u(second);
+        composer.u(third);
+        composer.u(fourth);
+    }
 }

@@ -15,4 +15,9 @@ public final class o_2 {
     public static boolean x2(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    /** replace(text, oldValue, newValue): every occurrence of oldValue, case kept. */
+    public static String G2(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
 }

@@ -12,4 +12,9 @@ public final class b_2 implements km.e_2 {
     public Object F(Object composer, Object changed) {
         return block.F(composer, changed);
     }
+
+    /** Invoked with a receiver (as a layout's modifier materializer is): block gets the receiver and the composer. */
+    public Object E(Object receiver, Object composer, Object changed) {
+        return block.F(receiver, composer);
+    }
 }

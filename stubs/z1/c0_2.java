@@ -2,4 +2,10 @@
 package z1;
 
 public final class c0_2 {
+
+    /** copy(...) with the given values; the stand-in style carries none, so a new style. */
+    public static c0_2 a(int defaults, long color, long fontSize, long fontWeight, long fontStyle, Object fontFamily,
+            c0_2 style, Object textAlign, Object textDirection, Object lineHeight, Object textIndent, Object platformStyle) {
+        return new c0_2();
+    }
 }

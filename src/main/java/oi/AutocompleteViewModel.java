@@ -15,6 +15,8 @@ public final class AutocompleteViewModel extends ViewModel {
     public final Navigator navigator;
     public final SavedStateHandle savedState;
     public final TextFieldController queryField = new TextFieldController();
+    /** The query field, as the screen names it. */
+    public final TextFieldController l = this.queryField;
     public final zm.z0_2 query = this.queryField.fieldValue;
     public final p1_2 selectedAddress = o8.f_2.F(null);
 

@@ -28,4 +28,14 @@ public final class f_2 {
     public static o0.p1_2 h0(Object value) {
         return new o0.p1_2(value);
     }
+
+    /** Compose UI's Modifier.composed(inspectorInfo, factory): the modifier followed by the element factory makes. */
+    public static z0.l_2 z(z0.l_2 modifier, km.c_2 inspectorInfo, km.f_2 factory) {
+        return modifier.n(new z0.NamedModifier(factory.toString(), factory));
+    }
+
+    /** Compose UI's Int.sp: a TextUnit in sp, its type in the high 32 bits and the value's float bits in the low. */
+    public static long X(int value) {
+        return 1L << 32 | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
 }

@@ -43,4 +43,14 @@ public final class c_2 {
             return side + "(" + dp + ".dp)";
         }
     }
+
+    /** fillMaxWidth(). */
+    public static z0.l_2 g(z0.l_2 modifier) {
+        return modifier.n(new z0.NamedModifier("fillMaxWidth", null));
+    }
+
+    /** fillMaxHeight(). */
+    public static z0.l_2 d(z0.l_2 modifier) {
+        return modifier.n(new z0.NamedModifier("fillMaxHeight", null));
+    }
 }

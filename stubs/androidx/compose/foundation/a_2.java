@@ -1,0 +1,19 @@
+// Stand-in for Compose foundation's clickable, background and Image, called as androidx.compose.foundation.a_2.
+package androidx.compose.foundation;
+
+public final class a_2 {
+    private a_2() {}
+
+    /** clickable(enabled, onClickLabel, role, onClick); bit 1 of defaults takes enabled true. Its value is onClick. */
+    public static z0.l_2 l(z0.l_2 modifier, boolean enabled, String onClickLabel, km.a_2 onClick, int defaults) {
+        return modifier.n(new z0.NamedModifier((defaults & 1) != 0 || enabled ? "clickable" : "clickable(disabled)", onClick));
+    }
+
+    /** Image(painter, contentDescription, modifier, ...): an image node showing its painter. */
+    public static void c(Object painter, String contentDescription, z0.l_2 modifier, z0.c_2 alignment, Object contentScale,
+            float alpha, Object colorFilter, o0.j_2 composer, int changed, int defaults) {
+        o0.z_2 composerImpl = (o0.z_2) composer;
+        composerImpl.startNode(new s1.h_2("Image", String.valueOf(painter), modifier));
+        composerImpl.u(true);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's layout helpers, called as androidx.compose.ui.layout.a_2 (modifierMaterializerOf as m).
+package androidx.compose.ui.layout;
+
+public final class a_2 {
+    private a_2() {}
+
+    /** modifierMaterializerOf(modifier): sets the modifier on the node the composer is making. */
+    public static v0.b_2 m(z0.l_2 modifier) {
+        return new v0.b_2((updater, composer) -> {
+            ((o0.z_2) composer).materialize(modifier);
+            return am.v_2.a;
+        });
+    }
+}

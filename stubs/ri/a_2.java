@@ -1,0 +1,18 @@
+// Stand-in for the merged helper holder ri.a_2 (here Material's Divider as o and Compose UI's testTag as Q0).
+package ri;
+
+public final class a_2 {
+    private a_2() {}
+
+    /** Divider(modifier, color, thickness, startIndent): a divider node. */
+    public static void o(z0.l_2 modifier, long color, float thickness, float startIndent, o0.j_2 composer, int changed, int defaults) {
+        o0.z_2 composerImpl = (o0.z_2) composer;
+        composerImpl.startNode(new s1.h_2("Divider", null, modifier));
+        composerImpl.u(true);
+    }
+
+    /** testTag(tag). */
+    public static z0.l_2 Q0(z0.l_2 modifier, String tag) {
+        return modifier.n(new z0.NamedModifier("testTag(" + tag + ")", tag));
+    }
+}

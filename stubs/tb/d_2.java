@@ -1,0 +1,17 @@
+// Stand-in for Compose UI's Alignment companion, called as tb.d_2: Start (U), CenterVertically (S), TopStart (K).
+package tb;
+
+public final class d_2 {
+    private d_2() {}
+
+    public static final z0.e_2 U = new z0.e_2("Start");
+
+    public static final z0.e_2 S = new z0.e_2("CenterVertically");
+
+    public static final z0.c_2 K = new z0.c_2() {
+        @Override
+        public String toString() {
+            return "TopStart";
+        }
+    };
+}
