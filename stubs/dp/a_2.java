@@ -43,4 +43,14 @@ public abstract class a_2 {
                 composerImpl);
         composerImpl.u(false);
     }
+
+    /**
+     * g(flag, onClick): a composable of the payments UI whose body is in no first-commit file. Its two callers pass
+     * a flag (true, false) and an action; the stand-in records a clickable node keeping the flag, its look unknown.
+     */
+    public static void g(boolean flag, km.a_2 onClick, o0.j_2 composer, int changed) {
+        o0.z_2 composerImpl = (o0.z_2) composer;
+        composerImpl.startNode(new s1.h_2("Clickable(" + flag + ")", null, z0.i.y.n(new z0.NamedModifier("clickable", onClick))));
+        composerImpl.u(true);
+    }
 }

@@ -27,4 +27,21 @@ public final class q_2 {
     public String toString() {
         return String.format("Color(#%08X)", a >>> 32);
     }
+
+    /** Black. */
+    public static final long b = 0xFF000000L << 32;
+
+    /** White. */
+    public static final long f = 0xFFFFFFFFL << 32;
+
+    /** copy(alpha): an sRGB colour with its alpha replaced. */
+    public static long b(long color, float alpha) {
+        long argb = color >>> 32;
+        return ((long) Math.round(alpha * 255f) << 24 | (argb & 0xFFFFFFL)) << 32 | (color & 0xFFFFFFFFL);
+    }
+
+    /** The packed value. */
+    public long j() {
+        return a;
+    }
 }

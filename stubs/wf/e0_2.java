@@ -8,4 +8,14 @@ public final class e0_2 {
     public static int G1(int flags) {
         return flags;
     }
+
+    /**
+     * i(onClick): a composable of the payments UI whose body is in no first-commit file; the stand-in records a
+     * clickable node, its look unknown.
+     */
+    public static void i(km.a_2 onClick, o0.j_2 composer, int changed) {
+        o0.z_2 composerImpl = (o0.z_2) composer;
+        composerImpl.startNode(new s1.h_2("Clickable", null, z0.i.y.n(new z0.NamedModifier("clickable", onClick))));
+        composerImpl.u(true);
+    }
 }

@@ -16,4 +16,9 @@ public final class a_2 {
         composerImpl.startNode(new s1.h_2("Image", String.valueOf(painter), modifier));
         composerImpl.u(true);
     }
+
+    /** background(color). */
+    public static z0.l_2 f(z0.l_2 modifier, long color) {
+        return modifier.n(new z0.NamedModifier("background(" + new e1.q_2(color) + ")", null));
+    }
 }

@@ -20,4 +20,9 @@ public final class a_2 {
     public static z0.l_2 o(z0.l_2 modifier, app.dispatch.v0_2 paddingValues) {
         return modifier.n(new NamedModifier("padding(" + paddingValues + ")", paddingValues));
     }
+
+    /** wrapContentHeight(). */
+    public static z0.l_2 l(z0.l_2 modifier) {
+        return modifier.n(new z0.NamedModifier("wrapContentHeight", null));
+    }
 }
