@@ -44,4 +44,12 @@ public class q_2 {
     public static boolean c(long first, long second) {
         return first == second;
     }
+
+    /** White. */
+    public static final long f = 0xFFFFFFFFL << 32;
+
+    /** The packed value. */
+    public long j() {
+        return a;
+    }
 }

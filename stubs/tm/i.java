@@ -16,4 +16,9 @@ public final class i {
     public static Sequence U2(Sequence sequence, km.c_2 transform) {
         return SequencesKt.mapNotNull(sequence, transform);
     }
+
+    /** toList. */
+    public static java.util.List V2(Sequence sequence) {
+        return SequencesKt.toList(sequence);
+    }
 }
