@@ -36,7 +36,7 @@ internal class FetchAccountsAction(
             activeInstitution != null
         ) {
             repository.consentGateway.save(
-                p_2.r0(manifest),
+                manifest,
                 accountIds(result.data),
             ) { repository.consentGateway.saveInstitution(activeInstitution) }
         }

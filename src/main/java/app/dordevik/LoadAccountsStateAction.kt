@@ -53,7 +53,7 @@ internal class LoadAccountsStateAction(
         } else {
             false
         }
-        val testMode = manifest.businessName
+        val testMode = !manifest.livemode
         val isInstantDebits = manifest.isInstantDebits ?: false
 
         repository.analytics.track(

@@ -2,7 +2,7 @@ package app.dordevik
 
 import java.util.Date
 
-internal class ShowDataAccessNoticeAction(private val repository: ConnectionsRepository, private val sessionId: String) {
+internal class ShowDataAccessNoticeAction(private val repository: ConnectionsRepository, private val url: String) {
 
     suspend operator fun invoke() {
         // Captured once, so the open-url callback gets the time this action ran, not the click
@@ -10,8 +10,8 @@ internal class ShowDataAccessNoticeAction(private val repository: ConnectionsRep
         val date = Date()
         repository.navigator.handleUrl(
             ConnectionsRepository.pane,
-            sessionId,
-            { repository.openUrl(sessionId, date) },
+            url,
+            { repository.openUrl(url, date) },
             mapOf("stripe://data-access-notice" to suspend { repository.showDataAccessNotice() })
         )
     }

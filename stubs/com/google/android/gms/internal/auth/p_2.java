@@ -3,8 +3,15 @@ package com.google.android.gms.internal.auth;
 
 import kotlin.ResultKt;
 
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
+
 public class p_2 {
     public static Object b0(Throwable exception) {
         return ResultKt.createFailure(exception);
+    }
+
+    /** Whether the manifest says the user has given consent; null when it doesn't say. */
+    public static Boolean r0(FinancialConnectionsSessionManifest manifest) {
+        return manifest.getConsentAcquired();
     }
 }

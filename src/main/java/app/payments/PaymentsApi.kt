@@ -1,0 +1,74 @@
+package app.payments
+
+import app.domain.SyncResponse
+import app.model.AccountsList
+import java.io.IOException
+import java.net.HttpURLConnection
+import java.net.URL
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONArray
+import org.json.JSONObject
+
+/**
+ * The payments API's bank-connection endpoints, reached over HTTP at [baseUrl] (a setting: given
+ * here, or read from the system property `payments.api.baseUrl`). Answers other than 2xx throw
+ * IOException with the API's message.
+ */
+class PaymentsApi(val baseUrl: String = requireNotNull(System.getProperty(BASE_URL_PROPERTY)) { "$BASE_URL_PROPERTY is not set" }) {
+
+    /** The last sync answered, null before the first. */
+    @Volatile
+    var lastSync: SyncResponse? = null
+        private set
+
+    suspend fun sync(): SyncResponse = SyncResponse.fromJson(request("GET", "/v1/sync", null)).also { lastSync = it }
+
+    suspend fun accounts(authSessionId: String, refresh: Boolean): AccountsList =
+        AccountsList.fromJson(request("GET", "/v1/accounts?auth_session=$authSessionId&refresh=$refresh", null))
+
+    suspend fun selectAccounts(authSessionId: String, ids: List<String>, prefetch: Boolean): AccountsList =
+        AccountsList.fromJson(
+            request(
+                "POST",
+                "/v1/accounts/select",
+                JSONObject().put("auth_session", authSessionId).put("ids", JSONArray(ids)).put("prefetch", prefetch),
+            ),
+        )
+
+    suspend fun linkedAccounts(): JSONArray = request("GET", "/v1/linked_accounts", null).getJSONArray("data")
+
+    suspend fun saveConsent(sessionId: String, ids: List<String>): JSONObject =
+        request("POST", "/v1/consent", JSONObject().put("session", sessionId).put("ids", JSONArray(ids)))
+
+    suspend fun complete(sessionId: String, accountId: String): JSONObject =
+        request("POST", "/v1/complete", JSONObject().put("session", sessionId).put("account", accountId))
+
+    private suspend fun request(method: String, path: String, body: JSONObject?): JSONObject = withContext(Dispatchers.IO) {
+        val connection = URL(baseUrl + path).openConnection() as HttpURLConnection
+        try {
+            connection.requestMethod = method
+            connection.connectTimeout = TIMEOUT_MS
+            connection.readTimeout = TIMEOUT_MS
+            if (body != null) {
+                connection.doOutput = true
+                connection.setRequestProperty("Content-Type", "application/json")
+                connection.outputStream.use { it.write(body.toString().toByteArray()) }
+            }
+            val status = connection.responseCode
+            val stream = if (status in 200..299) connection.inputStream else connection.errorStream
+            val answer = JSONObject(stream.bufferedReader().use { it.readText() })
+            if (status !in 200..299) {
+                throw IOException("$method $path: $status ${answer.optJSONObject("error")?.optString("message")}")
+            }
+            answer
+        } finally {
+            connection.disconnect()
+        }
+    }
+
+    companion object {
+        const val BASE_URL_PROPERTY = "payments.api.baseUrl"
+        private const val TIMEOUT_MS = 10_000
+    }
+}
