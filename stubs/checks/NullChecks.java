@@ -13,4 +13,8 @@ public class NullChecks extends qi.p0_2 {
     public static void checkExpression(String expression, Object value) {
         x(expression, value);
     }
+
+    public static boolean areEqual(Object first, Object second) {
+        return n(first, second);
+    }
 }

@@ -362,9 +362,10 @@ public final class ComposeContentLambda extends LambdaBase implements Function2
                             shape5 = defaultShape;
                         }
                     }
-                    com.bumptech.glide.f_2.v(titleSize);
-                    final long subtitleType = TextUnits.unitType(titleSize);
-                    final RatioFactor subtitle = RatioFactor.copy(16777049, 0L, com.bumptech.glide.f_2.i0(TextUnits.unitValue(titleSize) * scale, subtitleType), com.bumptech.glide.f_2.V(-0.15), 0L, null, baseStyle, shape5, new Color(sheet.regularWeight), null, null, null);
+                    final long subtitleSize = sheet.subtitleSize;
+                    com.bumptech.glide.f_2.v(subtitleSize);
+                    final long subtitleType = TextUnits.unitType(subtitleSize);
+                    final RatioFactor subtitle = RatioFactor.copy(16777049, 0L, com.bumptech.glide.f_2.i0(TextUnits.unitValue(subtitleSize) * scale, subtitleType), com.bumptech.glide.f_2.V(-0.15), 0L, null, baseStyle, shape5, new Color(sheet.regularWeight), null, null, null);
                     Shape shape6;
                     if ((shape6 = shape) == null) {
                         shape6 = sheet.bodyFont;

@@ -168,7 +168,7 @@ public final class ScreenLambdas extends LambdaBase implements Function2 {
             Intrinsics.checkNotNullParameter("it", value);
             // The value goes into the first slot of the copy, and the second slot is passed as
             // null.
-            return ManualEntrySuccessState.copy(state, value, null, 2);
+            return ManualEntrySuccessState.copy$default(state, value, null, 2);
          }
       case 5:
          return this.applyEvent((EventState)p1, (AsyncResult)p2);
