@@ -61,4 +61,15 @@ public class AccountPickerTest {
         assertEquals("ins_1", repository.getConsentGateway().getSavedInstitution());
         assertEquals("success?referrer=account_picker", repository.getModal().getRoute().getValue());
     }
+
+    @Test
+    public void aClickedLinkOtherThanTheNoticeOpensAsGiven() throws Exception {
+        ConnectionsRepository repository = new ConnectionsRepository(new PaymentsApi(server.baseUrl()), new AnalyticsTracker(), new NavigationManager());
+
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> new ShowDataAccessNoticeAction(repository, "https://example.com/terms").invoke(continuation));
+
+        assertEquals("https://example.com/terms", repository.getOpenedUrl().getFirst());
+        assertEquals(false, repository.getDataAccessNoticeShown());
+    }
 }

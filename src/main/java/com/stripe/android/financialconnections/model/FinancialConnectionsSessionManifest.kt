@@ -22,11 +22,7 @@ data class FinancialConnectionsSessionManifest(
 ) {
     /** The panes of the flow; [value] is the name the API and the routes use. */
     enum class Pane(val value: String) {
-        INSTITUTION_PICKER("institution_picker"),
         ACCOUNT_PICKER("account_picker"),
-        MANUAL_ENTRY("manual_entry"),
-        MANUAL_ENTRY_SUCCESS("manual_entry_success"),
-        NETWORKING_SAVE_TO_LINK_VERIFICATION("networking_save_to_link_verification"),
         SUCCESS("success");
 
         companion object {
