@@ -3,6 +3,8 @@ package com.google.android.gms.internal.auth;
 
 import kotlin.ResultKt;
 
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
+
 public class p_2 {
     public static Object b0(Throwable exception) {
         return ResultKt.createFailure(exception);
@@ -11,5 +13,10 @@ public class p_2 {
     /** The Kotlin runtime's throwOnFailure: rethrows the failure a Result holds. */
     public static void X0(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    /** Whether the manifest says the user has given consent; null when it doesn't say. */
+    public static Boolean r0(FinancialConnectionsSessionManifest manifest) {
+        return manifest.getConsentAcquired();
     }
 }
