@@ -41,11 +41,6 @@ import layout.RowScopeInstance;
 
 import maps.LongKeyMap;
 
-import measure.Measurable;
-import measure.MeasureResult;
-import measure.MeasureScope;
-import measure.Placeable;
-
 import providers.CoreProviderImpl;
 import providers.ExtraProviderImpl;
 
@@ -232,15 +227,15 @@ public abstract class ServiceUtils {
      * The child is measured with the content constraints passed through constrain against the
      * incoming ones. The layout takes the placeable's exact size and has no alignment lines.
      */
-    public static MeasureResult measureLayout(ContentSizeModifier modifier, MeasureScope useResult, Measurable constraints, long incomingConstraints) {
+    public static q1.k0_2 measureLayout(ContentSizeModifier modifier, q1.m0 useResult, q1.i0_2 constraints, long incomingConstraints) {
         Intrinsics.checkNotNull("$this$measure", useResult);
         long contentConstraints = modifier.calculateContentConstraints(useResult, constraints, incomingConstraints);
         modifier.getEnforceIncoming();
 
-        Placeable placeable = constraints.measure(Coroutines.constrain(incomingConstraints, contentConstraints));
-        return useResult.layout(
-                placeable.width,
-                placeable.height,
+        q1.w0_2 placeable = constraints.c(Coroutines.constrain(incomingConstraints, contentConstraints));
+        return useResult.V(
+                placeable.y,
+                placeable.z,
                 EmptyMap.INSTANCE,
                 new PlacementLambda(4, placeable));
     }

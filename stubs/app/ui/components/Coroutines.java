@@ -16,4 +16,17 @@ public final class Coroutines {
         int highBits = flags & CHANGED_HIGH_BITS;
         return (flags & CHANGED_MASK) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
     }
+
+    /** Constraints.constrain: the other constraints' bounds, each coerced into these constraints' range. */
+    public static long constrain(long constraints, long other) {
+        int minWidth = l2.a_2.j(constraints);
+        int maxWidth = l2.a_2.h(constraints);
+        int minHeight = l2.a_2.i(constraints);
+        int maxHeight = l2.a_2.g(constraints);
+        return l2.a_2.b(
+                Math.max(minWidth, Math.min(l2.a_2.j(other), maxWidth)),
+                Math.max(minWidth, Math.min(l2.a_2.h(other), maxWidth)),
+                Math.max(minHeight, Math.min(l2.a_2.i(other), maxHeight)),
+                Math.max(minHeight, Math.min(l2.a_2.g(other), maxHeight)));
+    }
 }
