@@ -24,4 +24,29 @@ public final class q_2 {
             }
         }
     }
+
+    // the object a factory kind makes its products for
+    public Object owner;
+
+    // the font request's typeface once retrieved, or its failure reason
+    public Object typeface;
+    public int failureReason;
+
+    public q_2(int kind, Object owner) {
+        this(kind);
+        this.owner = owner;
+    }
+
+    /** Kind 27 makes the digest containers the key hasher borrows. */
+    public Object create() {
+        return new d6.i();
+    }
+
+    public void onTypefaceRetrieved(Object typeface) {
+        this.typeface = typeface;
+    }
+
+    public void onTypefaceRequestFailed(int reason) {
+        this.failureReason = reason;
+    }
 }

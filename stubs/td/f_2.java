@@ -13,4 +13,9 @@ public final class f_2 {
     public static long b0(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
+
+    /** checkSelfPermission: 0 when this process holds the permission, -1 when not. */
+    public static int p0(android.content.Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
 }

@@ -16,4 +16,16 @@ public final class a0_2 {
         source.setException(exception);
         return source.task;
     }
+
+    /** Tasks.forResult: a task already completed with the value. */
+    public static TaskImpl L(Object value) {
+        CompletionSource source = new CompletionSource();
+        source.setResult(value);
+        return source.task;
+    }
+
+    /** A thread-safe pool keeping up to size objects, making new ones through the factory. */
+    public static j3.d_2 s0(int size, p.q_2 factory) {
+        return new j3.d_2(size, factory);
+    }
 }

@@ -40,4 +40,7 @@ public final class j_2 implements Runnable {
         }
         listener.result.setResult(value);
     }
+
+    // the dialog owner told when the dialog is dismissed (a c8.r0_2)
+    public Object A;
 }

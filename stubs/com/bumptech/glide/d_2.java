@@ -93,4 +93,26 @@ public final class d_2 {
         }
         return reference;
     }
+
+    /** The JSON library's canonical form of a type: the JDK's own Class and parameterized types are kept as they are. */
+    public static java.lang.reflect.Type L(java.lang.reflect.Type type) {
+        return type;
+    }
+
+    /** The raw class of a type: a parameterized type's raw type, an array's class, a wildcard's upper bound's, Object for a type variable. */
+    public static Class I0(java.lang.reflect.Type type) {
+        if (type instanceof Class) {
+            return (Class) type;
+        }
+        if (type instanceof java.lang.reflect.ParameterizedType) {
+            return (Class) ((java.lang.reflect.ParameterizedType) type).getRawType();
+        }
+        if (type instanceof java.lang.reflect.GenericArrayType) {
+            return java.lang.reflect.Array.newInstance(I0(((java.lang.reflect.GenericArrayType) type).getGenericComponentType()), 0).getClass();
+        }
+        if (type instanceof java.lang.reflect.WildcardType) {
+            return I0(((java.lang.reflect.WildcardType) type).getUpperBounds()[0]);
+        }
+        return Object.class;
+    }
 }

@@ -2,4 +2,9 @@
 package com.google.android.gms.internal.measurement;
 
 public interface n_2 {
+
+    /** The value as a number; NaN for values with none. */
+    default Double i() {
+        return Double.NaN;
+    }
 }

@@ -48,15 +48,17 @@ import java.util.concurrent.ConcurrentNavigableMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 
+import tasks.CompletionSource;
 import tasks.Task;
+import tasks.TaskImpl;
 
 /**
  * One class serves several unrelated roles, chosen by the kind in y. What z and A hold depends on
  * the constructor used, so a method called on an instance built for another role fails its casts
  * with ClassCastException.
  */
-public final class o_2 implements c6.j_2, com.dexterous.flutterlocalnotifications.i, l9.a_2,
-        com.google.android.gms.internal.measurement.b0_2, l9.h_2 {
+public final class o_2 implements c6.j_2, com.dexterous.flutterlocalnotifications.i, tasks.Continuation,
+        com.google.android.gms.internal.measurement.b0_2, tasks.SuccessContinuation {
     public static o_2 B;
     public final int y;
     public Object z;
@@ -541,7 +543,7 @@ public final class o_2 implements c6.j_2, com.dexterous.flutterlocalnotification
      * rpc.a with the same request bundle. Failed tasks and other results pass through unchanged.
      */
     @Override
-    public final Object e(Task task) {
+    public final Object then(Task task) {
         z7.b_2 rpc = (z7.b_2) this.z;
         Bundle bundle = (Bundle) A;
         rpc.getClass();
@@ -612,9 +614,9 @@ public final class o_2 implements c6.j_2, com.dexterous.flutterlocalnotification
     }
 
     @Override
-    public final l9.s_2 l(Object value) {
+    public final TaskImpl then(Object value) {
         Boolean send = (Boolean) value;
-        l9.s_2 result;
+        TaskImpl result;
         if (!send) {
             if (Log.isLoggable("FirebaseCrashlytics", 2)) {
                 Log.v("FirebaseCrashlytics", "Deleting cached crash reports...", null);
@@ -628,7 +630,7 @@ public final class o_2 implements c6.j_2, com.dexterous.flutterlocalnotification
             bc.a_2.a(bc.c_2.s(((File) store.e).listFiles()));
             bc.a_2.a(bc.c_2.s(((File) store.f).listFiles()));
             bc.a_2.a(bc.c_2.s(((File) store.g).listFiles()));
-            ((wb.m_2) A).r.d(null);
+            ((wb.m_2) A).r.trySetResult(null);
             result = wm.a0_2.L(null);
         } else {
             if (Log.isLoggable("FirebaseCrashlytics", 3)) {
@@ -640,7 +642,7 @@ public final class o_2 implements c6.j_2, com.dexterous.flutterlocalnotification
                 dataCollection.getClass();
                 throw new IllegalStateException("An invalid data collection token was used.");
             }
-            ((l9.i) dataCollection.h).d(null);
+            ((CompletionSource) dataCollection.h).trySetResult(null);
             result = ((Task) z).onSuccessTask(((wb.m_2) A).e.a, new f6.i(27, this));
         }
         return result;

@@ -1,0 +1,12 @@
+// Stand-in for a merged string helper holder, called as com.google.android.gms.internal.measurement.m0.
+package com.google.android.gms.internal.measurement;
+
+public final class m0 {
+    private m0() {
+    }
+
+    /** A builder holding the five parts, in order. */
+    public static StringBuilder p(String first, int second, String third, int fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
+}
