@@ -1,14 +1,15 @@
-// Stand-in for AndroidX Fragment's Fragment, called as androidx.fragment.app.c0_2 (its child fragment manager as u).
+// Stand-in for AndroidX Fragment's Fragment, called as androidx.fragment.app.c0_2 (the manager it is added to as u).
 package androidx.fragment.app;
 
 public class c0_2 {
-    private final s0_2 childFragmentManager = new s0_2();
+    // the fragment manager this fragment is added to, null until then
+    public s0_2 fragmentManager;
 
-    public c0_2() {
-        childFragmentManager.x = this;
-    }
-
+    /** requireParentFragmentManager: the manager this fragment is added to. */
     public final s0_2 u() {
-        return childFragmentManager;
+        if (fragmentManager == null) {
+            throw new IllegalStateException("Fragment " + this + " not associated with a fragment manager.");
+        }
+        return fragmentManager;
     }
 }
