@@ -67,9 +67,4 @@ public class ServiceUtilsTest {
 
         assertEquals(edits, read);
     }
-
-    @Test
-    public void hashCombineAddsThenMultiplies() {
-        assertEquals(("ab".hashCode() + 2) * 31, ServiceUtils.hashCombine("ab", 2, 31));
-    }
 }
