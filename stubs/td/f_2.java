@@ -23,4 +23,9 @@ public final class f_2 {
     public static CharSequence j0(String html, Object imageGetter, Object urlSpanStyle, o0.j_2 composer, int changed, int defaults) {
         return android.text.Html.fromHtml(html, android.text.Html.FROM_HTML_MODE_LEGACY);
     }
+
+    /** checkSelfPermission: 0 when this process holds the permission, -1 when not. */
+    public static int p0(android.content.Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
 }

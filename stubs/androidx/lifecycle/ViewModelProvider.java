@@ -2,9 +2,13 @@
 package androidx.lifecycle;
 
 public class ViewModelProvider {
+    /** Makes the view models of a store. */
     public interface Factory {
-        ViewModel create(Class cls);
+        ViewModel create(Class modelClass);
 
-        ViewModel create(Class cls, androidx.lifecycle.viewmodel.CreationExtras extras);
+        /** The extras are not read unless a factory overrides this. */
+        default ViewModel create(Class modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+            return create(modelClass);
+        }
     }
 }
