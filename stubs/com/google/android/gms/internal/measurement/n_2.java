@@ -1,0 +1,10 @@
+// Stand-in for Play services' measurement script value, called as com.google.android.gms.internal.measurement.n_2: its number and string forms.
+package com.google.android.gms.internal.measurement;
+
+public interface n_2 {
+    /** The value as a number. */
+    Double i();
+
+    /** The value as a string. */
+    String m();
+}
