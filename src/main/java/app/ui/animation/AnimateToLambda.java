@@ -154,7 +154,7 @@ public final class AnimateToLambda extends LambdaBase implements OneArgFunction 
                             }
                         }
                     }
-                } else if (loops >= 2 && controller.itemCount() - index > jumpDistance) {
+                } else if (loops >= 2 && controller.firstVisibleIndex() - index > jumpDistance) {
                     ScrollPosition position = state.position;
                     position.request(jumpDistance + index, 0);
                     position.lastKey = null;

@@ -1,0 +1,62 @@
+package app.ui.animation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.anim.AnimationProgress;
+import app.lambdas.BooleanHolder;
+import app.lambdas.FloatHolder;
+import app.lambdas.IntHolder;
+import app.lambdas.ObjectHolder;
+import app.lazy.ListScrollController;
+import app.lazy.ListState;
+import app.lazy.VisibleItem;
+
+import org.junit.Test;
+
+public class AnimateToLambdaTest {
+    private final ListState state = new ListState();
+    private final FloatHolder scrolled = new FloatHolder();
+    private final IntHolder loops = new IntHolder();
+    private final BooleanHolder running = new BooleanHolder();
+
+    private AnimateToLambda step(int index, float distance, boolean forward) {
+        running.value = true;
+        loops.value = 2;
+        return new AnimateToLambda(new ListScrollController(state, 5), index, distance, scrolled, delta -> delta,
+                running, forward, 10000f, loops, 0, new ObjectHolder());
+    }
+
+    private void showItems(int first, int last) {
+        state.position.request(first, 0);
+        for (int i = first; i <= last; i++) state.layoutInfo().visibleItems().add(new VisibleItem(i, (i - first) * 100));
+    }
+
+    @Test
+    public void aFarTargetAheadIsJumpedToAfterTwoLoops() {
+        showItems(0, 9);
+        AnimationProgress progress = new AnimationProgress(50f);
+        step(100, 20000f, true).invoke(progress);
+        assertEquals(50f, scrolled.value, 0f);
+        assertEquals(95, state.position.index);
+        assertTrue(progress.running);
+    }
+
+    @Test
+    public void aFarTargetBehindIsJumpedToAfterTwoLoops() {
+        showItems(200, 209);
+        step(10, -20000f, false).invoke(new AnimationProgress(-50f));
+        assertEquals(15, state.position.index);
+    }
+
+    @Test
+    public void aLaidOutTargetReachedSnapsToItAndStops() {
+        showItems(20, 29);
+        AnimationProgress progress = new AnimationProgress(500f);
+        state.position.request(21, 0);
+        step(20, 2000f, true).invoke(progress);
+        assertEquals(20, state.position.index);
+        assertEquals(false, running.value);
+        assertEquals(false, progress.running);
+    }
+}

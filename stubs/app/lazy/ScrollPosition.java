@@ -1,0 +1,14 @@
+// Stand-in for Compose foundation's LazyListScrollPosition, called as app.lazy.ScrollPosition: the first visible item, its offset and its key.
+package app.lazy;
+
+public class ScrollPosition {
+    public int index;
+    public int offset;
+    public Object lastKey;
+
+    /** Moves to item index at offset; the next layout starts there. */
+    public void request(int index, int offset) {
+        this.index = index;
+        this.offset = offset;
+    }
+}
