@@ -1,6 +1,7 @@
 package app.ui
 
 import app.compose.StateCollector
+import holders.FloatHolder
 import kotlinx.coroutines.flow.SharedFlow
 
 /**
@@ -9,7 +10,7 @@ import kotlinx.coroutines.flow.SharedFlow
  */
 internal suspend fun runFragmentTask(
     task: SharedFlow<*>,
-    filter: FragmentArgs,
+    filter: FloatHolder,
 ): Nothing {
     task.collect(
         collector = StateCollector(1, filter)

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's colour helpers, called as androidx.compose.ui.graphics.a_2 (toArgb as s).
+package androidx.compose.ui.graphics;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** toArgb: an sRGB colour's ARGB, held in the high 32 bits. */
+    public static int s(long color) {
+        return (int) (color >>> 32);
+    }
+}
