@@ -7,4 +7,9 @@ public final class p_2 {
     public static Object b0(Throwable exception) {
         return ResultKt.createFailure(exception);
     }
+
+    /** throwOnFailure: rethrows the failure a resumed result holds. */
+    public static void X0(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
 }
