@@ -8,7 +8,7 @@ import java.util.Map;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class z_2 implements j_2 {
+public class z_2 implements j_2 {
     /** Where effects and animations started during composition run. */
     public final CoroutineScope effectScope;
     private final Map<String, Object> slots = new HashMap<>();
@@ -89,5 +89,10 @@ public final class z_2 implements j_2 {
         boolean changed = !slots.containsKey(slot) || !java.util.Objects.equals(slots.get(slot), value);
         slots.put(slot, value);
         return changed;
+    }
+
+    /** The node whose group is open, where emitted children go. */
+    public s1.h_2 currentNode() {
+        return nodes.peek();
     }
 }

@@ -48,4 +48,14 @@ public final class h_2 {
         print(out, 0);
         return out.toString();
     }
+
+    /** Set by the node's setters: how it lays out its children (kept, not run), its composition locals and its key hash. */
+    public Object measurePolicy;
+
+    public Object locals;
+
+    public int compoundKeyHash;
+
+    /** The modifier the node's materializer set, for nodes made before their modifier is known. */
+    public z0.l_2 materialized;
 }

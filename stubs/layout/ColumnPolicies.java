@@ -1,0 +1,22 @@
+// Stand-in for Compose foundation's columnMeasurePolicy, called as layout.ColumnPolicies: remembered per arrangement and alignment.
+package layout;
+
+import measure.LayoutPolicy;
+import runtime.ComposerState;
+
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    public static LayoutPolicy columnPolicy(Object arrangement, Object alignment, ComposerState composer) {
+        composer.startGroup(1089876336);
+        boolean changed = composer.changed(arrangement) | composer.changed(alignment);
+        Object policy = composer.rememberedValue();
+        if (changed || policy == kk.k_2.K) {
+            policy = new LayoutPolicy(arrangement, alignment);
+            composer.updateRememberedValue(policy);
+        }
+        composer.endGroup(false);
+        return (LayoutPolicy) policy;
+    }
+}
