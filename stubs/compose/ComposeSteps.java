@@ -21,4 +21,9 @@ public final class ComposeSteps {
         materializer.invoke(updater, composer, changed);
         composer.startGroup(key);
     }
+
+    /** materialize, with its arguments in the order Box and Layout pass them. */
+    public static void materializeContent(ComposerState updaterComposer, ComposableBlock materializer, ComposerState composer, Integer changed, int key) {
+        materialize(changed, materializer, new UpdaterScope(updaterComposer), composer, key);
+    }
 }

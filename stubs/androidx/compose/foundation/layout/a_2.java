@@ -25,4 +25,13 @@ public final class a_2 {
         state.startNode(new s1.h_2("Spacer", null, modifier));
         state.endGroup(true);
     }
+
+    /** padding(start, top, end, bottom); bits 1, 2, 4 and 8 of mask mark each omitted (0). */
+    public static ModifierChain t(ModifierChain modifier, float start, float top, float end, float bottom, int mask) {
+        if ((mask & 1) != 0) start = 0f;
+        if ((mask & 2) != 0) top = 0f;
+        if ((mask & 4) != 0) end = 0f;
+        if ((mask & 8) != 0) bottom = 0f;
+        return modifier.plus(new Padding(start, top, end, bottom));
+    }
 }

@@ -8,7 +8,7 @@ import measure.LayoutPolicy;
 
 import checks.ArgumentChecks;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lambda.LambdaBase;
 
