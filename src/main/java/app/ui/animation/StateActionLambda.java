@@ -46,7 +46,7 @@ public final class StateActionLambda extends LambdaBase implements OneArgFunctio
 
     @Override
     public final Object invoke(Object arg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         int kind = this.kind;
         switch (kind) {
             case 0: {
