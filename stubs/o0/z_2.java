@@ -95,4 +95,37 @@ public class z_2 implements j_2 {
     public s1.h_2 currentNode() {
         return nodes.peek();
     }
+
+    /** Composition locals provided to what composes now, by local; startProviders and endProviders nest them. */
+    private Map<Object, Object> provided = new HashMap<>();
+
+    private final ArrayDeque<Map<Object, Object>> providedBefore = new ArrayDeque<>();
+
+    /** Reads local: the value provided nearest above, else the local's default. */
+    public Object m(r3_2 local) {
+        return provided.containsKey(local) ? provided.get(local) : local.defaultValue();
+    }
+
+    /** Provides values to what composes until endProviders, in a group of its own. */
+    public void startProviders(runtime.ProvidedValue[] values) {
+        e0(201);
+        providedBefore.push(provided);
+        provided = new HashMap<>(provided);
+        for (runtime.ProvidedValue value : values) provided.put(value.local, value.value);
+    }
+
+    public void endProviders() {
+        provided = providedBefore.pop();
+        u(false);
+    }
+
+    /** The composition locals in force, by local. */
+    public Map<Object, Object> providedLocals() {
+        return java.util.Collections.unmodifiableMap(provided);
+    }
+
+    /** What the slots hold, by position, as composition data. */
+    public Map<String, Object> slotValues() {
+        return java.util.Collections.unmodifiableMap(slots);
+    }
 }

@@ -44,9 +44,10 @@ public class ComposerState extends o0.z_2 implements Composer {
         r0(value);
     }
 
-    /** The stand-in provides no composition locals here, so the map is empty. */
     public LocalsMap currentLocals() {
-        return new LocalsMap();
+        LocalsMap locals = new LocalsMap();
+        locals.putAll(providedLocals());
+        return locals;
     }
 
     /** The node's group starts in createNode, where the node is made. */

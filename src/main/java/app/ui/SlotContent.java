@@ -16,8 +16,8 @@ import functions.BinaryFunction;
 import inspection.InspectionTables;
 import lambda.Effects;
 import lambda.LambdaBase;
-import markers.MappedMarker;
-import markers.MutableSetMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableSet;
 
 /**
  * Composable lambda taking a composer and changed flags. Id 0 renders content. Any other id first
@@ -78,7 +78,7 @@ public final class SlotContent extends LambdaBase implements BinaryFunction {
                 View composeView = this.host.view;
                 Object obj = composeView.getTag(R.id.inspection_slot_table_set);
                 // only a mutable set is accepted as the slot table set
-                if (obj instanceof Set && (!(obj instanceof MappedMarker) || (obj instanceof MutableSetMarker))) {
+                if (obj instanceof Set && (!(obj instanceof KMappedMarker) || (obj instanceof KMutableSet))) {
                     set = (Set) obj;
                 } else {
                     set = null;
@@ -96,7 +96,7 @@ public final class SlotContent extends LambdaBase implements BinaryFunction {
                     } else {
                         obj = null;
                     }
-                    if (obj instanceof Set && (!(obj instanceof MappedMarker) || (obj instanceof MutableSetMarker))) {
+                    if (obj instanceof Set && (!(obj instanceof KMappedMarker) || (obj instanceof KMutableSet))) {
                         set = (Set) obj;
                     } else {
                         set = null;
