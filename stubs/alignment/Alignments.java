@@ -1,15 +1,17 @@
-// Stand-in for Compose UI's Alignment constants, called as alignment.Alignments.
+// Stand-in for Compose UI's Alignment companion, called as alignment.Alignments.
 package alignment;
 
-import ui.BoxAlignment;
+import ui.VerticalAlignment;
 
 public final class Alignments {
+    public static final VerticalAlignment centerVertically = new VerticalAlignment("CenterVertically");
+
     private Alignments() {
     }
 
     /** Alignment.Start: children of a column at the start edge. */
-    public static final BoxAlignment columnAlignment = new BoxAlignment("Start", -1f, 0f);
+    public static final ui.BoxAlignment columnAlignment = new ui.BoxAlignment("Start", -1f, 0f);
 
     /** Alignment.TopStart: a box's content at its top start corner. */
-    public static final BoxAlignment boxAlignment = new BoxAlignment("TopStart", -1f, -1f);
+    public static final ui.BoxAlignment boxAlignment = new ui.BoxAlignment("TopStart", -1f, -1f);
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's Updater.set and invalidApplier, called as coroutines.NodeUpdates.
 package coroutines;
 
-import runtime.ComposerState;
+import runtime.ComposerImpl;
 
 public final class NodeUpdates {
     private NodeUpdates() {
@@ -11,11 +11,13 @@ public final class NodeUpdates {
         throw new IllegalStateException("Invalid applier");
     }
 
-    /** Writes value to the current node through setter when it is new or differs from last time. */
-    public static void set(ComposerState composer, Object value, kotlin.jvm.functions.Function2 setter) {
+    /**
+     * Remembers value when it is new or differs from last time; the stand-in's nodes keep no measure policy or
+     * locals, so setter has nothing to write.
+     */
+    public static void set(ComposerImpl composer, Object value, Object setter) {
         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), value)) {
-            composer.updateRememberedValue(value);
-            setter.invoke(composer.currentNode(), value);
+            ((o0.z_2) composer).r0(value);
         }
     }
 }

@@ -1,5 +1,10 @@
-// Stand-in for Compose UI's layout-node constructor reference, called as factory.NodeFactory: makes a new node.
+// Stand-in for a layout node constructor, called as factory.NodeFactory: the name the node shows under.
 package factory;
 
-public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
+public final class NodeFactory {
+    public final String name;
+
+    public NodeFactory(String name) {
+        this.name = name;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the Kotlin runtime's Function2, called as functions.BinaryFunction with invoke renamed apply.
 package functions;
 
-public interface BinaryFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface BinaryFunction extends kotlin.jvm.functions.Function2 {
     Object apply(Object first, Object second);
 
     @Override

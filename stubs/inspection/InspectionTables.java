@@ -5,5 +5,5 @@ public final class InspectionTables {
     private InspectionTables() {
     }
 
-    public static final o0.r3_2 LOCAL = new runtime.StaticLocal(() -> null);
+    public static final runtime.CompositionLocal LOCAL = new runtime.CompositionLocal(null);
 }

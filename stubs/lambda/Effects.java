@@ -6,23 +6,22 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-import composition.ComposerScope;
-import runtime.ComposerState;
+import runtime.ComposerScope;
 
 public final class Effects {
     private Effects() {
     }
 
     public static void launch(Object key, kotlin.jvm.functions.Function2 block, ComposerScope composer) {
-        ComposerState state = (ComposerState) composer;
-        state.startGroup(1179185413);
-        boolean changed = state.changed(key);
-        Object job = state.rememberedValue();
+        o0.z_2 composerImpl = (o0.z_2) composer;
+        composerImpl.startGroup(1179185413);
+        boolean changed = composerImpl.changed(key);
+        Object job = composerImpl.rememberedValue();
         if (changed || job == kk.k_2.K) {
             if (job instanceof Job) ((Job) job).cancel(null);
-            job = BuildersKt.launch(state.effectScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
-            state.updateRememberedValue(job);
+            job = BuildersKt.launch(composerImpl.effectScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+            composerImpl.r0(job);
         }
-        state.endGroup(false);
+        composerImpl.endGroup(false);
     }
 }

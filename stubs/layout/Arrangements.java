@@ -1,13 +1,20 @@
-// Stand-in for Compose foundation's Arrangement constants, called as layout.Arrangements.
+// Stand-in for Compose foundation's Arrangement, called as layout.Arrangements.
 package layout;
 
 public final class Arrangements {
-    private Arrangements() {
+    public static final Arrangements start = new Arrangements("Start");
+
+    private final String name;
+
+    private Arrangements(String name) {
+        this.name = name;
     }
 
-    public record Vertical(String name) {
+    @Override
+    public String toString() {
+        return name;
     }
 
     /** Arrangement.Top: a column's children from the top, one after another. */
-    public static final Vertical columnArrangement = new Vertical("Top");
+    public static final Arrangements columnArrangement = new Arrangements("Top");
 }

@@ -2,16 +2,15 @@
 package layout;
 
 import runtime.Composer;
-import runtime.ComposerState;
-import ui.ModifierChain;
+import runtime.ComposerImpl;
 
 public final class Boxes {
     private Boxes() {
     }
 
-    public static void box(ModifierChain modifier, Composer composer, int changed) {
-        ComposerState state = (ComposerState) composer;
-        state.startNode(new s1.h_2("Box", null, modifier));
-        state.endGroup(true);
+    public static void box(z0.l_2 modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startNode(new s1.h_2("Box", null, modifier));
+        composerImpl.endGroup(true);
     }
 }

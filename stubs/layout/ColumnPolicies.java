@@ -2,19 +2,19 @@
 package layout;
 
 import measure.LayoutPolicy;
-import runtime.ComposerState;
+import runtime.ComposerImpl;
 
 public final class ColumnPolicies {
     private ColumnPolicies() {
     }
 
-    public static LayoutPolicy columnPolicy(Object arrangement, Object alignment, ComposerState composer) {
+    public static LayoutPolicy columnPolicy(Object arrangement, Object alignment, ComposerImpl composer) {
         composer.startGroup(1089876336);
         boolean changed = composer.changed(arrangement) | composer.changed(alignment);
         Object policy = composer.rememberedValue();
         if (changed || policy == kk.k_2.K) {
             policy = new LayoutPolicy(arrangement, alignment);
-            composer.updateRememberedValue(policy);
+            ((o0.z_2) composer).r0(policy);
         }
         composer.endGroup(false);
         return (LayoutPolicy) policy;

@@ -1,27 +1,22 @@
-// Stand-in for Compose UI's ComposeUiNode constructor and setters, called as node.UiNodeSetters: make a layout node and write its policy, locals and key hash.
+// Stand-in for ComposeUiNode's companion, called as node.UiNodeSetters: the layout node constructor and its setters
+// (the stand-in's nodes keep no measure policy, locals or key hash).
 package node;
 
 import factory.NodeFactory;
-import setter.KeyHashSetter;
+import setters.KeyHashSetter;
 
 public final class UiNodeSetters {
+    public static final NodeFactory factory = new NodeFactory("Layout");
+    public static final Object setMeasurePolicy = new Object();
+    public static final Object setLocalMap = new Object();
+    public static final KeyHashSetter setCompositeKeyHash = new KeyHashSetter();
+
     private UiNodeSetters() {
     }
 
-    public static final NodeFactory factory = () -> new s1.h_2("Layout", null, null);
+    public static final Object setPolicy = setMeasurePolicy;
 
-    public static final KeyHashSetter setPolicy = (node, policy) -> {
-        ((s1.h_2) node).measurePolicy = policy;
-        return kotlin.Unit.INSTANCE;
-    };
+    public static final Object setLocals = setLocalMap;
 
-    public static final KeyHashSetter setLocals = (node, locals) -> {
-        ((s1.h_2) node).locals = locals;
-        return kotlin.Unit.INSTANCE;
-    };
-
-    public static final KeyHashSetter setKeyHash = (node, hash) -> {
-        ((s1.h_2) node).compoundKeyHash = (Integer) hash;
-        return kotlin.Unit.INSTANCE;
-    };
+    public static final KeyHashSetter setKeyHash = setCompositeKeyHash;
 }

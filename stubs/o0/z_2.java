@@ -8,7 +8,7 @@ import java.util.Map;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public class z_2 implements j_2 {
+public final class z_2 extends runtime.ComposerImpl implements j_2 {
     /** Where effects and animations started during composition run. */
     public final CoroutineScope effectScope;
     private final Map<String, Object> slots = new HashMap<>();
@@ -91,41 +91,25 @@ public class z_2 implements j_2 {
         return changed;
     }
 
-    /** The node whose group is open, where emitted children go. */
-    public s1.h_2 currentNode() {
-        return nodes.peek();
+    /** Whether the composer may skip unchanged groups: this one never does. */
+    public boolean C() {
+        return false;
     }
 
-    /** Composition locals provided to what composes now, by local; startProviders and endProviders nest them. */
-    private Map<Object, Object> provided = new HashMap<>();
-
-    private final ArrayDeque<Map<Object, Object>> providedBefore = new ArrayDeque<>();
-
-    /** Reads local: the value provided nearest above, else the local's default. */
-    public Object m(r3_2 local) {
-        return provided.containsKey(local) ? provided.get(local) : local.defaultValue();
+    /** Skips to the end of the current group; as nothing is ever skipped, there is nothing to pass over. */
+    public void Y() {
     }
 
-    /** Provides values to what composes until endProviders, in a group of its own. */
-    public void startProviders(runtime.ProvidedValue[] values) {
-        e0(201);
-        providedBefore.push(provided);
-        provided = new HashMap<>(provided);
-        for (runtime.ProvidedValue value : values) provided.put(value.local, value.value);
-    }
-
-    public void endProviders() {
-        provided = providedBefore.pop();
-        u(false);
-    }
-
-    /** The composition locals in force, by local. */
-    public Map<Object, Object> providedLocals() {
-        return java.util.Collections.unmodifiableMap(provided);
-    }
-
-    /** What the slots hold, by position, as composition data. */
-    public Map<String, Object> slotValues() {
-        return java.util.Collections.unmodifiableMap(slots);
+    /**
+     * Composes content into node under a group of its own for key, as a layout does when it measures: the node's
+     * children are replaced by what content emits, and values remembered under the same key are found again.
+     */
+    public void subcompose(s1.h_2 node, String key, km.e_2 content) {
+        node.children.clear();
+        groups.push(new Group("sub:" + key));
+        nodes.push(node);
+        content.F(this, 0);
+        nodes.pop();
+        groups.pop();
     }
 }

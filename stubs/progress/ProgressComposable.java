@@ -7,10 +7,7 @@ public final class ProgressComposable {
     private ProgressComposable() {
     }
 
-    public record TestTag(String tag) {
-    }
-
-    public static ModifierChain testTag(ModifierChain modifier, String tag) {
-        return modifier.plus(new TestTag(tag));
+    public static ModifierChain testTag(z0.l_2 modifier, String tag) {
+        return ModifierChain.then(modifier, "testTag(" + tag + ")");
     }
 }

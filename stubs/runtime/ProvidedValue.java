@@ -1,11 +1,11 @@
-// Stand-in for Compose runtime's ProvidedValue, called as runtime.ProvidedValue: a composition local and the value provided for it.
+// Stand-in for Compose runtime's ProvidedValue, called as runtime.ProvidedValue: a value given to a composition local.
 package runtime;
 
-public class ProvidedValue {
-    public final o0.r3_2 local;
+public final class ProvidedValue {
+    public final CompositionLocal local;
     public final Object value;
 
-    public ProvidedValue(o0.r3_2 local, Object value) {
+    public ProvidedValue(CompositionLocal local, Object value) {
         this.local = local;
         this.value = value;
     }

@@ -6,6 +6,10 @@ public final class Shapes {
     }
 
     public record Rounded(float radius) {
+        @Override
+        public String toString() {
+            return "RoundedCornerShape(" + radius + ".dp)";
+        }
     }
 
     /** A shape with all four corners rounded by radius (dp). */

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's TextStyle, called as text.TextStyleHolder.
+// Stand-in for Compose UI's TextStyle, called as text.TextStyleHolder (nothing is laid out, so it holds nothing).
 package text;
 
-public class TextStyleHolder {
+public final class TextStyleHolder {
 }

@@ -1,46 +1,30 @@
-// Stand-in for Compose UI's Modifier under the name ui.ModifierChain: its elements, in order.
+// Stand-in for Compose UI's Modifier under the name ui.ModifierChain: a modifier (z0.l_2) as the callers of this name hold it.
 package ui;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+public class ModifierChain implements Modifier {
+    private final z0.l_2 modifier;
 
-public class ModifierChain implements z0.l_2 {
-    public final List<Object> elements;
-
-    public ModifierChain(List<Object> elements) {
-        this.elements = Collections.unmodifiableList(elements);
+    public ModifierChain(z0.l_2 modifier) {
+        this.modifier = modifier;
     }
 
-    /** This chain followed by element. */
-    public ModifierChain plus(Object element) {
-        List<Object> all = new ArrayList<>(elements);
-        all.add(element);
-        return new ModifierChain(all);
+    /** modifier followed by one element, shown as name. */
+    public static ModifierChain then(z0.l_2 modifier, String name) {
+        return new ModifierChain(Modifiers.element(modifier, name));
     }
 
     @Override
     public Object Q(Object initial, km.e_2 operation) {
-        Object result = initial;
-        for (Object element : elements) result = operation.F(result, element);
-        return result;
+        return modifier.Q(initial, operation);
     }
 
     @Override
     public z0.l_2 n(z0.l_2 other) {
-        List<Object> all = new ArrayList<>(elements);
-        other.Q(all, (list, element) -> {
-            all.add(element);
-            return list;
-        });
-        return new ModifierChain(all);
+        return modifier.n(other);
     }
 
     @Override
     public boolean p(km.c_2 predicate) {
-        for (Object element : elements) {
-            if (!(Boolean) predicate.L(element)) return false;
-        }
-        return true;
+        return modifier.p(predicate);
     }
 }

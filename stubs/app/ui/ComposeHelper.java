@@ -3,24 +3,21 @@ package app.ui;
 
 import android.view.View;
 
-import composition.BoundValue;
-import composition.ComposerScope;
 import functions.BinaryFunction;
-import runtime.StaticLocal;
+import runtime.ComposerImpl;
+import runtime.ComposerScope;
+import runtime.CompositionLocal;
+import runtime.ProvidedValue;
 
 public final class ComposeHelper {
     private ComposeHelper() {
     }
 
-    public static final StaticLocal localView = new StaticLocal(() -> {
-        throw new IllegalStateException("CompositionLocal LocalView not present");
-    });
+    /** LocalView: none outside a view's content. */
+    public static final CompositionLocal localView = new CompositionLocal(null);
 
     /** ProvideAndroidCompositionLocals: content composes with view as LocalView. */
     public static void provideContent(View view, BinaryFunction content, ComposerScope composer, int changed) {
-        o0.z_2 composerImpl = (o0.z_2) composer;
-        composerImpl.startProviders(new BoundValue[]{localView.provide(view)});
-        content.apply(composer, (changed >> 3) & 14);
-        composerImpl.endProviders();
+        ((ComposerImpl) composer).provide(new ProvidedValue[]{localView.provides(view)}, content, (changed >> 3) & 14);
     }
 }

@@ -1,7 +1,7 @@
 package form;
 
 import runtime.Composer;
-import runtime.ComposerState;
+import runtime.ComposerImpl;
 
 /**
  * The row a ListItem is shown in.
@@ -15,7 +15,7 @@ public final class ListItemViews {
      * defaults marks the modifier as omitted.
      */
     public static void ItemRow(ListItem item, boolean compact, ui.ModifierChain modifier, Composer composer, int changed, int defaults) {
-        ComposerState state = (ComposerState) composer;
+        ComposerImpl state = (ComposerImpl) composer;
         if ((defaults & 4) != 0) {
             modifier = ui.EmptyModifier.instance;
         }

@@ -102,8 +102,8 @@ public final class SaverLambda extends LambdaBase implements TwoArgFunction {
                 ScrollStateHolder it = (ScrollStateHolder) obj2;
                 Intrinsics.checkParameter("$this$Saver", saver);
                 Intrinsics.checkParameter("it", it);
-                // Only the first index is saved. Nothing else from the scroll state is kept.
-                return it.getFirstIndex();
+                // Only the scroll value is saved. Nothing else from the scroll state is kept.
+                return it.currentValue();
             }
             case 2: {
                 int intValue = ((Number) obj).intValue();
@@ -197,7 +197,7 @@ public final class SaverLambda extends LambdaBase implements TwoArgFunction {
                 Intrinsics.checkParameter("$this$Saver", saver);
                 Intrinsics.checkParameter("it", it);
                 // Only the drawer's current value is saved.
-                return (DrawerValue) it.swipeState.currentValue();
+                return (DrawerValue) it.state.currentValue();
             }
             case 27: {
                 NavSaveRequest saver = (NavSaveRequest) obj;

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
-import composition.ActiveComposer;
 import java.util.HashSet;
 import java.util.Set;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -25,10 +24,10 @@ public class SlotContentTest {
         View view = new View(RuntimeEnvironment.getApplication());
         Set<Object> tables = new HashSet<>();
         view.setTag(R.id.inspection_slot_table_set, tables);
-        ActiveComposer composer = new ActiveComposer(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
+        o0.z_2 composer = new o0.z_2(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
         Object[] seen = new Object[1];
         SlotContent slot = new SlotContent(new ComposeViewHolder(view), (c, changed) -> {
-            seen[0] = ((o0.z_2) c).m(ComposeHelper.localView);
+            seen[0] = ((o0.z_2) c).consume(ComposeHelper.localView);
             return kotlin.Unit.INSTANCE;
         }, 1);
         composer.compose((c, changed) -> slot.apply(c, 0));

@@ -1,34 +1,65 @@
-// Stand-in for Compose foundation's size modifiers, called as androidx.compose.foundation.layout.c_2 (size o, height h, fillMaxWidth g and f).
+// Stand-in for Compose foundation's size modifiers, called as androidx.compose.foundation.layout.c_2.
 package androidx.compose.foundation.layout;
 
-import ui.ModifierChain;
-
+import ui.Modifier;
+import ui.Modifiers;
 public final class c_2 {
-    private c_2() {
+    private c_2() {}
+
+    /** width(width): the modifier followed by a fixed width, in dp. */
+    public static z0.l_2 r(z0.l_2 modifier, float width) {
+        return modifier.n(new Size("width", width));
     }
 
-    public record Size(float width, float height) {
+    /** height(height): the modifier followed by a fixed height, in dp. */
+    public static z0.l_2 h(z0.l_2 modifier, float height) {
+        return modifier.n(new Size("height", height));
     }
 
-    public record Height(float height) {
+    private static final class Size implements z0.l_2 {
+        private final String side;
+        private final float dp;
+
+        Size(String side, float dp) {
+            this.side = side;
+            this.dp = dp;
+        }
+
+        @Override
+        public Object Q(Object initial, km.e_2 operation) {
+            return u4.d_2.c(this, initial, operation);
+        }
+
+        @Override
+        public z0.l_2 n(z0.l_2 other) {
+            return u4.d_2.d(this, other);
+        }
+
+        @Override
+        public boolean p(km.c_2 predicate) {
+            return u4.d_2.a(this, predicate);
+        }
+
+        @Override
+        public String toString() {
+            return side + "(" + dp + ".dp)";
+        }
     }
 
-    public record FillMaxWidth(float fraction) {
+    public static Modifier d(z0.l_2 modifier) {
+        return Modifiers.element(modifier, "fillMaxHeight");
     }
 
-    public static ModifierChain o(ModifierChain modifier, float size) {
-        return modifier.plus(new Size(size, size));
+    /** size(size): a square of size dp. */
+    public static ui.ModifierChain o(z0.l_2 modifier, float size) {
+        return ui.ModifierChain.then(modifier, "size(" + size + ".dp)");
     }
 
-    public static ModifierChain h(ModifierChain modifier, float height) {
-        return modifier.plus(new Height(height));
+    public static ui.ModifierChain g(z0.l_2 modifier) {
+        return ui.ModifierChain.then(modifier, "fillMaxWidth");
     }
 
-    public static ModifierChain g(ModifierChain modifier) {
-        return modifier.plus(new FillMaxWidth(1f));
-    }
-
-    public static ModifierChain f(ModifierChain modifier, float fraction) {
-        return modifier.plus(new FillMaxWidth(fraction));
+    public static ui.ModifierChain f(z0.l_2 modifier, float fraction) {
+        return ui.ModifierChain.then(modifier, "fillMaxWidth(" + fraction + ")");
     }
 }

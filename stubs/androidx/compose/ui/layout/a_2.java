@@ -1,19 +1,16 @@
-// Stand-in for Compose UI's materializerOf, called as androidx.compose.ui.layout.a_2 (m): the composed form of a node's modifier.
+// Stand-in for Compose UI's materializerOf, called as androidx.compose.ui.layout.a_2 (m): starts the created node with its modifier.
 package androidx.compose.ui.layout;
 
-import composable.ComposableBlock;
-import runtime.UpdaterScope;
-import ui.ModifierChain;
+import composables.ComposableContent;
 
 public final class a_2 {
     private a_2() {
     }
 
-    /** The block that sets modifier on the node being materialized. */
-    public static ComposableBlock m(ModifierChain modifier) {
+    public static ComposableContent m(z0.l_2 modifier) {
         return (updater, composer, changed) -> {
-            ((UpdaterScope) updater).composer.currentNode().materialized = modifier;
-            return kotlin.Unit.INSTANCE;
+            ((runtime.ComposerImpl) ((runtime.SkippableUpdater) updater).composer).startPendingNode(modifier);
+            return am.v_2.a;
         };
     }
 }

@@ -3,8 +3,8 @@ package app.ui.components;
 import form.ListItem;
 import form.ListItemViews;
 
-import runtime.UpdaterScope;
-import runtime.LocalsMap;
+import runtime.SkippableUpdater;
+import runtime.LocalMap;
 
 import measure.LayoutPolicy;
 
@@ -20,7 +20,7 @@ import alignment.Alignments;
 
 import brush.PaintBrush;
 
-import composable.ComposableBlock;
+import composables.ComposableContent;
 
 import compose.ComposeSteps;
 
@@ -36,10 +36,10 @@ import node.UiNode;
 import node.UiNodeSetters;
 
 import runtime.Composer;
-import runtime.ComposerState;
-import runtime.NodeApplier;
+import runtime.ComposerImpl;
+import runtime.Applier;
 
-import setter.KeyHashSetter;
+import setters.KeyHashSetter;
 
 import shape.Shapes;
 
@@ -84,9 +84,9 @@ public final class ShimmerListPlaceholder
         // If the receiver's change bits (0xE) are empty, the composer is asked and 4 or 2 is set.
         // Skipping needs the masked value to be exactly 18. For example, 16 | 2 = 18 may skip,
         // while 16 | 4 = 20 masks to 16 and recomposes.
-        if ((((changed & 0xE) == 0 ? changed | (((ComposerState)composer).changed(shimmerBrush) ? 4 : 2) : changed) & 0x5B) == 18)
+        if ((((changed & 0xE) == 0 ? changed | (((ComposerImpl)composer).changed(shimmerBrush) ? 4 : 2) : changed) & 0x5B) == 18)
         {
-          ComposerState skipState = (ComposerState)composer;
+          ComposerImpl skipState = (ComposerImpl)composer;
           if (skipState.isSkipping())
           {
             skipState.skipToGroupEnd();
@@ -96,23 +96,23 @@ public final class ShimmerListPlaceholder
         EmptyModifier modifier = EmptyModifier.instance;
         float outerPadding = 24;
         ModifierChain paddedModifier = androidx.compose.foundation.layout.a_2.r(modifier, outerPadding, 0.0F, 2);
-        ComposerState state = (ComposerState)composer;
+        ComposerImpl state = (ComposerImpl)composer;
         state.startGroup(-483455358);
         LayoutPolicy policy = ColumnPolicies.columnPolicy(Arrangements.columnArrangement, Alignments.columnAlignment, state);
         state.startGroup(-1323940314);
         int keyHash = state.compoundKeyHash;
-        LocalsMap locals = state.currentLocals();
+        LocalMap locals = state.currentLocalMap();
         UiNode.companion.getClass();
         NodeFactory nodeFactory = UiNodeSetters.factory;
-        ComposableBlock columnContent = androidx.compose.ui.layout.a_2.m(paddedModifier);
+        ComposableContent columnContent = androidx.compose.ui.layout.a_2.m(paddedModifier);
         // throw null keeps control from going past an applier that is not a NodeApplier, even if
         // invalidApplier returns. Java then raises NullPointerException.
-        if (!(state.applier instanceof NodeApplier))
+        if (!(state.applier instanceof Applier))
         {
           NodeUpdates.invalidApplier();
           throw null;
         }
-        state.startNode();
+        state.startReusableNode();
         // A node is created only while inserting. On recomposition the existing node is reused.
         if (state.inserting) {
           state.createNode(nodeFactory);
@@ -127,7 +127,7 @@ public final class ShimmerListPlaceholder
         if (state.inserting || !ArgumentChecks.isEqual(state.rememberedValue(), keyHash)) {
           ComposeSteps.applyKeyHash(keyHash, state, keyHash, setKeyHash);
         }
-        ComposeSteps.materialize(0, columnContent, new UpdaterScope(state), state, 2058660585);
+        ComposeSteps.materialize(0, columnContent, new SkippableUpdater(state), state, 2058660585);
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.o(modifier, outerPadding), state, 6);
         float blockHeight = 56;
         ModifierChain headerModifier = androidx.compose.foundation.layout.c_2.o(modifier, blockHeight);
@@ -178,11 +178,11 @@ public final class ShimmerListPlaceholder
         ArgumentChecks.checkParameter("it", it);
         // Same skip rule as mode 0, applied to the list item.
         if ((changed & 0xE) == 0) {
-          changed |= !((ComposerState)composer).changed(it) ? 2 : itemChangedFlag;
+          changed |= !((ComposerImpl)composer).changed(it) ? 2 : itemChangedFlag;
         }
         if ((changed & 0x5B) == 18)
         {
-          ComposerState state = (ComposerState)composer;
+          ComposerImpl state = (ComposerImpl)composer;
           if (state.isSkipping())
           {
             state.skipToGroupEnd();

@@ -7,12 +7,11 @@ import brush.PaintBrush;
 import form.ListItem;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
-import runtime.ComposerState;
 
 import org.junit.Test;
 
 public class ShimmerListPlaceholderTest {
-    private final ComposerState composer = new ComposerState(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
+    private final o0.z_2 composer = new o0.z_2(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
 
     private String show(ShimmerListPlaceholder placeholder, Object receiver) {
         return composer.compose((c, changed) -> placeholder.invoke(receiver, c, 0)).toString();
@@ -22,19 +21,18 @@ public class ShimmerListPlaceholderTest {
     public void theShimmerShowsItsPlaceholderRowsPaintedWithTheBrush() {
         String tree = show(new ShimmerListPlaceholder(0, false), new PaintBrush(0xFFDDDDDDL << 32, 0xFFEEEEEEL << 32));
         String[] lines = tree.split("\n");
-        assertEquals("Root", lines[0]);
-        assertEquals("  Layout", lines[1]);
+        assertEquals("  Layout [padding(24.0.dp, 0.0.dp)]", lines[1]);
         int painted = 0;
-        for (String line : lines) if (line.contains("Background[brush=Brush[Color(#FFDDDDDD), Color(#FFEEEEEE)]")) painted++;
+        for (String line : lines) if (line.contains("background(Brush[Color(#FFDDDDDD), Color(#FFEEEEEE)], RoundedCornerShape(8.0.dp))")) painted++;
         assertEquals(6, painted);
-        assertTrue(tree.contains("Spacer [Weight[weight=1.0, fill=true]]"));
+        assertTrue(tree.contains("Spacer [weight(1.0)]"));
     }
 
     @Test
     public void aCompactShimmerKeepsAFixedGapInsteadOfFillingTheColumn() {
         String tree = show(new ShimmerListPlaceholder(0, true), new PaintBrush(0xFFDDDDDDL << 32));
-        assertTrue(tree.contains("Spacer [Height[height=16.0]]"));
-        assertTrue(!tree.contains("Weight"));
+        assertTrue(tree.contains("Spacer [height(16.0.dp)]"));
+        assertTrue(!tree.contains("weight"));
     }
 
     @Test

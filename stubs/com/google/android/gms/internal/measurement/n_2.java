@@ -1,7 +1,8 @@
-// Stand-in for Play services' measurement script value, called as com.google.android.gms.internal.measurement.n_2: its number and string forms.
+// Stand-in for Firebase analytics' script value, called as com.google.android.gms.internal.measurement.n_2.
 package com.google.android.gms.internal.measurement;
 
 public interface n_2 {
+
     /** The value as a number. */
     Double i();
 

@@ -1,0 +1,84 @@
+// Stand-in for the merged helper holder dp.a_2: the Kotlin runtime's list lastIndex and roundToInt, and the middle-ellipsis text.
+package dp;
+
+import java.text.BreakIterator;
+import java.util.ArrayList;
+
+import kotlin.collections.CollectionsKt;
+
+import app.ellipsis.EllipsisSubcomposeMeasure;
+import java.io.ByteArrayOutputStream;
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Proxy;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class a_2 {
+
+    /** lastIndex: the index of the last item, -1 for an empty list. */
+    public static int u1(java.util.List items) {
+        return CollectionsKt.getLastIndex(items);
+    }
+
+    /**
+     * MiddleEllipsisText: text on one line; where it is wider than the layout, characters are taken out of its
+     * middle, whole characters (grapheme clusters) at a time, and ellipsisCount ellipsisChars stand in their place.
+     */
+    public static void G(String text, z0.l_2 modifier, long color, long fontSize, e2.z_2 fontStyle, e2.d0_2 fontWeight,
+            e2.s_2 fontFamily, long letterSpacing, k2.m_2 textDecoration, k2.l_2 textAlign, long lineHeight,
+            boolean softWrap, km.c_2 onTextLayout, z1.c0_2 style, char ellipsisChar, int ellipsisCount,
+            o0.j_2 composer, int changed, int changed1, int defaults) {
+        o0.z_2 composerImpl = (o0.z_2) composer;
+        composerImpl.e0(-1246383127);
+        Object state = composerImpl.F();
+        if (state == kk.k_2.K) {
+            state = new lm.v_2();
+            composerImpl.r0(state);
+        }
+        ArrayList breakIndices = new ArrayList();
+        BreakIterator characters = BreakIterator.getCharacterInstance();
+        characters.setText(text);
+        for (int end = characters.next(); end != BreakIterator.DONE; end = characters.next()) {
+            breakIndices.add(end);
+        }
+        String ellipsisText = String.valueOf(ellipsisChar).repeat(ellipsisCount);
+        q1.SubcomposeLayout.a(modifier == null ? z0.i.y : modifier, new EllipsisSubcomposeMeasure((lm.v_2) state, text,
+                ellipsisChar, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+                textAlign, lineHeight, softWrap, style, ellipsisText, onTextLayout, ellipsisCount, breakIndices),
+                composerImpl);
+        composerImpl.u(false);
+    }
+
+    /** value rounded to the nearest int; NaN is refused. */
+    public static int m2(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static void K0(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    /**
+     * The parts one after another; null parts are left out.
+     */
+    public static byte[] P0(byte[][] parts) {
+        final ByteArrayOutputStream stream = new ByteArrayOutputStream();
+        for (byte[] part : parts) {
+            if (part != null) {
+                stream.write(part, 0, part.length);
+            }
+        }
+        return stream.toByteArray();
+    }
+
+    public static byte[] u2(byte[] array, int fromIndex, int toIndex) {
+        return ArraysKt.copyOfRange(array, fromIndex, toIndex);
+    }
+
+    /**
+     * An object of the given interface whose calls all go to handler.
+     */
+    public static Object H0(Class type, InvocationHandler handler) {
+        return Proxy.newProxyInstance(a_2.class.getClassLoader(), new Class[]{type}, handler);
+    }
+}

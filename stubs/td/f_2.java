@@ -1,0 +1,16 @@
+// Stand-in for the merged helper holder td.f_2 (Compose runtime's composableLambdaInstance, Compose UI's Size factory).
+package td;
+
+public final class f_2 {
+    private f_2() {}
+
+    /** composableLambdaInstance(key, tracked, block): block as a composable body. */
+    public static v0.b_2 v0(int key, km.e_2 block, boolean tracked) {
+        return new v0.b_2(block);
+    }
+
+    /** Size(width, height): width's float bits in the high 32, height's in the low 32. */
+    public static long b0(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+}
