@@ -93,4 +93,25 @@ public final class d_2 {
         }
         return reference;
     }
+
+    /** findViewTreeLifecycleOwner: the owner set on view or its nearest parent that has one. */
+    public static androidx.lifecycle.LifecycleOwner A0(android.view.View view) {
+        for (Object at = view; at instanceof android.view.View; at = ((android.view.View) at).getParent()) {
+            Object owner = ((android.view.View) at).getTag(me.boppl.R.id.view_tree_lifecycle_owner);
+            if (owner instanceof androidx.lifecycle.LifecycleOwner) return (androidx.lifecycle.LifecycleOwner) owner;
+        }
+        return null;
+    }
+
+    /** setViewTreeLifecycleOwner. */
+    public static void p1(android.view.View view, androidx.lifecycle.LifecycleOwner owner) {
+        view.setTag(me.boppl.R.id.view_tree_lifecycle_owner, owner);
+    }
+
+    /** FusibleFlow.fuse with its defaults (flowOn): flow runs in context. */
+    public static app.flows.Flow z0(app.flows.Flow flow, CoroutineContext context, int capacity,
+            kotlinx.coroutines.channels.BufferOverflow onBufferOverflow, int defaults) {
+        kotlinx.coroutines.flow.Flow<Object> fused = kotlinx.coroutines.flow.FlowKt.flowOn(flow, context);
+        return fused::collect;
+    }
 }

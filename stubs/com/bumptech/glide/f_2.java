@@ -83,4 +83,18 @@ public final class f_2 {
         float top = Float.intBitsToFloat((int) offset);
         return new geometry.Rect(left, top, left + d1.f_2.d(size), top + d1.f_2.b(size));
     }
+
+    /** findViewTreeSavedStateRegistryOwner: the owner set on view or its nearest parent that has one. */
+    public static androidx.savedstate.SavedStateRegistryOwner N(android.view.View view) {
+        for (Object at = view; at instanceof android.view.View; at = ((android.view.View) at).getParent()) {
+            Object owner = ((android.view.View) at).getTag(me.boppl.R.id.view_tree_saved_state_registry_owner);
+            if (owner instanceof androidx.savedstate.SavedStateRegistryOwner) return (androidx.savedstate.SavedStateRegistryOwner) owner;
+        }
+        return null;
+    }
+
+    /** setViewTreeSavedStateRegistryOwner. */
+    public static void n0(android.view.View view, androidx.savedstate.SavedStateRegistryOwner owner) {
+        view.setTag(me.boppl.R.id.view_tree_saved_state_registry_owner, owner);
+    }
 }
