@@ -47,4 +47,9 @@ public final class IconComposables {
             }
         }
     }
+
+    /** CompositionLocalProvider(values, content), as SlotContent calls it. */
+    public static void provideValues(runtime.ProvidedValue[] values, kotlin.jvm.functions.Function2 content, runtime.ComposerScope composer, int changed) {
+        ((runtime.ComposerImpl) composer).provide(values, content, changed >> 3 & 14);
+    }
 }

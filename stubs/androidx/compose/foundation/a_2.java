@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's clickable, background and Image, called as androidx.compose.foundation.a_2.
 package androidx.compose.foundation;
 
+import brush.PaintBrush;
 public final class a_2 {
     private a_2() {}
 
@@ -20,5 +21,10 @@ public final class a_2 {
     /** background(color). */
     public static z0.l_2 f(z0.l_2 modifier, long color) {
         return modifier.n(new z0.NamedModifier("background(" + new e1.q_2(color) + ")", null));
+    }
+
+    /** background(brush, shape); bit 3 of mask: alpha omitted (1). */
+    public static ui.ModifierChain d(z0.l_2 modifier, PaintBrush brush, Object shape, int mask) {
+        return ui.ModifierChain.then(modifier, "background(" + brush + ", " + shape + ")");
     }
 }

@@ -51,8 +51,17 @@ public final class c_2 {
     }
 
     /** fillMaxWidth(). */
-    public static z0.l_2 g(z0.l_2 modifier) {
-        return modifier.n(new z0.NamedModifier("fillMaxWidth", null));
+
+    /** size(size): a square of size dp. */
+    public static ui.ModifierChain o(z0.l_2 modifier, float size) {
+        return ui.ModifierChain.then(modifier, "size(" + size + ".dp)");
     }
 
+    public static ui.ModifierChain g(z0.l_2 modifier) {
+        return ui.ModifierChain.then(modifier, "fillMaxWidth");
+    }
+
+    public static ui.ModifierChain f(z0.l_2 modifier, float fraction) {
+        return ui.ModifierChain.then(modifier, "fillMaxWidth(" + fraction + ")");
+    }
 }

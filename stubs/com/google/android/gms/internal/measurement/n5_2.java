@@ -12,4 +12,11 @@ public final class n5_2 {
         }
         return (int) (long) ((value > 0.0d ? Math.floor(value) : Math.ceil(value)) % 4.294967296E9d);
     }
+
+    /** The script's ToInteger: NaN gives 0, infinities and zero stay, anything else is truncated toward zero. */
+    public static double a(double value) {
+        if (Double.isNaN(value)) return 0;
+        if (Double.isInfinite(value) || value == 0) return value;
+        return Math.signum(value) * Math.floor(Math.abs(value));
+    }
 }

@@ -7,4 +7,9 @@ public interface n_2 {
     default Double i() {
         return Double.NaN;
     }
+
+    /** The value as a string; by default its number's text. */
+    default String m() {
+        return String.valueOf(i());
+    }
 }

@@ -1,0 +1,31 @@
+// Stand-in for a merged helper holder, called as app.ui.components.Coroutines (Compose runtime's updateChangedFlags, as wf.e0_2.G1 does it, Constraints.constrain, and kotlinx-coroutines' Flow.first).
+package app.ui.components
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+
+object Coroutines {
+    @JvmStatic
+    fun updateChangedFlags(flags: Int): Int = wf.e0_2.G1(flags)
+
+    @JvmStatic
+    fun updateFlags(flags: Int): Int = wf.e0_2.G1(flags)
+
+    /** The first value of flow that predicate accepts. */
+    @JvmStatic
+    suspend fun first(flow: Flow<*>, predicate: (Any?) -> Boolean): Any? = flow.first { predicate(it) }
+
+    /** Constraints.constrain: the other constraints' bounds, each coerced into these constraints' range. */
+    @JvmStatic
+    fun constrain(constraints: Long, other: Long): Long {
+        val minWidth = l2.a_2.j(constraints)
+        val maxWidth = l2.a_2.h(constraints)
+        val minHeight = l2.a_2.i(constraints)
+        val maxHeight = l2.a_2.g(constraints)
+        return l2.a_2.b(
+            l2.a_2.j(other).coerceIn(minWidth, maxWidth),
+            l2.a_2.h(other).coerceIn(minWidth, maxWidth),
+            l2.a_2.i(other).coerceIn(minHeight, maxHeight),
+            l2.a_2.g(other).coerceIn(minHeight, maxHeight))
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Compose foundation's Box measure policy step, called as boxes.BoxPolicies: opens the Box and Layout groups and remembers the policy.
+package boxes;
+
+import measure.LayoutPolicy;
+import runtime.ComposerImpl;
+
+public final class BoxPolicies {
+    private BoxPolicies() {
+    }
+
+    /** Opens the Box group (boxKey), remembers the policy for alignment, then opens the Layout group (layoutKey). */
+    public static LayoutPolicy boxPolicy(ComposerImpl composer, int boxKey, Object alignment, boolean propagateMinConstraints, ComposerImpl layoutComposer, int layoutKey) {
+        composer.startGroup(boxKey);
+        boolean changed = composer.changed(alignment) | composer.changed(propagateMinConstraints);
+        Object policy = composer.rememberedValue();
+        if (changed || policy == kk.k_2.K) {
+            policy = new LayoutPolicy(propagateMinConstraints ? "PropagateMinConstraints" : "Box", alignment);
+            ((o0.z_2) composer).r0(policy);
+        }
+        layoutComposer.startGroup(layoutKey);
+        return (LayoutPolicy) policy;
+    }
+}
