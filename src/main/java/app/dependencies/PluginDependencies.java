@@ -2,6 +2,8 @@ package app.dependencies;
 
 import android.content.ContentResolver;
 
+import binding.DependencyProvider;
+
 import events.EventHandler;
 
 import counters.Counter;

@@ -44,7 +44,7 @@ public final class ClickHandler implements View.OnClickListener {
                 GooglePayButtonView button = (GooglePayButtonView)this.target;
                 NullChecks.checkNotNullParameter("this$0", button);
                 // Forwards the press to the view's channel as "onPressed" with no arguments.
-                button.channel.dispatch("onPressed", null, null);
+                button.channel.invokeMethod("onPressed", null, null);
                 break;
             }
             case 1: {
@@ -152,7 +152,7 @@ public final class ClickHandler implements View.OnClickListener {
             default: {
                 GooglePayButtonView button = (GooglePayButtonView)this.target;
                 NullChecks.checkNotNullParameter("this$0", button);
-                button.channel.dispatch("onPressed", null, null);
+                button.channel.invokeMethod("onPressed", null, null);
                 break;
             }
         }

@@ -162,13 +162,13 @@ public final class StripeViewFactory extends PlatformViewFactory {
                 if (context != null) {
                     return new AddressSheetView(context, viewChannel, map, (AddressSheetViewManager) this.viewManager, this.provider);
                 }
-                throw new AssertionError("Context is not allowed to be null when launching aubecs view.");
+                throw new AssertionError("Context is not allowed to be null when launching address sheet view.");
             }
             case 2: {
                 ViewChannel viewChannel = new ViewChannel(this.pluginBinding.binaryMessenger, StringUtil.concat("flutter.stripe/aubecs_form_field/", id));
                 Map<String, Object> map = (Map<String, Object>)(obj instanceof Map ? obj : null);
                 if (context != null) {
-                    return new AddToWalletView(context, viewChannel, map, (AuBecsFormViewManager) this.viewManager, this.provider);
+                    return new AuBecsFormFieldView(context, viewChannel, map, (AuBecsFormViewManager) this.viewManager, this.provider);
                 }
                 throw new AssertionError("Context is not allowed to be null when launching aubecs view.");
             }

@@ -1,5 +1,6 @@
 package io.flutter.plugins;
 
+import app.views.ViewStateHolder;
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.plugins.webviewflutter.WebViewFlutterPlugin;
 
@@ -9,5 +10,6 @@ import io.flutter.plugins.webviewflutter.WebViewFlutterPlugin;
 public final class GeneratedPluginRegistrant {
     public static void registerWith(FlutterEngine flutterEngine) {
         flutterEngine.getPlugins().add(new WebViewFlutterPlugin());
+        flutterEngine.getPlugins().add(new ViewStateHolder());
     }
 }

@@ -1,0 +1,21 @@
+package com.stripe.android.paymentsheet.ui;
+
+import android.content.Context;
+import android.widget.Button;
+
+/**
+ * The sheet's main button. submit() puts it in its processing state: it shows "Processing…" and
+ * takes no second press.
+ */
+public final class PrimaryButton extends Button {
+    public static int M;
+
+    public PrimaryButton(Context context) {
+        super(context);
+    }
+
+    public void submit() {
+        setEnabled(false);
+        setText("Processing…");
+    }
+}
