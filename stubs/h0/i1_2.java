@@ -8,4 +8,14 @@ public final class i1_2 {
     public static long r(int x, int y) {
         return ((long) x << 32) | (y & 0xffffffffL);
     }
+
+    /** The error result Dart reads: {"error": {"code": code, "message": message}}. */
+    public static v6.j_2 u0(String code, String message) {
+        v6.j_2 error = new v6.j_2();
+        error.put("code", code);
+        error.put("message", message);
+        v6.j_2 result = new v6.j_2();
+        result.put("error", error);
+        return result;
+    }
 }

@@ -16,8 +16,13 @@ import com.google.android.gms.internal.measurement.s9_2
 import com.google.android.gms.internal.measurement.x9_2
 import com.google.android.gms.internal.measurement.z9_2
 import com.google.firebase.components.ComponentRegistrar
-import app.measurement.b0_2
-import app.measurement.c0_2
+import app.compose.SessionConfig
+import features.FeatureFlagData
+import jsonstyle.JsonChars
+import jsonstyle.StringEscaper
+import jsonstyle.StringProtector
+import settings.SettingsData
+import settings.SettingsJsonParser
 import java.io.IOException
 import java.lang.reflect.Method
 import java.util.ArrayList
@@ -35,7 +40,7 @@ import org.json.JSONObject
 
 class SheetHelper(
     @JvmField var kind: Int
-) : c0_2, wa.e_2, ub.a_2, yb.d_2, dc.d_2, qb.f_2, td.h_2, ud.j_2, ud.i {
+) : FlagValueSource, wa.e_2, ub.a_2, yb.d_2, SettingsJsonParser, qb.f_2, td.h_2, StringProtector, StringEscaper {
     companion object {
         @JvmField
         var instance: SheetHelper? = null
@@ -196,11 +201,11 @@ class SheetHelper(
 
         // Default settings that expire one hour from now.
         @JvmStatic
-        fun createExpiringConfig(settingsParser: b0_2): dc.b_2 {
-            val sessionSettings = k0.y1_2(8)
-            val featureFlags = b6.l_2(true, false, false)
+        fun createExpiringConfig(settingsParser: SettingsParser): SettingsData {
+            val sessionSettings = SessionConfig(8)
+            val featureFlags = FeatureFlagData(true, false, false)
             val expiresAt = System.currentTimeMillis() + 3600000
-            return dc.b_2(expiresAt, sessionSettings, featureFlags, 10.0, 1.2, 60)
+            return SettingsData(expiresAt, sessionSettings, featureFlags, 10.0, 1.2, 60)
         }
 
         @JvmStatic
@@ -225,7 +230,7 @@ class SheetHelper(
     constructor(source: Any?) : this(11)
 
     // Reads the flag value selected by kind.
-    override fun b(): Any? {
+    override fun getFlagValue(): Any? {
         // Kinds 0–4 return a Boolean flag and every other kind returns a Long narrowed to Int.
         // Each branch casts the provider first, so a provider of the wrong type throws before the
         // flag is read.
@@ -296,7 +301,7 @@ class SheetHelper(
         return arrayList
     }
 
-    override fun g(settingsParser: b0_2, obj: JSONObject): dc.b_2 {
+    override fun parseSettings(settingsParser: SettingsParser, obj: JSONObject): SettingsData {
         return createExpiringConfig(settingsParser)
     }
 
@@ -305,7 +310,7 @@ class SheetHelper(
     }
 
     // Appends the text with quotes, backslashes and control characters escaped.
-    override fun a(stringBuilder: StringBuilder, text: String) {
+    override fun appendEscapedJson(stringBuilder: StringBuilder, text: String) {
         try {
             for (index in 0 until text.length) {
                 var ch = text[index]
@@ -379,7 +384,7 @@ class SheetHelper(
     }
 
     // True when the value is empty, padded, starts with a digit or '-', or holds characters flagged by ud.k_2.
-    override fun i(member: String?): Boolean {
+    override fun isValidNumberLiteral(member: String?): Boolean {
         // null returns false, while an empty string returns true.
         if (member == null) {
             return false
@@ -401,18 +406,18 @@ class SheetHelper(
             when (ch) {
                 '\n', '\t', '\r', ' ' -> return true
             }
-            if (ud.k_2.b(ch)) {
+            if (JsonChars.isSpecialOpen(ch)) {
                 return true
             }
             when (ch) {
                 '\n', '\u000c', '\b' -> return true
             }
-            if (ud.k_2.c(ch)) {
+            if (JsonChars.isSpecialChar(ch)) {
                 return true
             }
         }
 
-        if (ud.k_2.a(member)) {
+        if (JsonChars.isKeyword(member)) {
             return true
         }
 

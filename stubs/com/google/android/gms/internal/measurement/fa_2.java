@@ -9,4 +9,10 @@ public final class fa_2 {
 
     private fa_2() {
     }
+
+    public static final MeasurementFlag b = new MeasurementFlag(Boolean.FALSE);
+
+    public static final MeasurementFlag c = new MeasurementFlag(Boolean.FALSE);
+
+    public static final MeasurementFlag f = new MeasurementFlag(Boolean.FALSE);
 }

@@ -1,0 +1,7 @@
+package cf;
+
+/**
+ * The payment option the customer picked in the payment sheet.
+ */
+public abstract class a3_2 {
+}

@@ -1,0 +1,9 @@
+package v6;
+
+import java.util.HashMap;
+
+/**
+ * A map sent to Dart as a result: string keys, values the channel's codec writes.
+ */
+public class i extends HashMap<String, Object> {
+}
