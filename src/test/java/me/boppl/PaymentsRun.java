@@ -1,0 +1,135 @@
+package me.boppl;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.text.method.PasswordTransformationMethod;
+import android.widget.TextView;
+import channel.CallError;
+import channel.CallInfo;
+import com.stripe.android.view.CardBrandView;
+import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.embedding.engine.dart.DartExecutor;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import messaging.StandardMethodCodec;
+import messaging.ViewDefaults;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Plays Dart for the payments plugin (see README). With -Dview=TYPE it creates that platform view
+ * (flutter.stripe/TYPE) from -Dargs=JSON, types -Dtype="hint=text;..." into the fields whose hint
+ * is given, clicks each view in -Dclick="text;..." (a button's text or a field's hint), prints what
+ * the view shows and what reached Dart on its channel. With -Dcall=METHOD it calls the plugin's
+ * channel with -Dargs=JSON and prints the reply.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PaymentsRun {
+    @Test
+    public void start() throws JSONException {
+        FlutterEngine engine = Robolectric.buildActivity(MainActivity.class).setup().get().getFlutterEngine();
+        DartExecutor dart = engine.getDartExecutor();
+        String args = System.getProperty("args", "");
+        Object arguments = args.isEmpty() ? null : toJava(new JSONObject(args));
+        String call = System.getProperty("call", "");
+        if (!call.isEmpty()) {
+            dart.dartSend("flutter.stripe/payments", StandardMethodCodec.INSTANCE.encodeMethodCall(new CallInfo(call, arguments)), reply -> {
+                try {
+                    System.out.println("Dart got the reply: " + StandardMethodCodec.INSTANCE.decodeEnvelope(reply));
+                } catch (CallError e) {
+                    System.out.println("Dart got the error: " + e.code + ": " + e.getMessage());
+                }
+            });
+        }
+        String view = System.getProperty("view", "");
+        if (view.isEmpty()) {
+            return;
+        }
+        int id = 1;
+        dart.setDartMessageHandler("flutter.stripe/" + view + "/" + id, (message, reply) -> {
+            CallInfo event = StandardMethodCodec.INSTANCE.decodeMethodCall(message);
+            System.out.println("Dart got " + event.method + " " + event.arguments);
+            reply.reply(StandardMethodCodec.INSTANCE.encodeMessage(null));
+        });
+        View shown = engine.getPlatformViewRegistry().createView("flutter.stripe/" + view, id, ViewDefaults.INSTANCE.encodeMessage(arguments)).getView();
+        for (String typed : System.getProperty("type", "").split(";")) {
+            if (typed.contains("=")) {
+                ((TextView) find(shown, typed.substring(0, typed.indexOf('=')))).setText(typed.substring(typed.indexOf('=') + 1));
+            }
+        }
+        for (String clicked : System.getProperty("click", "").split(";")) {
+            if (!clicked.isEmpty()) {
+                View target = find(shown, clicked);
+                target.performClick();
+                if (target instanceof CardBrandView) {
+                    System.out.println("brand menu showing: " + ((CardBrandView) target).A.isShowing());
+                }
+            }
+        }
+        System.out.println("Dart shows:");
+        print(shown, "  ");
+    }
+
+    /** The view whose text or hint is label. */
+    private static View find(View view, String label) {
+        if (view instanceof TextView && (label.equals(String.valueOf(((TextView) view).getText())) || label.equals(String.valueOf(((TextView) view).getHint())))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), label);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void print(View view, String indent) {
+        StringBuilder line = new StringBuilder(indent).append(view.getClass().getSimpleName());
+        if (view.getVisibility() != View.VISIBLE) {
+            line.append(" (hidden)");
+        }
+        if (view instanceof TextView) {
+            TextView text = (TextView) view;
+            line.append(" \"").append(text.getTransformationMethod() instanceof PasswordTransformationMethod ? "•".repeat(text.length()) : text.getText()).append('"');
+            if (text.getHint() != null) {
+                line.append(" hint \"").append(text.getHint()).append('"');
+            }
+        }
+        System.out.println(line);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                print(((ViewGroup) view).getChildAt(i), indent + "  ");
+            }
+        }
+    }
+
+    private static Object toJava(Object json) throws JSONException {
+        if (json instanceof JSONObject) {
+            Map<String, Object> map = new HashMap<>();
+            for (Iterator<String> keys = ((JSONObject) json).keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                map.put(key, toJava(((JSONObject) json).get(key)));
+            }
+            return map;
+        }
+        if (json instanceof JSONArray) {
+            List<Object> list = new ArrayList<>();
+            for (int i = 0; i < ((JSONArray) json).length(); i++) {
+                list.add(toJava(((JSONArray) json).get(i)));
+            }
+            return list;
+        }
+        return json == JSONObject.NULL ? null : json;
+    }
+}
