@@ -1,7 +1,9 @@
 // Stand-in for the Kotlin runtime's Lambda base, called as lm.j_2; kotlin-stdlib's Lambda does the work.
 package lm;
 
-public abstract class j_2 extends kotlin.jvm.internal.Lambda<Object> {
+import kotlin.jvm.internal.Lambda;
+
+public abstract class j_2 extends Lambda {
     public j_2(int arity) {
         super(arity);
     }

@@ -1,4 +1,5 @@
-// Stand-in for the Kotlin runtime's Intrinsics (checks), called as qi.p0_2; hands on to kotlin-stdlib.
+// Stand-in for the Kotlin runtime's Intrinsics (checks), called as qi.p0_2; hands on to kotlin-stdlib. The same shrunk
+// name is also Compose UI's Outline, the base of e1.d0_2 and e1.e0_2.
 package qi;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -19,5 +20,10 @@ public class p0_2 {
     /** Throws when a non-null expression is null. */
     public static void x(String expression, Object value) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** Throws a NullPointerException where value is null. */
+    public static void v(Object value) {
+        Intrinsics.checkNotNull(value);
     }
 }
