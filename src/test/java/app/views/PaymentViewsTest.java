@@ -4,12 +4,14 @@ import static org.junit.Assert.assertEquals;
 
 import android.widget.Button;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 import channel.CallInfo;
 import dordevik.CardEntryView;
 import dordevik.PayButtonView;
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.embedding.engine.dart.DartExecutor;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import me.boppl.MainActivity;
@@ -19,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import textinput.TextInputField;
 
 @RunWith(RobolectricTestRunner.class)
 public class PaymentViewsTest {
@@ -62,5 +65,35 @@ public class PaymentViewsTest {
 
         assertEquals("Buy", button.getText().toString());
         assertEquals(List.of("onPressed null"), dartGot);
+    }
+
+    @Test
+    public void cardFieldClicksClearTheNumberShowTheCvcAndToggleTheBrandMenu() {
+        CardEntryView card = (CardEntryView) engine.getPlatformViewRegistry().createView("flutter.stripe/card_field", 8, null).getView();
+        card.number.editText.setText("4242");
+        card.cvc.textView.setText("123");
+
+        card.number.clearButton.performClick();
+        card.cvc.toggleButton.performClick();
+        card.brand.performClick();
+
+        assertEquals("", card.number.editText.getText().toString());
+        assertEquals(null, card.cvc.textView.getTransformationMethod());
+        assertEquals("Hide", card.cvc.toggleButton.getText().toString());
+        assertEquals(true, card.brand.A.isShowing());
+        card.brand.performClick();
+        assertEquals(false, card.brand.A.isShowing());
+    }
+
+    @Test
+    public void auBecsFormSendsItsValuesOnceEveryFieldIsFilled() {
+        listen("flutter.stripe/aubecs_form_field/2");
+        LinearLayout form = (LinearLayout) engine.getPlatformViewRegistry().createView("flutter.stripe/aubecs_form_field", 2,
+                ViewDefaults.INSTANCE.encodeMessage(Map.of("defaultValues", Map.of("name", "Jenny Rosen", "email", "jenny@example.com")))).getView();
+        ((TextInputField) form.getChildAt(2)).editText.setText("000-000");
+        ((TextInputField) form.getChildAt(3)).editText.setText("000123456");
+
+        assertEquals(List.of("onCompleteAction " + new HashMap<>(Map.of("name", "Jenny Rosen", "email", "jenny@example.com", "bsbNumber", "000-000",
+                "accountNumber", "000123456"))), dartGot);
     }
 }
