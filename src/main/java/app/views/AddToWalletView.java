@@ -17,8 +17,8 @@ import messaging.ViewChannel;
 import wallet.AddToWalletViewManager;
 
 /**
- * The add-to-wallet button Dart shows. A press sends "onCompleteAction" to Dart: the card can't be
- * added where Google Play services are missing, so the result is the "Failed" error.
+ * The add-to-wallet button Dart shows. A press sends "onCompleteAction" to Dart with the "Failed"
+ * error: adding a card goes through Google Play services, which this host doesn't have.
  */
 public final class AddToWalletView implements PlatformView {
     public final ViewChannel channel;

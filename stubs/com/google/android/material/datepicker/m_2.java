@@ -5,7 +5,7 @@ public final class m_2 {
     public static int n1;
 
     /** 0 shows the calendar, 1 the text input. */
-    public int inputMode;
+    private int inputMode;
 
     public void e0() {
         inputMode = 1 - inputMode;

@@ -1,10 +1,10 @@
 // Stand-in for Firebase's FirebaseInstallations, called as qc.c_2: d() is the task of the installation id, e() of its auth token.
-package qc
+package qc;
 
-import tasks.Task
+import tasks.Task;
 
-interface c_2 : d_2 {
-    fun d(): Task
+public interface c_2 extends d_2 {
+    Task d();
 
-    fun e(): Task
+    Task e();
 }
