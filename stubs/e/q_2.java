@@ -1,7 +1,7 @@
 // Stand-in for AndroidX Activity's OnBackPressedCallback, called as e.q_2 (setEnabled as e, handleOnBackPressed as b).
 package e;
 
-public abstract class q_2 {
+public abstract class q_2 extends app.callbacks.SubscriptionHolder {
     private boolean enabled;
 
     public q_2(boolean enabled) {
@@ -13,4 +13,8 @@ public abstract class q_2 {
     }
 
     public abstract void b();
+
+    public boolean isEnabled() {
+        return enabled;
+    }
 }
