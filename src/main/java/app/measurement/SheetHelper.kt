@@ -383,7 +383,7 @@ class SheetHelper(
         )
     }
 
-    // True when the value is empty, padded, starts with a digit or '-', or holds characters flagged by ud.k_2.
+    // True when the value is empty, padded, starts with a digit or '-', or holds characters flagged by JsonChars.
     override fun isValidNumberLiteral(member: String?): Boolean {
         // null returns false, while an empty string returns true.
         if (member == null) {
