@@ -3,6 +3,7 @@ package bm;
 
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
+import kotlin.collections.CollectionsKt;
 
 public final class m_2 {
     private m_2() {}
@@ -10,5 +11,10 @@ public final class m_2 {
     /** generateSequence(seed, next): seed, then next of each item, until next gives null. */
     public static Sequence R2(Object seed, km.c_2 next) {
         return SequencesKt.generateSequence(seed, next);
+    }
+
+    /** collectionSizeOrDefault: the size of a collection, or the default for another iterable. */
+    public static int P2(Iterable iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 }

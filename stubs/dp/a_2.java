@@ -86,6 +86,16 @@ public abstract class a_2 {
         return Proxy.newProxyInstance(a_2.class.getClassLoader(), new Class[]{type}, handler);
     }
 
+    /**
+     * g(flag, onClick): a composable of the payments UI whose body is in no first-commit file. Its two callers pass
+     * a flag (true, false) and an action; the stand-in records a clickable node keeping the flag, its look unknown.
+     */
+    public static void g(boolean flag, km.a_2 onClick, o0.j_2 composer, int changed) {
+        o0.z_2 composerImpl = (o0.z_2) composer;
+        composerImpl.startNode(new s1.h_2("Clickable(" + flag + ")", null, z0.i.y.n(new z0.NamedModifier("clickable", onClick))));
+        composerImpl.u(true);
+    }
+
     /** The drawable at its intrinsic size, or 1x1 where it has none. */
     public static Bitmap m1(Drawable drawable) {
         int width = Math.max(drawable.getIntrinsicWidth(), 1);

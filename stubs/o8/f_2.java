@@ -1,13 +1,25 @@
-// Stand-in for the merged helper holder o8.f_2: here, a saved payment method as the map Dart reads (U0).
+// Stand-in for the merged helper holder o8.f_2 (here kotlinx-coroutines' MutableStateFlow(value) as F, and a saved payment method as the map Dart reads as U0).
 package o8;
 
-import xh.x3_2;
-
 public final class f_2 {
-    private f_2() {
+    private f_2() {}
+
+    /** MutableStateFlow(value). */
+    public static flow.channel.p1_2 F(Object value) {
+        return new flow.channel.p1_2(value);
     }
 
-    public static v6.j_2 U0(x3_2 paymentMethod) {
+    /** A column that scrolls vertically: a Column node; content runs in its scope. */
+    public static void M(z0.l_2 modifier, Object content, o0.j_2 composer, int changed, int defaults) {
+        o0.z_2 composerImpl = (o0.z_2) composer;
+        composerImpl.startNode(new s1.h_2("Column", null, modifier.n(new z0.NamedModifier("verticalScroll", null))));
+        ((km.f_2) content).E(new b0.y_2() {
+        }, composer, 6);
+        composerImpl.u(true);
+    }
+
+    /** A saved payment method as the map Dart reads: its id and type. */
+    public static v6.j_2 U0(xh.x3_2 paymentMethod) {
         v6.j_2 map = new v6.j_2();
         map.put("id", paymentMethod.id());
         map.put("type", paymentMethod.type());

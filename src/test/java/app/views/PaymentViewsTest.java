@@ -11,7 +11,7 @@ import dordevik.PayButtonView;
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.embedding.engine.dart.DartExecutor;
 import java.util.ArrayList;
-import java.util.HashMap;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import me.boppl.MainActivity;
@@ -26,14 +26,14 @@ import textinput.TextInputField;
 @RunWith(RobolectricTestRunner.class)
 public class PaymentViewsTest {
     private final FlutterEngine engine = Robolectric.buildActivity(MainActivity.class).setup().get().getFlutterEngine();
-    private final List<String> dartGot = new ArrayList<>();
+    private final List<List<Object>> dartGot = new ArrayList<>();
 
-    /** Dart's end of a view's channel: records each call as "method arguments". */
+    /** Dart's end of a view's channel: records each call as [method, arguments]. */
     private void listen(String channel) {
         DartExecutor dart = engine.getDartExecutor();
         dart.setDartMessageHandler(channel, (message, reply) -> {
             CallInfo call = StandardMethodCodec.INSTANCE.decodeMethodCall(message);
-            dartGot.add(call.method + " " + call.arguments);
+            dartGot.add(Arrays.asList(call.method, call.arguments));
             reply.reply(StandardMethodCodec.INSTANCE.encodeMessage(null));
         });
     }
@@ -49,7 +49,7 @@ public class PaymentViewsTest {
 
         assertEquals("Your card", card.number.editText.getHint().toString());
         Map<String, Object> details = card.details();
-        assertEquals("onCardChange " + details, dartGot.get(2));
+        assertEquals(Arrays.asList("onCardChange", details), dartGot.get(2));
         assertEquals(Map.of("brand", "Unknown", "last4", "4242", "expiryMonth", 12, "expiryYear", 30, "complete", true), details);
         ViewStateHolder plugin = (ViewStateHolder) engine.getPlugins().get(ViewStateHolder.class);
         assertEquals(details, plugin.getViewState().value);
@@ -64,7 +64,7 @@ public class PaymentViewsTest {
         button.performClick();
 
         assertEquals("Buy", button.getText().toString());
-        assertEquals(List.of("onPressed null"), dartGot);
+        assertEquals(List.of(Arrays.asList("onPressed", null)), dartGot);
     }
 
     @Test
@@ -93,7 +93,7 @@ public class PaymentViewsTest {
         ((TextInputField) form.getChildAt(2)).editText.setText("000-000");
         ((TextInputField) form.getChildAt(3)).editText.setText("000123456");
 
-        assertEquals(List.of("onCompleteAction " + new HashMap<>(Map.of("name", "Jenny Rosen", "email", "jenny@example.com", "bsbNumber", "000-000",
+        assertEquals(List.of(Arrays.asList("onCompleteAction", Map.of("name", "Jenny Rosen", "email", "jenny@example.com", "bsbNumber", "000-000",
                 "accountNumber", "000123456"))), dartGot);
     }
 }

@@ -49,4 +49,10 @@ public final class c_2 {
     public static Modifier d(z0.l_2 modifier) {
         return Modifiers.element(modifier, "fillMaxHeight");
     }
+
+    /** fillMaxWidth(). */
+    public static z0.l_2 g(z0.l_2 modifier) {
+        return modifier.n(new z0.NamedModifier("fillMaxWidth", null));
+    }
+
 }

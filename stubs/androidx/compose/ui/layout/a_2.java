@@ -1,16 +1,15 @@
-// Stand-in for Compose UI's materializerOf, called as androidx.compose.ui.layout.a_2 (m): starts the created node with its modifier.
+// Stand-in for Compose UI's modifierMaterializerOf, called as androidx.compose.ui.layout.a_2 (m): starts the created node with its modifier.
 package androidx.compose.ui.layout;
-
-import composables.ComposableContent;
 
 public final class a_2 {
     private a_2() {
     }
 
-    public static ComposableContent m(z0.l_2 modifier) {
-        return (updater, composer, changed) -> {
-            ((runtime.ComposerImpl) ((runtime.SkippableUpdater) updater).composer).startPendingNode(modifier);
+    /** modifierMaterializerOf(modifier): sets the modifier on the node the composer is making. */
+    public static v0.b_2 m(z0.l_2 modifier) {
+        return new v0.b_2((updater, composer) -> {
+            ((o0.z_2) composer).materialize(modifier);
             return am.v_2.a;
-        };
+        });
     }
 }
