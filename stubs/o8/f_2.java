@@ -1,4 +1,4 @@
-// Stand-in for the merged helper holder o8.f_2 (here kotlinx-coroutines' MutableStateFlow(value) as F).
+// Stand-in for the merged helper holder o8.f_2 (here kotlinx-coroutines' MutableStateFlow(value) as F, and a saved payment method as the map Dart reads as U0).
 package o8;
 
 public final class f_2 {
@@ -16,5 +16,13 @@ public final class f_2 {
         ((km.f_2) content).E(new b0.y_2() {
         }, composer, 6);
         composerImpl.u(true);
+    }
+
+    /** A saved payment method as the map Dart reads: its id and type. */
+    public static v6.j_2 U0(xh.x3_2 paymentMethod) {
+        v6.j_2 map = new v6.j_2();
+        map.put("id", paymentMethod.id());
+        map.put("type", paymentMethod.type());
+        return map;
     }
 }
