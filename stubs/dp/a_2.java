@@ -1,4 +1,4 @@
-// Stand-in for the merged helper holder dp.a_2: the Kotlin runtime's list lastIndex and roundToInt, and the middle-ellipsis text.
+// Stand-in for the merged helper holder dp.a_2: the Kotlin runtime's list lastIndex and roundToInt, the middle-ellipsis text, and a drawable drawn into a bitmap (m1) written as Base64 PNG (l1).
 package dp;
 
 import java.text.BreakIterator;
@@ -12,6 +12,10 @@ import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Proxy;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
+import android.util.Base64;
 
 public abstract class a_2 {
 
@@ -80,5 +84,32 @@ public abstract class a_2 {
      */
     public static Object H0(Class type, InvocationHandler handler) {
         return Proxy.newProxyInstance(a_2.class.getClassLoader(), new Class[]{type}, handler);
+    }
+
+    /**
+     * g(flag, onClick): a composable of the payments UI whose body is in no first-commit file. Its two callers pass
+     * a flag (true, false) and an action; the stand-in records a clickable node keeping the flag, its look unknown.
+     */
+    public static void g(boolean flag, km.a_2 onClick, o0.j_2 composer, int changed) {
+        o0.z_2 composerImpl = (o0.z_2) composer;
+        composerImpl.startNode(new s1.h_2("Clickable(" + flag + ")", null, z0.i.y.n(new z0.NamedModifier("clickable", onClick))));
+        composerImpl.u(true);
+    }
+
+    /** The drawable at its intrinsic size, or 1x1 where it has none. */
+    public static Bitmap m1(Drawable drawable) {
+        int width = Math.max(drawable.getIntrinsicWidth(), 1);
+        int height = Math.max(drawable.getIntrinsicHeight(), 1);
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        drawable.setBounds(0, 0, width, height);
+        drawable.draw(canvas);
+        return bitmap;
+    }
+
+    public static String l1(Bitmap bitmap) {
+        ByteArrayOutputStream stream = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+        return Base64.encodeToString(stream.toByteArray(), Base64.DEFAULT);
     }
 }

@@ -8,4 +8,21 @@ public final class i1_2 {
     public static long r(int x, int y) {
         return ((long) x << 32) | (y & 0xffffffffL);
     }
+
+    /** Material's indeterminate LinearProgressIndicator(modifier, color): a progress bar node. */
+    public static void v(z0.l_2 modifier, long color, o0.j_2 composer, int changed, int defaults) {
+        o0.z_2 composerImpl = (o0.z_2) composer;
+        composerImpl.startNode(new s1.h_2("LinearProgressIndicator", null, modifier));
+        composerImpl.u(true);
+    }
+
+    /** The error result Dart reads: {"error": {"code": code, "message": message}}. */
+    public static v6.j_2 u0(String code, String message) {
+        v6.j_2 error = new v6.j_2();
+        error.put("code", code);
+        error.put("message", message);
+        v6.j_2 result = new v6.j_2();
+        result.put("error", error);
+        return result;
+    }
 }

@@ -14,4 +14,7 @@ public final class Arrangements {
     public String toString() {
         return name;
     }
+
+    /** Arrangement.Top: a column's children from the top, one after another. */
+    public static final Arrangements columnArrangement = new Arrangements("Top");
 }

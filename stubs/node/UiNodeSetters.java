@@ -13,4 +13,10 @@ public final class UiNodeSetters {
 
     private UiNodeSetters() {
     }
+
+    public static final Object setPolicy = setMeasurePolicy;
+
+    public static final Object setLocals = setLocalMap;
+
+    public static final KeyHashSetter setKeyHash = setCompositeKeyHash;
 }

@@ -16,4 +16,31 @@ public final class a0_2 {
         source.setException(exception);
         return source.task;
     }
+
+    /** invalidApplier: the composer's applier is not the one the node needs. */
+    public static void Q() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** Updater.set: sets value on the node being made. */
+    public static void l0(o0.j_2 composer, Object value, i1.e0_2 setter) {
+        setter.a((o0.z_2) composer, value);
+    }
+
+    /** painterResource(id): the painter of a drawable resource, shown by its id. */
+    public static Object X(int id, o0.j_2 composer) {
+        return "painter(0x" + Integer.toHexString(id) + ")";
+    }
+
+    /** Tasks.forResult: a task already completed with the value. */
+    public static TaskImpl L(Object value) {
+        CompletionSource source = new CompletionSource();
+        source.setResult(value);
+        return source.task;
+    }
+
+    /** A thread-safe pool keeping up to size objects, making new ones through the factory. */
+    public static j3.d_2 s0(int size, p.q_2 factory) {
+        return new j3.d_2(size, factory);
+    }
 }

@@ -48,6 +48,11 @@ public final class IconComposables {
         }
     }
 
+    /** CompositionLocalProvider(values, content), as SlotContent calls it. */
+    public static void provideValues(runtime.ProvidedValue[] values, kotlin.jvm.functions.Function2 content, runtime.ComposerScope composer, int changed) {
+        ((runtime.ComposerImpl) composer).provide(values, content, changed >> 3 & 14);
+    }
+
     /** A wallet token's state, named as the TapAndPay constant it equals. */
     public static String tokenStatus(int tokenState) {
         switch (tokenState) {

@@ -2,6 +2,7 @@
 package androidx.compose.foundation.layout;
 
 import runtime.ComposerScope;
+import z0.NamedModifier;
 
 public final class a_2 {
     private a_2() {
@@ -11,5 +12,41 @@ public final class a_2 {
         o0.z_2 composerImpl = (o0.z_2) composer;
         composerImpl.startNode(new s1.h_2("Spacer", null, modifier));
         composerImpl.u(true);
+    }
+
+    /** padding(horizontal, vertical); bits 1 and 2 of defaults take 0 for either. */
+    public static z0.l_2 r(z0.l_2 modifier, float horizontal, float vertical, int defaults) {
+        return q(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static z0.l_2 q(z0.l_2 modifier, float horizontal, float vertical) {
+        return modifier.n(new NamedModifier("padding(" + horizontal + ".dp, " + vertical + ".dp)", null));
+    }
+
+    /** padding(paddingValues). */
+    public static z0.l_2 o(z0.l_2 modifier, app.dispatch.v0_2 paddingValues) {
+        return modifier.n(new NamedModifier("padding(" + paddingValues + ")", paddingValues));
+    }
+
+    /** wrapContentHeight(). */
+    public static z0.l_2 l(z0.l_2 modifier) {
+        return modifier.n(new z0.NamedModifier("wrapContentHeight", null));
+    }
+
+    /** padding(horizontal, vertical); bit 1 of mask: horizontal omitted, bit 2: vertical omitted (0). */
+    public static ui.ModifierChain r(ui.ModifierChain modifier, float horizontal, float vertical, int mask) {
+        if ((mask & 1) != 0) horizontal = 0f;
+        if ((mask & 2) != 0) vertical = 0f;
+        return ui.ModifierChain.then(modifier, "padding(" + horizontal + ".dp, " + vertical + ".dp)");
+    }
+
+    /** padding(start, top, end, bottom); bits 1, 2, 4 and 8 of mask mark each omitted (0). */
+    public static ui.ModifierChain t(ui.ModifierChain modifier, float start, float top, float end, float bottom, int mask) {
+        if ((mask & 1) != 0) start = 0f;
+        if ((mask & 2) != 0) top = 0f;
+        if ((mask & 4) != 0) end = 0f;
+        if ((mask & 8) != 0) bottom = 0f;
+        return ui.ModifierChain.then(modifier, "padding(" + start + ".dp, " + top + ".dp, " + end + ".dp, " + bottom + ".dp)");
     }
 }

@@ -11,4 +11,12 @@ public class a_2 {
     public void N() {
         children.clear();
     }
+
+    /** Remeasures forced on the node (k). */
+    public int remeasures;
+
+    /** forceRemeasure: nothing is measured here, so it is only counted. */
+    public void k() {
+        remeasures++;
+    }
 }

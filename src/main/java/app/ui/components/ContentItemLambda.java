@@ -2,13 +2,13 @@ package app.ui.components;
 
 import boxes.BoxPolicies;
 
-import runtime.LocalsMap;
+import runtime.LocalMap;
 
 import measure.LayoutPolicy;
 
 import checks.ArgumentChecks;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lambda.LambdaBase;
 
@@ -18,7 +18,7 @@ import app.payments.TripleHandler;
 
 import alignment.Alignments;
 
-import composable.ComposableBlock;
+import composables.ComposableContent;
 
 import compose.ComposeSteps;
 
@@ -37,10 +37,10 @@ import node.UiNodeSetters;
 import progress.ProgressComposable;
 
 import runtime.Composer;
-import runtime.ComposerState;
-import runtime.NodeApplier;
+import runtime.ComposerImpl;
+import runtime.Applier;
 
-import setter.KeyHashSetter;
+import setters.KeyHashSetter;
 
 import ui.BoxAlignment;
 import ui.EmptyModifier;
@@ -82,7 +82,7 @@ public final class ContentItemLambda
         // recomposes.
         if ((changed & 0x51) == 16)
         {
-          ComposerState state = (ComposerState)composer;
+          ComposerImpl state = (ComposerImpl)composer;
           if (state.isSkipping())
           {
             state.skipToGroupEnd();
@@ -97,7 +97,7 @@ public final class ContentItemLambda
         ArgumentChecks.checkParameter("$this$StripeImage", scope);
         if ((changed & 0x51) == 16)
         {
-          ComposerState state = (ComposerState)composer;
+          ComposerImpl state = (ComposerImpl)composer;
           if (state.isSkipping())
           {
             state.skipToGroupEnd();
@@ -128,7 +128,7 @@ public final class ContentItemLambda
         // Same skip rule as the image content.
         if ((changed & 0x51) == 16)
         {
-          ComposerState skipState = (ComposerState)composer;
+          ComposerImpl skipState = (ComposerImpl)composer;
           if (skipState.isSkipping())
           {
             skipState.skipToGroupEnd();
@@ -136,22 +136,22 @@ public final class ContentItemLambda
           }
         }
         ModifierChain paddedModifier = androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 16, 0.0F, 0.0F, 13);
-        ComposerState state = (ComposerState)composer;
+        ComposerImpl state = (ComposerImpl)composer;
         // boxPolicy receives two group keys. The four endGroup calls below close them along with
         // the node and the materialize group.
         LayoutPolicy policy = BoxPolicies.boxPolicy(state, 733328855, alignment, false, state, -1323940314);
         int keyHash = state.compoundKeyHash;
-        LocalsMap locals = state.currentLocals();
+        LocalMap locals = state.currentLocalMap();
         UiNode.companion.getClass();
         NodeFactory nodeFactory = UiNodeSetters.factory;
-        ComposableBlock boxContent = androidx.compose.ui.layout.a_2.m(paddedModifier);
+        ComposableContent boxContent = androidx.compose.ui.layout.a_2.m(paddedModifier);
         // throw null makes sure control never passes this check, even if invalidApplier returns.
-        if (!(state.applier instanceof NodeApplier))
+        if (!(state.applier instanceof Applier))
         {
           NodeUpdates.invalidApplier();
           throw null;
         }
-        state.startNode();
+        state.startReusableNode();
         // A node is created only while inserting. On recomposition the existing node is reused.
         if (state.inserting) {
           state.createNode(nodeFactory);
@@ -184,7 +184,7 @@ public final class ContentItemLambda
         ArgumentChecks.checkParameter("it", text);
         if ((changed & 0x51) == 16)
         {
-          ComposerState state = (ComposerState)composer;
+          ComposerImpl state = (ComposerImpl)composer;
           if (state.isSkipping())
           {
             state.skipToGroupEnd();
@@ -208,7 +208,7 @@ public final class ContentItemLambda
         ArgumentChecks.checkParameter("$this$ModalBottomSheetLayout", scope);
         if ((changed & 0x51) == 16)
         {
-          ComposerState skipState = (ComposerState)composer;
+          ComposerImpl skipState = (ComposerImpl)composer;
           if (skipState.isSkipping())
           {
             skipState.skipToGroupEnd();
@@ -218,19 +218,19 @@ public final class ContentItemLambda
         // The tag text is fixed. Anything that finds this box by tag depends on it staying
         // unchanged.
         ModifierChain taggedModifier = ProgressComposable.testTag(modifier, "BottomSheetContentTestTag");
-        ComposerState state = (ComposerState)composer;
+        ComposerImpl state = (ComposerImpl)composer;
         LayoutPolicy policy = BoxPolicies.boxPolicy(state, 733328855, alignment, false, state, -1323940314);
         int keyHash = state.compoundKeyHash;
-        LocalsMap locals = state.currentLocals();
+        LocalMap locals = state.currentLocalMap();
         UiNode.companion.getClass();
         NodeFactory nodeFactory = UiNodeSetters.factory;
-        ComposableBlock boxContent = androidx.compose.ui.layout.a_2.m(taggedModifier);
-        if (!(state.applier instanceof NodeApplier))
+        ComposableContent boxContent = androidx.compose.ui.layout.a_2.m(taggedModifier);
+        if (!(state.applier instanceof Applier))
         {
           NodeUpdates.invalidApplier();
           throw null;
         }
-        state.startNode();
+        state.startReusableNode();
         if (state.inserting) {
           state.createNode(nodeFactory);
         } else {
