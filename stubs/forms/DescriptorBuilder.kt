@@ -3,7 +3,7 @@ package forms
 
 import serializers.PolymorphicBuilder
 
-class DescriptorBuilder(private val kind: Int, private val serializer: PolymorphicBuilder) : (serial.DescriptorBuilder) -> Unit {
+class DescriptorBuilder(kind: Int, serializer: PolymorphicBuilder) : (serial.DescriptorBuilder) -> Unit {
     override fun invoke(builder: serial.DescriptorBuilder) {
         builder.elementNames.add("type")
         builder.elementNames.add("value")
