@@ -6,7 +6,9 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.first
 
-object Coroutines {
+/** Also the base of the payment form's events (OnPaymentMethodSelected, ReportFieldInteraction, OnFormFieldValuesChanged). */
+open class Coroutines {
+companion object {
     @JvmStatic
     fun updateChangedFlags(flags: Int): Int = wf.e0_2.G1(flags)
 
@@ -46,4 +48,5 @@ object Coroutines {
     /** Kotlin's Array.toList. */
     @JvmStatic
     fun toList(array: Array<Any?>): List<Any?> = array.toList()
+}
 }

@@ -2,7 +2,7 @@ package app.coroutines;
 
 import checks.Intrinsics;
 import app.ui.components.Coroutines;
-import unnamed.Strings;
+import unnamed.ServiceUtils;
 
 /**
  * Value type keyed only by code: two instances with the same code are equal and hash alike.
@@ -40,6 +40,6 @@ public final class ReportFieldInteraction extends Coroutines {
 
     @Override
     public final String toString() {
-        return Strings.concat(new StringBuilder("ReportFieldInteraction(code="), this.code, ")");
+        return ServiceUtils.appendTwo(new StringBuilder("ReportFieldInteraction(code="), this.code, ")");
     }
 }
