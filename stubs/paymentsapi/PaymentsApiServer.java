@@ -138,7 +138,7 @@ public final class PaymentsApiServer implements AutoCloseable {
                 }
             }
             default:
-                return null;
+                return intent(request);
         }
     }
 
@@ -168,5 +168,26 @@ public final class PaymentsApiServer implements AutoCloseable {
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /**
+     * GET /v1/payment_intents/ID and GET /v1/setup_intents/ID: the intent with that id from the
+     * data's "payment_intents" or "setup_intents"; null for any other request.
+     */
+    private JSONObject intent(String request) throws JSONException {
+        for (String kind : new String[]{"payment_intents", "setup_intents"}) {
+            String prefix = "GET /v1/" + kind + "/";
+            if (request.startsWith(prefix)) {
+                JSONArray intents = data.optJSONArray(kind);
+                String id = request.substring(prefix.length());
+                for (int i = 0; intents != null && i < intents.length(); i++) {
+                    if (id.equals(intents.getJSONObject(i).optString("id"))) {
+                        return intents.getJSONObject(i);
+                    }
+                }
+                throw new IllegalArgumentException("no such intent: " + id);
+            }
+        }
+        return null;
     }
 }

@@ -1,12 +1,16 @@
 package app.payments
 
+import analytics.RequestOptions
 import app.domain.SyncResponse
 import app.model.AccountsList
 import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
+import java.net.URLEncoder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import model.CardIntent
+import model.ErrorState
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -44,10 +48,26 @@ class PaymentsApi(val baseUrl: String = requireNotNull(System.getProperty(BASE_U
     suspend fun complete(sessionId: String, accountId: String): JSONObject =
         request("POST", "/v1/complete", JSONObject().put("session", sessionId).put("account", accountId))
 
-    private suspend fun request(method: String, path: String, body: JSONObject?): JSONObject = withContext(Dispatchers.IO) {
+    /** The payment intent the client secret belongs to, with [expandFields] expanded. */
+    suspend fun retrievePaymentIntent(clientSecret: String, options: RequestOptions, expandFields: List<String>): Result<CardIntent> =
+        runCatching { CardIntent.fromJson(request("GET", intentPath("payment_intents", clientSecret, expandFields), null, options)) }
+
+    /** The setup intent the client secret belongs to, with [expandFields] expanded. */
+    suspend fun retrieveSetupIntent(clientSecret: String, options: RequestOptions, expandFields: List<String>): Result<ErrorState> =
+        runCatching { ErrorState.fromJson(request("GET", intentPath("setup_intents", clientSecret, expandFields), null, options)) }
+
+    // An intent's id is its client secret's part before "_secret_".
+    private fun intentPath(kind: String, clientSecret: String, expandFields: List<String>) =
+        "/v1/$kind/${clientSecret.substringBefore("_secret_")}?client_secret=${URLEncoder.encode(clientSecret, "UTF-8")}" +
+            expandFields.joinToString("") { "&expand[]=$it" }
+
+    private suspend fun request(method: String, path: String, body: JSONObject?, options: RequestOptions? = null): JSONObject = withContext(Dispatchers.IO) {
         val connection = URL(baseUrl + path).openConnection() as HttpURLConnection
         try {
             connection.requestMethod = method
+            if (options != null) {
+                connection.setRequestProperty("Authorization", "Bearer ${options.apiKey}")
+            }
             connection.connectTimeout = TIMEOUT_MS
             connection.readTimeout = TIMEOUT_MS
             if (body != null) {

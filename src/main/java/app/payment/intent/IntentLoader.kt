@@ -57,7 +57,7 @@ internal suspend fun loadIntent(
                             clientSecret = null,
                             countryCode = null,
                             created = now,
-                            currency = it.captureMethodType(),
+                            currency = it.currency,
                             isLiveMode = isLiveMode,
                             unactivatedPaymentMethods = emptyList(),
                         )
