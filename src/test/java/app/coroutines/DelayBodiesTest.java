@@ -52,4 +52,14 @@ public class DelayBodiesTest {
                 (scope, continuation) -> DelayedActionCoroutineKt.delayedActionCoroutine(new o0.p1_2(true), action, continuation));
         assertEquals(List.of("action"), ran);
     }
+
+    @Test
+    public void theScrollGoesBackToTheStart() throws Exception {
+        app.ui3.ScrollStateHolder scroll = new app.ui3.ScrollStateHolder(5);
+
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> DelayThenPollKt.delayThenPoll(scroll, continuation));
+
+        assertEquals(0, scroll.currentValue());
+    }
 }
