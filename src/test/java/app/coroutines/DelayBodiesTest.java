@@ -62,4 +62,14 @@ public class DelayBodiesTest {
 
         assertEquals(0, scroll.currentValue());
     }
+
+    @Test
+    public void theFlagIsSetAfterItsDelay() throws Exception {
+        o0.p1_2 shown = new o0.p1_2(false);
+
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> DelayThenSetTrueKt.delayThenSetTrue(100, shown, continuation));
+
+        assertEquals(true, shown.getValue());
+    }
 }
