@@ -28,7 +28,7 @@ public final class UppercaseLabel extends LambdaBase implements BinaryFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object apply(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Skips only when the flags under mask 11 equal 2 (bit 1 set, bits 0 and 3 clear) and the
         // composer allows skipping. Otherwise the label is rebuilt.
