@@ -7,7 +7,7 @@ import java.util.TreeSet;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentSkipListMap;
 
-public final class o_2 implements dd.m_2 {
+public final class o_2 implements dd.m_2, f2.OffsetMapping {
     public final int kind;
 
     public o_2(int kind) {
@@ -29,5 +29,16 @@ public final class o_2 implements dd.m_2 {
             default:
                 return new ConcurrentSkipListMap();
         }
+    }
+
+    /** Kind 6, as an offset mapping: the text shown with a space after its third character. */
+    @Override
+    public int originalToTransformed(int offset) {
+        return offset <= 2 ? offset : offset + 1;
+    }
+
+    @Override
+    public int transformedToOriginal(int offset) {
+        return offset <= 3 ? offset : offset - 1;
     }
 }

@@ -14,4 +14,12 @@ public final class d_2 {
             return "TopStart";
         }
     };
+
+    /** kotlinx-coroutines' Job.Key: the key a coroutine's job is found under in its context. */
+    public static final dm.g_2 C = new dm.g_2() {
+        @Override
+        public String toString() {
+            return "Job";
+        }
+    };
 }

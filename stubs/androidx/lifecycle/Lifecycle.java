@@ -11,4 +11,13 @@ public abstract class Lifecycle {
         ON_DESTROY,
         ON_ANY
     }
+
+    /** The states an owner's lifecycle passes through. */
+    public enum State {
+        DESTROYED,
+        INITIALIZED,
+        CREATED,
+        STARTED,
+        RESUMED
+    }
 }

@@ -52,4 +52,11 @@ public final class IconComposables {
     public static void provideValues(runtime.ProvidedValue[] values, kotlin.jvm.functions.Function2 content, runtime.ComposerScope composer, int changed) {
         ((runtime.ComposerImpl) composer).provide(values, content, changed >> 3 & 14);
     }
+
+    /** The payments form's trailing icon: an icon node naming its drawable, tinted or not. */
+    public static void icon(cardform.TrailingIconConfig config, boolean loading, z0.l_2 modifier, o0.j_2 composer, int changed, int defaults) {
+        o0.z_2 composerImpl = (o0.z_2) composer;
+        composerImpl.startNode(new s1.h_2("Icon", ((android.content.Context) composerImpl.m(app.ui.o0_2.b)).getResources().getResourceEntryName(config.idRes), modifier));
+        composerImpl.u(true);
+    }
 }

@@ -231,7 +231,7 @@ public final class CardFormLambdas extends lm.j_2 implements km.e_2 {
                     }
                 }
                 // Variant 2 is the only one that emits content: the chevron-down drawable.
-                IconComposables.icon(new TrailingIconConfig(me.boppl.R.drawable.stripe_ic_chevron_down, true, null, 10), false, androidx.compose.foundation.layout.c_2.o(z0.i.y, 8), composer, 432, 0);
+                app.keyinput.IconComposables.icon(new TrailingIconConfig(me.boppl.R.drawable.stripe_ic_chevron_down, true, null, 10), false, androidx.compose.foundation.layout.c_2.o(z0.i.y, 8), composer, 432, 0);
                 return;
             default:
                 if ((i & 11) == 2) {

@@ -18,12 +18,14 @@ import textinput.TextInputField;
  * Card entry: brand, number, expiry (MM/YY) and CVC. Each edit runs onChange; details() says what
  * the fields hold now, never the full number.
  */
-public final class CardEntryView extends LinearLayout {
+public class CardEntryView extends LinearLayout {
     public final CardBrandView brand;
     public final TextInputField number;
     public final ExpiryInput expiry;
     public final PasswordTextField cvc;
     public Runnable onChange;
+    /** The connected account the card is entered for, or null. */
+    public String onBehalfOf;
 
     public CardEntryView(Context context, int orientation, Map<String, Object> placeholders) {
         super(context);
@@ -74,5 +76,13 @@ public final class CardEntryView extends LinearLayout {
         details.put("expiryYear", date.length() == 4 ? Integer.parseInt(date.substring(2)) : null);
         details.put("complete", digits.length() >= 13 && digits.length() <= 19 && date.length() == 4 && cvcLength >= 3 && cvcLength <= 4);
         return details;
+    }
+
+    public String getOnBehalfOf() {
+        return onBehalfOf;
+    }
+
+    public CardBrandView getCardBrandView$payments_core_release() {
+        return brand;
     }
 }

@@ -15,6 +15,8 @@ public final class CardBrandView extends TextView {
     public static int C;
 
     public final ListPopupWindow A;
+    /** Whether the card may be paid with either of its brands. */
+    public boolean cbcEligible;
 
     public CardBrandView(Context context) {
         super(context);
@@ -29,5 +31,9 @@ public final class CardBrandView extends TextView {
             A.dismiss();
         });
         setOnClickListener(new ClickHandler(7, this));
+    }
+
+    public void setCbcEligible(boolean cbcEligible) {
+        this.cbcEligible = cbcEligible;
     }
 }

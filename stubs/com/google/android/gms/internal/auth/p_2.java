@@ -19,4 +19,12 @@ public class p_2 {
     public static Boolean r0(FinancialConnectionsSessionManifest manifest) {
         return manifest.getConsentAcquired();
     }
+
+    private static final java.util.WeakHashMap<androidx.lifecycle.LifecycleOwner, kotlinx.coroutines.CoroutineScope> lifecycleScopes = new java.util.WeakHashMap<>();
+
+    /** AndroidX's lifecycleScope: one scope per owner, on the main thread, whose children fail alone. */
+    public static kotlinx.coroutines.CoroutineScope k0(androidx.lifecycle.LifecycleOwner owner) {
+        return lifecycleScopes.computeIfAbsent(owner, o -> kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(app.coroutines.Dispatchers.INSTANCE)));
+    }
 }

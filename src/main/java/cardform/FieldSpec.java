@@ -1,0 +1,7 @@
+package cardform;
+
+/**
+ * The description of one field a form renders.
+ */
+public interface FieldSpec {
+}

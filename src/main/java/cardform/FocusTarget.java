@@ -1,0 +1,7 @@
+package cardform;
+
+/**
+ * Where the focus goes from a field.
+ */
+public interface FocusTarget {
+}

@@ -1,0 +1,33 @@
+package qk;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Collects the view model's flow of brand-choice eligibility into the card form's brand view, in the owner's
+ * lifecycle scope. The stand-in lifecycle has no states, so collection runs for as long as the scope.
+ */
+public final class m1_2 extends lm.j_2 implements km.e_2 {
+    public final LifecycleOwner owner;
+    public final Lifecycle.State state;
+    public final zm.p1_2 flow;
+    public final p1_2 cardForm;
+
+    public m1_2(LifecycleOwner owner, Lifecycle.State state, zm.p1_2 flow, Continuation completion, p1_2 cardForm) {
+        super(2);
+        this.owner = owner;
+        this.state = state;
+        this.flow = flow;
+        this.cardForm = cardForm;
+    }
+
+    @Override
+    public final Object F(Object scope, Object completion) {
+        return flow.collect((value, continuation) -> {
+            cardForm.getCardBrandView$payments_core_release().setCbcEligible(((Boolean) value).booleanValue());
+            return am.v_2.a;
+        }, (Continuation) completion);
+    }
+}
