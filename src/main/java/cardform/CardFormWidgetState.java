@@ -46,4 +46,10 @@ public interface CardFormWidgetState extends FieldRenderer, CardWidgetViewModel 
     zm.n1_2 getHelperText();
 
     boolean hasError();
+
+    /** The kind of input the field holds before the next edit is applied, or null. */
+    Enum currentKind();
+
+    /** Takes the field's new text. */
+    void onValueChange(String text);
 }

@@ -257,7 +257,7 @@ class SwitchLambda(
                 val wasFocused: Boolean = state.value
                 val snapshot = focusState as FocusSnapshot
                 if (wasFocused != snapshot.isFocused()) {
-                    (second as CardFormWidgetState).onFocusChange(snapshot.isFocused())
+                    (second as CardFormWidgetState).setFocused(snapshot.isFocused())
                 }
                 state.value = snapshot.isFocused()
             }

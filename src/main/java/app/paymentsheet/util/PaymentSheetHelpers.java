@@ -197,7 +197,7 @@ public final class PaymentSheetHelpers implements assets.AssetLookup, loading.Lo
         return arguments;
     }
 
-	public static components.ComponentBundle createStripeComponents(Context context, Set productUsage) {
+	public static components.StripeComponents createStripeComponents(Context context, Set productUsage) {
         try {
             Checks.requireParam("context", context);
             Checks.requireParam("productUsage", productUsage);
@@ -216,7 +216,7 @@ public final class PaymentSheetHelpers implements assets.AssetLookup, loading.Lo
             storage.ContextStore store = new storage.ContextStore(moduleContext, 3);
             Set moduleUsage = (Set) module.productUsage;
             analytics.Config config = new analytics.Config(moduleContext, store, moduleUsage);
-            components.ComponentBundle bundle = new components.ComponentBundle(executor, config);
+            components.StripeComponents bundle = new components.StripeComponents(executor, config);
             return bundle;
         } catch (Throwable thrown) {
             // Any failure, checked or not, propagates unchanged.
@@ -224,7 +224,7 @@ public final class PaymentSheetHelpers implements assets.AssetLookup, loading.Lo
         }
     }
 
-	public static components.ComponentBundle createDefaultComponents(Context context) {
+	public static components.StripeComponents createDefaultComponents(Context context) {
         return createStripeComponents(context, collections.NoElements.INSTANCE);
     }
 
@@ -414,17 +414,17 @@ public final class PaymentSheetHelpers implements assets.AssetLookup, loading.Lo
             while (iterator1.hasNext()) {
                 list.add(((servers.DirectoryServer) iterator1.next()).serverName);
             }
-            o2 = com.google.android.gms.internal.auth.ResultFactory.failure(new androidx.fragment.app.StateError("Directory server name '"
+            o2 = com.google.android.gms.internal.auth.p_2.b0(new androidx.fragment.app.StateError("Directory server name '"
                     + directoryServerName + "' is not supported. Must be one of " + list + ".", 10));
         }
-        Throwable error = results.Outcome.errorOf(o2);
+        Throwable error = am.j_2.a(o2);
         // The reporter is cast to DefaultErrorReporter, so another ErrorReporter implementation
         // throws ClassCastException here. That happens only for an unmatched name.
         if (error != null) {
             ((reporting.DefaultErrorReporter) errorReporter).report(error);
         }
         servers.DirectoryServer unknown = servers.DirectoryServer.Unknown;
-        return (servers.DirectoryServer) (o2 instanceof results.Failure ? unknown : o2);
+        return (servers.DirectoryServer) (o2 instanceof kotlin.Result.Failure ? unknown : o2);
     }
 
 	/**
@@ -837,7 +837,7 @@ public final class PaymentSheetHelpers implements assets.AssetLookup, loading.Lo
         }
     }
 
-	// Returns 0 for left-to-right, 1 for right-to-left and 2 when no strong direction was found
+	// Returns 0 when the first strong direction is right-to-left, 1 when it is left-to-right and 2 when none was found
 	@Override
 	public int checkRtl(CharSequence sequence, int count) {
 		int end = count + 0;
