@@ -8,10 +8,10 @@ public final class TrailingIconConfig {
     public final boolean isTintable;
     public final String contentDescription;
 
-    /** defaults: bit 2 leaves isTintable false, bit 4 leaves the description unset. */
+    /** defaults marks the arguments left at their defaults; the values passed for them are those defaults. */
     public TrailingIconConfig(int idRes, boolean isTintable, String contentDescription, int defaults) {
         this.idRes = idRes;
-        this.isTintable = (defaults & 2) == 0 && isTintable;
-        this.contentDescription = (defaults & 4) != 0 ? null : contentDescription;
+        this.isTintable = isTintable;
+        this.contentDescription = contentDescription;
     }
 }

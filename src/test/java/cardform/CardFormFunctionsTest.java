@@ -44,6 +44,30 @@ public class CardFormFunctionsTest {
         assertEquals("[second, interceptor]", context.toString());
     }
 
+    @Test
+    public void aFieldsErrorShowsOnlyWhenAskedAndItsTextIsSanitized() {
+        FieldError error = new FieldError(7);
+        FieldState invalid = new FieldState() {
+            public Boolean shouldShowError(boolean hasFocus) {
+                return !hasFocus;
+            }
+
+            public FieldError getError() {
+                return error;
+            }
+
+            public boolean isValid() {
+                return false;
+            }
+        };
+        FieldController controller = new FieldController(text -> text.replaceAll("[^0-9]", ""), new flow.channel.p1_2(invalid));
+        assertEquals(error, new FieldStateLambda(controller, 0).L(true));
+        assertNull(new FieldStateLambda(controller, 0).L(false));
+        assertEquals(Boolean.FALSE, new FieldStateLambda(controller, 1).L(invalid));
+        assertEquals("1234", new FieldStateLambda(controller, 2).L("12-34"));
+        assertEquals(Boolean.TRUE, CardFormLambdas.SHOW_ERROR.F(invalid, false));
+    }
+
     private static dm.f_2 element(dm.g_2 key, String name) {
         return new dm.f_2() {
             public dm.g_2 getKey() {
