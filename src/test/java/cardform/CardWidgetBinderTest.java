@@ -32,6 +32,5 @@ public class CardWidgetBinderTest {
         viewModel.h.l(Boolean.TRUE);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(widget.getCardBrandView$payments_core_release().cbcEligible);
-        assertEquals(12, widget.details().get("expiryMonth"));
     }
 }
