@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's empty-slot marker type, called as nc.e_2 (its one value is kk.k_2.K).
 package nc;
 
-public final class e_2 {
+public final class e_2 implements tokens.Marker {
     @Override
     public String toString() {
         return "Empty";

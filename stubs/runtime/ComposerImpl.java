@@ -103,4 +103,11 @@ public abstract class ComposerImpl implements ComposerScope {
             provided.pop();
         }
     }
+
+    public abstract void r0(Object value);
+
+    /** Writes the slot rememberedValue last read. */
+    public void updateRememberedValue(Object value) {
+        r0(value);
+    }
 }

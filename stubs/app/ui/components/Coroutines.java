@@ -16,4 +16,14 @@ public final class Coroutines {
         int highBits = flags & CHANGED_HIGH_BITS;
         return (flags & CHANGED_MASK) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
     }
+
+    /** TextStyle.resolveDefaults: the style with a font size of 14 sp where it has none; the direction changes nothing here. */
+    public static textlayout.StyleSpec resolveStyle(textlayout.StyleSpec style, units.Direction direction) {
+        textlayout.SpanAttributes attributes = style.attributes;
+        if ((attributes.fontSize >>> 32) == 1L) {
+            return style;
+        }
+        long fontSize = (1L << 32) | (Float.floatToRawIntBits(14.0f) & 0xffffffffL);
+        return new textlayout.StyleSpec(new textlayout.SpanAttributes(fontSize, attributes.weight, attributes.style, attributes.synthesis, attributes.family));
+    }
 }

@@ -32,7 +32,7 @@ public final class PageSpacing extends lambdas.LambdaBase implements functions.T
             composerImpl.endGroup(false);
         } else {
             units.DensityScale density = (units.DensityScale) composerImpl.consume(locals.Locals.DENSITY);
-            fonts.Resolver resolver = (fonts.Resolver) composerImpl.consume(locals.Locals.FONT_RESOLVER);
+            font.Resolver resolver = (font.Resolver) composerImpl.consume(locals.Locals.FONT_RESOLVER);
             units.Direction direction = (units.Direction) composerImpl.consume(locals.Locals.LAYOUT_DIRECTION);
             composerImpl.startGroup(511388516);
             textlayout.StyleSpec style = this.pageInfo;
@@ -53,7 +53,7 @@ public final class PageSpacing extends lambdas.LambdaBase implements functions.T
                 textlayout.SpanAttributes attributes = resolved.attributes;
                 // Missing attributes default to NORMAL weight, style value 0 and synthesis value
                 // 1.
-                Object fontState = ((fonts.ResolverImpl) resolver).resolve(attributes.family, attributes.weight == null ? fonts.Weight.NORMAL : attributes.weight, attributes.style != null ? attributes.style.value : 0, attributes.synthesis != null ? attributes.synthesis.value : 1);
+                Object fontState = ((font.ResolverImpl) resolver).resolve(attributes.family, attributes.weight == null ? font.FontWeight.NORMAL : attributes.weight, attributes.style != null ? attributes.style.value : 0, attributes.synthesis != null ? attributes.synthesis.value : 1);
                 composerImpl.updateRememberedValue(fontState);
                 fontHolder = fontState;
             }

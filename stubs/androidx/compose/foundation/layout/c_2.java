@@ -49,4 +49,41 @@ public final class c_2 {
     public static Modifier d(z0.l_2 modifier) {
         return Modifiers.element(modifier, "fillMaxHeight");
     }
+
+    /** heightIn(min, max): the modifier followed by height bounds in dp, NaN where there is none. */
+    public static modifiers.ModifierChain i(modifiers.ModifierChain modifier, float min, float max) {
+        return new HeightIn(modifier, min, max);
+    }
+
+    public static final class HeightIn implements modifiers.ModifierChain {
+        private final z0.l_2 outer;
+        public final float min;
+        public final float max;
+
+        HeightIn(z0.l_2 outer, float min, float max) {
+            this.outer = outer;
+            this.min = min;
+            this.max = max;
+        }
+
+        @Override
+        public Object Q(Object initial, km.e_2 operation) {
+            return operation.F(outer.Q(initial, operation), this);
+        }
+
+        @Override
+        public z0.l_2 n(z0.l_2 other) {
+            return u4.d_2.d(this, other);
+        }
+
+        @Override
+        public boolean p(km.c_2 predicate) {
+            return outer.p(predicate) && (Boolean) predicate.invoke(this);
+        }
+
+        @Override
+        public String toString() {
+            return "heightIn(min=" + min + ".dp, max=" + max + ".dp)";
+        }
+    }
 }

@@ -1,0 +1,17 @@
+// Stand-in for a merged helper holder (Compose foundation's min/max lines check), called as composables.ComposableLambdaHelper.
+package composables;
+
+public final class ComposableLambdaHelper {
+    private ComposableLambdaHelper() {
+    }
+
+    /** Both line counts must be positive and minLines no more than maxLines. */
+    public static void validateLines(int minLines, int maxLines) {
+        if (minLines <= 0 || maxLines <= 0) {
+            throw new IllegalArgumentException("both minLines " + minLines + " and maxLines " + maxLines + " must be greater than zero");
+        }
+        if (minLines > maxLines) {
+            throw new IllegalArgumentException("minLines " + minLines + " must be less than or equal to maxLines " + maxLines);
+        }
+    }
+}
