@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Offset helpers, called as geometry.TimestampProvider: x's float bits in the high 32 of a packed offset, y's in the low 32.
 package geometry;
 
-public final class TimestampProvider {
+public class TimestampProvider {
     /** Offset.Zero. */
     public static final long ZERO = 0L;
 
@@ -13,5 +13,18 @@ public final class TimestampProvider {
 
     public static float getY(long packed) {
         return Float.intBitsToFloat((int) packed);
+    }
+
+    /** The boxed offset, as Offset values are passed to lambdas. */
+    public long packed;
+
+    public TimestampProvider(long packed) {
+        this.packed = packed;
+    }
+
+    /** Offset.copy(x, y) with the mask's defaults: bit 1 keeps x, bit 2 keeps y. */
+    public static long copy(long packed, float x, int mask) {
+        float newX = (mask & 1) != 0 ? getX(packed) : x;
+        return ((long) Float.floatToRawIntBits(newX) << 32) | (packed & 0xffffffffL);
     }
 }

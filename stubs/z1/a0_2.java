@@ -5,7 +5,7 @@ import android.content.res.Resources;
 import android.graphics.Paint;
 import android.util.TypedValue;
 
-public final class a0_2 {
+public class a0_2 {
     public final String text;
     /** Width and height of the laid-out line, in pixels. */
     public final float width;

@@ -1,0 +1,7 @@
+package app.coroutines;
+
+/**
+ * An entry of a dropdown menu.
+ */
+public interface MenuEntry {
+}
