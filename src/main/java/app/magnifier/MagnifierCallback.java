@@ -10,7 +10,6 @@ import app.ui.animation.StateActionLambda;
 
 import app.ui2.Placeholder;
 
-import app.ui3.MagnifierDefaults;
 import app.ui3.MagnifierFactory;
 import app.ui3.MagnifierModifier;
 import app.ui3.MagnifierProvider;
@@ -42,7 +41,6 @@ import app.internal.Intrinsics;
 
 import app.foundation.MagnifierConfig;
 
-import app.spec.ModifierSpec;
 
 import app.modifier.EmptyModifier;
 import app.modifier.Modifier;
@@ -86,7 +84,6 @@ public final class MagnifierCallback extends LambdaBase implements Consumer {
                 // A kind 0 callback sharing this density and state, so offsets reported by the
                 // magnifier land in the same state.
                 MagnifierCallback onShowMagnifier = new MagnifierCallback(density, mutableState, 0);
-                ModifierSpec modifierSpec = MagnifierDefaults.INSTANCE;
                 MagnifierConfig magnifierConfig = MagnifierConfig.INSTANCE;
                 Intrinsics.checkNotNullParameter("style", magnifierStyle);
                 ComposeKey composeKey = ComposeKey.KEY;

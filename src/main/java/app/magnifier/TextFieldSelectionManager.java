@@ -108,6 +108,7 @@ public final class TextFieldSelectionManager {
      */
     public TextFieldValue oldValue;
     public final DeferredAction touchSelectionObserver;
+    public final MouseObserver mouseSelectionObserver;
 
     public TextFieldSelectionManager(TextFieldState textFieldState) {
         this.textFieldState = textFieldState;
@@ -122,7 +123,7 @@ public final class TextFieldSelectionManager {
         this.currentDragPosition = com.bumptech.glide.f_2.h0(null);
         this.oldValue = new TextFieldValue(null, 0L, 7);
         this.touchSelectionObserver = new DeferredAction(this, 1);
-        new MouseObserver(this);
+        this.mouseSelectionObserver = new MouseObserver(this);
     }
 
     public static final void setCurrentDragPosition(TextFieldSelectionManager textFieldSelectionManager, TimestampProvider timestampProvider) {
@@ -483,11 +484,11 @@ public final class TextFieldSelectionManager {
                                                 } else if (readByte == 11) {
                                                     if (spanStyleReader.remaining() >= 4) {
                                                         int readInt = parcel.readInt();
-                                                        // Bit 2 means underline and bit 1 means
+                                                        // Bit 1 means underline and bit 2 means
                                                         // line-through. When both are set, the two masks are
                                                         // ORed into one combined decoration.
-                                                        boolean hasUnderline = (readInt & 2) != 0;
-                                                        boolean hasLineThrough = (readInt & 1) != 0;
+                                                        boolean hasUnderline = (readInt & 1) != 0;
+                                                        boolean hasLineThrough = (readInt & 2) != 0;
                                                         TextDecorationValue underline = TextDecorationValue.Underline;
                                                         TextDecorationValue lineThrough = TextDecorationValue.LineThrough;
                                                         if (hasUnderline && hasLineThrough) {
