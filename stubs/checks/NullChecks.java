@@ -13,4 +13,16 @@ public class NullChecks extends qi.p0_2 {
     public static void checkExpression(String expression, Object value) {
         x(expression, value);
     }
+
+    public static void checkValue(String expression, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
 }

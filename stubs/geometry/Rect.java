@@ -5,4 +5,6 @@ public final class Rect extends d1.d_2 {
     public Rect(float left, float top, float right, float bottom) {
         super(left, top, right, bottom);
     }
+
+    public static final Rect ZERO = new Rect(0.0f, 0.0f, 0.0f, 0.0f);
 }

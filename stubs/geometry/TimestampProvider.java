@@ -20,11 +20,26 @@ public class TimestampProvider {
 
     public TimestampProvider(long packed) {
         this.packed = packed;
+        this.packedValue = packed;
     }
 
     /** Offset.copy(x, y) with the mask's defaults: bit 1 keeps x, bit 2 keeps y. */
     public static long copy(long packed, float x, int mask) {
         float newX = (mask & 1) != 0 ? getX(packed) : x;
         return ((long) Float.floatToRawIntBits(newX) << 32) | (packed & 0xffffffffL);
+    }
+
+    /** Offset.Unspecified: NaN for x and y. */
+    public static final long UNSPECIFIED = 0x7fc000007fc00000L;
+
+    /** The same packed offset, as some callers name it. */
+    public long packedValue;
+
+    public static float x(long packed) {
+        return getX(packed);
+    }
+
+    public static float y(long packed) {
+        return getY(packed);
     }
 }

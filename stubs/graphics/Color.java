@@ -10,4 +10,7 @@ public final class Color extends e1.q_2 {
     public static boolean equal(long first, long second) {
         return first == second;
     }
+
+    /** Color.Unspecified, packed. */
+    public static final long UNSPECIFIED = 16L;
 }

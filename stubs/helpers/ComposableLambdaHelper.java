@@ -18,4 +18,14 @@ public final class ComposableLambdaHelper {
             return am.v_2.a;
         };
     }
+
+    /** TextRange(start, end), packed: start in the high 32 bits, end in the low 32. */
+    public static long textRange(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
+    /** The x a selection handle stands at for offset: the boundary before it on the stand-in's single left-to-right line. */
+    public static float handleHorizontalPosition(richtext.TextLayoutResult textLayoutResult, int offset, boolean isStartHandle, boolean reversed) {
+        return textLayoutResult.getHorizontalPosition(offset);
+    }
 }

@@ -25,8 +25,8 @@ public final class f_2 {
     }
 
     /** mutableStateOf(value). */
-    public static o0.p1_2 h0(Object value) {
-        return new o0.p1_2(value);
+    public static runtime.MutableState h0(Object value) {
+        return new runtime.MutableState(value);
     }
 
     /** rememberUpdatedState(value): the state remembered in this slot, now holding value. */
@@ -82,5 +82,35 @@ public final class f_2 {
         float left = Float.intBitsToFloat((int) (offset >> 32));
         float top = Float.intBitsToFloat((int) offset);
         return new geometry.Rect(left, top, left + d1.f_2.d(size), top + d1.f_2.b(size));
+    }
+
+    /** getSelectedText: the selected part of value's text. */
+    public static richtext.AnnotatedString U(input.TextFieldValue value) {
+        return value.annotatedString.subSequence(richtext.TextRange.min(value.selection), richtext.TextRange.max(value.selection));
+    }
+
+    /** getTextBeforeSelection: up to maxChars of value's text before the selection. */
+    public static richtext.AnnotatedString Z(input.TextFieldValue value, int maxChars) {
+        int min = richtext.TextRange.min(value.selection);
+        return value.annotatedString.subSequence(Math.max(0, min - maxChars), min);
+    }
+
+    /** getTextAfterSelection: up to maxChars of value's text after the selection. */
+    public static richtext.AnnotatedString Y(input.TextFieldValue value, int maxChars) {
+        int max = richtext.TextRange.max(value.selection);
+        return value.annotatedString.subSequence(max, Math.min(max + maxChars, value.annotatedString.length()));
+    }
+
+    /** isSelectionHandleInVisibleBound: whether the handle lies within the laid-out text (none without a placed layout). */
+    public static boolean d0(app.magnifier.TextFieldSelectionManager manager, boolean isStartHandle) {
+        textfield.TextLayoutState state = manager.state;
+        if (state == null || state.layoutCoordinates == null || state.getLayoutResult() == null) {
+            return false;
+        }
+        richtext.TextLayoutResult layout = state.getLayoutResult().value;
+        long position = manager.getHandlePosition(isStartHandle);
+        float x = geometry.TimestampProvider.getX(position);
+        float y = geometry.TimestampProvider.getY(position);
+        return x >= 0.0f && x <= layout.width && y >= 0.0f && y <= layout.height;
     }
 }

@@ -40,7 +40,6 @@ import graphics.Shadow;
 
 import helpers.ComposableLambdaHelper;
 
-import app.paymentsheet.util.PaymentSheetHelpers;
 import input.TextFieldDensity;
 import input.TextFieldValue;
 
@@ -163,9 +162,9 @@ public final class TextFieldSelectionManager {
         NullChecks.checkParameter("adjustment", adjustment);
         if (textLayoutResult != null) {
             long rawSelection = ComposableLambdaHelper.textRange(rawStartOffset, rawEndOffset);
-            // With no previous selection and the zeroSpacing adjustment, the raw offsets are used
+            // With no previous selection and the None adjustment, the raw offsets are used
             // as they are and the adjuster is skipped.
-            if (previousSelection == null && NullChecks.equal(adjustment, PaymentSheetHelpers.zeroSpacing)) {
+            if (previousSelection == null && NullChecks.equal(adjustment, SelectionAdjustment.None)) {
                 newTransformedSelection = rawSelection;
             } else {
                 newTransformedSelection = ((SelectionAdjuster) adjustment).adjust(textLayoutResult, rawSelection, isStartHandle, previousSelection);
