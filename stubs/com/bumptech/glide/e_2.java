@@ -112,4 +112,16 @@ public final class e_2 {
     public static long I1(long intSize) {
         return q((int) (intSize >> 32), (int) intSize);
     }
+
+    /** keyframes(init): the spec init configures. */
+    public static animation.KeyframesSpec a1(km.c_2 init) {
+        animation.KeyframesSpec.Config config = new animation.KeyframesSpec.Config();
+        init.L(config);
+        return new animation.KeyframesSpec(config);
+    }
+
+    /** infiniteRepeatable(animation, repeatMode): the mask's bit 2 leaves out the repeat mode (restart, 0). */
+    public static animation.RepeatingSpec U0(x.m_2 animation, int repeatMode, int mask) {
+        return new animation.RepeatingSpec(animation, (mask & 2) != 0 ? 0 : repeatMode);
+    }
 }
