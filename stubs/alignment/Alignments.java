@@ -8,4 +8,10 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    /** Alignment.Start: children of a column at the start edge. */
+    public static final ui.BoxAlignment columnAlignment = new ui.BoxAlignment("Start", -1f, 0f);
+
+    /** Alignment.TopStart: a box's content at its top start corner. */
+    public static final ui.BoxAlignment boxAlignment = new ui.BoxAlignment("TopStart", -1f, -1f);
 }

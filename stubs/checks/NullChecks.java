@@ -25,4 +25,8 @@ public class NullChecks extends qi.p0_2 {
     public static void checkNotNull(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
+
+    public static boolean areEqual(Object first, Object second) {
+        return n(first, second);
+    }
 }

@@ -6,7 +6,7 @@ import java.util.ArrayDeque;
 import java.util.HashMap;
 import java.util.Map;
 
-public abstract class ComposerImpl implements ComposerScope {
+public abstract class ComposerImpl implements ComposerScope, Composer {
     /** The stand-in composes every node afresh, so it is always inserting. */
     public final boolean inserting = true;
     public final Applier applier = new Applier() {};
@@ -110,4 +110,18 @@ public abstract class ComposerImpl implements ComposerScope {
     public void updateRememberedValue(Object value) {
         r0(value);
     }
+
+    public boolean canSkip() {
+        return isSkipping();
+    }
+
+    public void skipGroup() {
+        skipToGroupEnd();
+    }
+
+    /** The composition's data as inspection tools take it: the composer itself, which holds the slots. */
+    public final Object slotTable = this;
+
+    /** Whether parameter information is collected for inspection. */
+    public boolean inspecting;
 }

@@ -4,6 +4,8 @@ package app.keyinput;
 import java.util.List;
 
 import json.JsonArrayList;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Future;
 
 public final class IconComposables {
     private IconComposables() {
@@ -20,6 +22,34 @@ public final class IconComposables {
 
     /** CompositionLocalProvider(values, content). */
     public static void provideLocals(runtime.ProvidedValue[] values, functions.ComposableSlot content, runtime.ComposerScope composer, int changed) {
+        ((runtime.ComposerImpl) composer).provide(values, content, changed >> 3 & 14);
+    }
+
+    /**
+     * Reads a future that must already be done; an interrupt while reading is kept on the thread.
+     */
+    public static Object getDone(Future future) throws ExecutionException {
+        if (!future.isDone()) {
+            throw new IllegalStateException("Future was expected to be done: " + future);
+        }
+        boolean interrupted = false;
+        try {
+            while (true) {
+                try {
+                    return future.get();
+                } catch (InterruptedException e) {
+                    interrupted = true;
+                }
+            }
+        } finally {
+            if (interrupted) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
+    /** CompositionLocalProvider(values, content), as SlotContent calls it. */
+    public static void provideValues(runtime.ProvidedValue[] values, kotlin.jvm.functions.Function2 content, runtime.ComposerScope composer, int changed) {
         ((runtime.ComposerImpl) composer).provide(values, content, changed >> 3 & 14);
     }
 }

@@ -86,4 +86,54 @@ public final class d_2 {
     public static Object i0(float value, kotlin.ranges.ClosedFloatingPointRange range) {
         return kotlin.ranges.RangesKt.coerceIn((Comparable) value, range);
     }
+
+    public static Object W(Object reference) {
+        if (reference == null) {
+            throw new NullPointerException("null reference");
+        }
+        return reference;
+    }
+
+    /** findViewTreeLifecycleOwner: the owner set on view or its nearest parent that has one. */
+    public static androidx.lifecycle.LifecycleOwner A0(android.view.View view) {
+        for (Object at = view; at instanceof android.view.View; at = ((android.view.View) at).getParent()) {
+            Object owner = ((android.view.View) at).getTag(me.boppl.R.id.view_tree_lifecycle_owner);
+            if (owner instanceof androidx.lifecycle.LifecycleOwner) return (androidx.lifecycle.LifecycleOwner) owner;
+        }
+        return null;
+    }
+
+    /** setViewTreeLifecycleOwner. */
+    public static void p1(android.view.View view, androidx.lifecycle.LifecycleOwner owner) {
+        view.setTag(me.boppl.R.id.view_tree_lifecycle_owner, owner);
+    }
+
+    /** FusibleFlow.fuse with its defaults (flowOn): flow runs in context. */
+    public static app.flows.Flow z0(app.flows.Flow flow, CoroutineContext context, int capacity,
+            kotlinx.coroutines.channels.BufferOverflow onBufferOverflow, int defaults) {
+        kotlinx.coroutines.flow.Flow<Object> fused = kotlinx.coroutines.flow.FlowKt.flowOn(flow, context);
+        return fused::collect;
+    }
+
+    /** The JSON library's canonical form of a type: the JDK's own Class and parameterized types are kept as they are. */
+    public static java.lang.reflect.Type L(java.lang.reflect.Type type) {
+        return type;
+    }
+
+    /** The raw class of a type: a parameterized type's raw type, an array's class, a wildcard's upper bound's, Object for a type variable. */
+    public static Class I0(java.lang.reflect.Type type) {
+        if (type instanceof Class) {
+            return (Class) type;
+        }
+        if (type instanceof java.lang.reflect.ParameterizedType) {
+            return (Class) ((java.lang.reflect.ParameterizedType) type).getRawType();
+        }
+        if (type instanceof java.lang.reflect.GenericArrayType) {
+            return java.lang.reflect.Array.newInstance(I0(((java.lang.reflect.GenericArrayType) type).getGenericComponentType()), 0).getClass();
+        }
+        if (type instanceof java.lang.reflect.WildcardType) {
+            return I0(((java.lang.reflect.WildcardType) type).getUpperBounds()[0]);
+        }
+        return Object.class;
+    }
 }

@@ -113,4 +113,28 @@ public final class f_2 {
         float y = geometry.TimestampProvider.getY(position);
         return x >= 0.0f && x <= layout.width && y >= 0.0f && y <= layout.height;
     }
+
+    /** findViewTreeSavedStateRegistryOwner: the owner set on view or its nearest parent that has one. */
+    public static androidx.savedstate.SavedStateRegistryOwner N(android.view.View view) {
+        for (Object at = view; at instanceof android.view.View; at = ((android.view.View) at).getParent()) {
+            Object owner = ((android.view.View) at).getTag(me.boppl.R.id.view_tree_saved_state_registry_owner);
+            if (owner instanceof androidx.savedstate.SavedStateRegistryOwner) return (androidx.savedstate.SavedStateRegistryOwner) owner;
+        }
+        return null;
+    }
+
+    /** setViewTreeSavedStateRegistryOwner. */
+    public static void n0(android.view.View view, androidx.savedstate.SavedStateRegistryOwner owner) {
+        view.setTag(me.boppl.R.id.view_tree_saved_state_registry_owner, owner);
+    }
+
+    /** Compose UI's Modifier.composed(inspectorInfo, factory): the modifier followed by the element factory makes. */
+    public static z0.l_2 z(z0.l_2 modifier, km.c_2 inspectorInfo, km.f_2 factory) {
+        return modifier.n(new z0.NamedModifier(factory.toString(), factory));
+    }
+
+    /** Compose UI's Int.sp: a TextUnit in sp, its type in the high 32 bits and the value's float bits in the low. */
+    public static long X(int value) {
+        return 1L << 32 | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
 }

@@ -8,16 +8,16 @@ import java.util.Set;
 import me.boppl.R;
 import app.keyinput.IconComposables;
 import composables.LambdaFactory;
-import composition.ActiveComposer;
-import composition.BoundValue;
-import composition.ComposerScope;
+import runtime.ComposerImpl;
+import runtime.ProvidedValue;
+import runtime.ComposerScope;
 import core.NoResult;
 import functions.BinaryFunction;
 import inspection.InspectionTables;
 import lambda.Effects;
 import lambda.LambdaBase;
-import markers.MappedMarker;
-import markers.MutableSetMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableSet;
 
 /**
  * Composable lambda taking a composer and changed flags. Id 0 renders content. Any other id first
@@ -50,14 +50,14 @@ public final class SlotContent extends LambdaBase implements BinaryFunction {
     }
 
     public final void renderContent(ComposerScope composerScope, int flags) {
-        ActiveComposer composerImpl;
+        ComposerImpl composerImpl;
         switch (this.id) {
             case 0:
                 // The group may be skipped only when the masked flags equal exactly 2. For
                 // example, flags 2 give 2 & 11 = 2 and can skip, while flags 3 give 3 and always
                 // render.
                 if ((flags & 11) == 2) {
-                    composerImpl = (ActiveComposer) composerScope;
+                    composerImpl = (ComposerImpl) composerScope;
                     if (composerImpl.canSkip()) {
                         composerImpl.skipGroup();
                         return;
@@ -69,7 +69,7 @@ public final class SlotContent extends LambdaBase implements BinaryFunction {
             default:
                 Set set;
                 if ((flags & 11) == 2) {
-                    composerImpl = (ActiveComposer) composerScope;
+                    composerImpl = (ComposerImpl) composerScope;
                     if (composerImpl.canSkip()) {
                         composerImpl.skipGroup();
                         return;
@@ -78,7 +78,7 @@ public final class SlotContent extends LambdaBase implements BinaryFunction {
                 View composeView = this.host.view;
                 Object obj = composeView.getTag(R.id.inspection_slot_table_set);
                 // only a mutable set is accepted as the slot table set
-                if (obj instanceof Set && (!(obj instanceof MappedMarker) || (obj instanceof MutableSetMarker))) {
+                if (obj instanceof Set && (!(obj instanceof KMappedMarker) || (obj instanceof KMutableSet))) {
                     set = (Set) obj;
                 } else {
                     set = null;
@@ -96,7 +96,7 @@ public final class SlotContent extends LambdaBase implements BinaryFunction {
                     } else {
                         obj = null;
                     }
-                    if (obj instanceof Set && (!(obj instanceof MappedMarker) || (obj instanceof MutableSetMarker))) {
+                    if (obj instanceof Set && (!(obj instanceof KMappedMarker) || (obj instanceof KMutableSet))) {
                         set = (Set) obj;
                     } else {
                         set = null;
@@ -105,13 +105,13 @@ public final class SlotContent extends LambdaBase implements BinaryFunction {
                 // With no set found, nothing is recorded and null is provided to
                 // InspectionTables.LOCAL below.
                 if (set != null) {
-                    set.add(((ActiveComposer) composerScope).slotTable);
-                    ((ActiveComposer) composerScope).inspecting = true;
+                    set.add(((ComposerImpl) composerScope).slotTable);
+                    ((ComposerImpl) composerScope).inspecting = true;
                 }
                 Effects.launch(this.host.view, new AttachEffect(this.host, null), composerScope);
                 // The inner SlotContent has id 0, so it takes the first branch and renders content
                 // without repeating this lookup.
-                IconComposables.provideValues(new BoundValue[]{InspectionTables.LOCAL.provide(set)}, LambdaFactory.create(composerScope, -1193460702, new SlotContent(this.host, this.content, 0)), composerScope, 56);
+                IconComposables.provideValues(new ProvidedValue[]{InspectionTables.LOCAL.provides(set)}, LambdaFactory.create(composerScope, -1193460702, new SlotContent(this.host, this.content, 0)), composerScope, 56);
                 return;
         }
     }

@@ -86,4 +86,19 @@ public final class c_2 {
             return "heightIn(min=" + min + ".dp, max=" + max + ".dp)";
         }
     }
+
+    /** fillMaxWidth(). */
+
+    /** size(size): a square of size dp. */
+    public static ui.ModifierChain o(z0.l_2 modifier, float size) {
+        return ui.ModifierChain.then(modifier, "size(" + size + ".dp)");
+    }
+
+    public static ui.ModifierChain g(z0.l_2 modifier) {
+        return ui.ModifierChain.then(modifier, "fillMaxWidth");
+    }
+
+    public static ui.ModifierChain f(z0.l_2 modifier, float fraction) {
+        return ui.ModifierChain.then(modifier, "fillMaxWidth(" + fraction + ")");
+    }
 }

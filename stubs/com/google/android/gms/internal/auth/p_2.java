@@ -3,8 +3,20 @@ package com.google.android.gms.internal.auth;
 
 import kotlin.ResultKt;
 
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
+
 public class p_2 {
     public static Object b0(Throwable exception) {
         return ResultKt.createFailure(exception);
+    }
+
+    /** The Kotlin runtime's throwOnFailure: rethrows the failure a Result holds. */
+    public static void X0(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** Whether the manifest says the user has given consent; null when it doesn't say. */
+    public static Boolean r0(FinancialConnectionsSessionManifest manifest) {
+        return manifest.getConsentAcquired();
     }
 }

@@ -1,0 +1,22 @@
+// Stand-in for a Compose UI node, called as androidx.compose.ui.node.a_2.
+package androidx.compose.ui.node;
+
+public class a_2 {
+    /** ignoreRemeasureRequests, as SubcomposeLayout's root. */
+    public boolean J;
+
+    public final java.util.List<a_2> children = new java.util.ArrayList<>();
+
+    /** removeAll: drops every child. */
+    public void N() {
+        children.clear();
+    }
+
+    /** Remeasures forced on the node (k). */
+    public int remeasures;
+
+    /** forceRemeasure: nothing is measured here, so it is only counted. */
+    public void k() {
+        remeasures++;
+    }
+}
