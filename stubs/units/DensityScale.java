@@ -1,7 +1,7 @@
 // Stand-in for Compose's Density, called as units.DensityScale: a unit.Density with its font scale.
 package units;
 
-public class DensityScale extends unit.Density {
+public class DensityScale extends unit.Density implements app.units.Density {
     public final float fontScale;
 
     public DensityScale(float density, float fontScale) {
@@ -12,5 +12,10 @@ public class DensityScale extends unit.Density {
     /** px in dp. */
     public float toDp(int px) {
         return px / density;
+    }
+
+    @Override
+    public float getDensity() {
+        return density;
     }
 }

@@ -5,4 +5,7 @@ public class MagnifierStyle extends u1_2 {
     public MagnifierStyle(long size) {
         super(size);
     }
+
+    /** MagnifierStyle.Default: the same style as u1_2.d. */
+    public static final MagnifierStyle DEFAULT = new MagnifierStyle(u1_2.d.b);
 }

@@ -183,4 +183,9 @@ public final class e_2 {
         return VIEW_MODEL_SCOPES.computeIfAbsent(viewModel, model -> kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
                 kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getUnconfined())));
     }
+
+    /** Size(width, height), packed: width's float bits high, height's low. */
+    public static long m(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
 }

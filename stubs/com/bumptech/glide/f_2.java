@@ -137,4 +137,33 @@ public final class f_2 {
     public static long X(int value) {
         return 1L << 32 | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
+
+    /** Modifier.then(element), as an app.modifier.Modifier. */
+    public static app.modifier.Modifier A(app.modifier.Modifier modifier, app.modifier.Modifier element) {
+        z0.l_2 chained = modifier.n(element);
+        return chained instanceof app.modifier.Modifier ? (app.modifier.Modifier) chained : new ThenModifier(chained);
+    }
+
+    private static final class ThenModifier implements app.modifier.Modifier {
+        private final z0.l_2 chain;
+
+        ThenModifier(z0.l_2 chain) {
+            this.chain = chain;
+        }
+
+        @Override
+        public Object Q(Object initial, km.e_2 operation) {
+            return chain.Q(initial, operation);
+        }
+
+        @Override
+        public z0.l_2 n(z0.l_2 other) {
+            return chain.n(other);
+        }
+
+        @Override
+        public boolean p(km.c_2 predicate) {
+            return chain.p(predicate);
+        }
+    }
 }

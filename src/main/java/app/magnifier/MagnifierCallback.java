@@ -2,19 +2,15 @@ package app.magnifier;
 
 import android.os.Build;
 
-import app.loading.LoadingButtonKt;
-
 import app.ui.ComposeKey;
 import app.ui.ModifierResolver;
 import app.ui.animation.StateActionLambda;
-
-import app.ui2.Placeholder;
 
 import app.ui3.MagnifierFactory;
 import app.ui3.MagnifierModifier;
 import app.ui3.MagnifierProvider;
 import app.ui3.MagnifierStyle;
-import app.ui3.PlatformMagnifierFactory;
+import app.ui3.AndroidMagnifierFactory;
 
 import com.bumptech.glide.e_2;
 import com.bumptech.glide.f_2;
@@ -32,8 +28,6 @@ import app.units.Size;
 import app.lambda.LambdaBase;
 
 import app.runtime.MutableState;
-
-import app.defaults.DefaultValues;
 
 import app.input.PointerEvent;
 
@@ -101,7 +95,7 @@ public final class MagnifierCallback extends LambdaBase implements Consumer {
                     }
                     // API 28 uses the default factory; every later level uses the platform
                     // factory.
-                    MagnifierProvider magnifierProvider = sdkInt == 28 ? MagnifierFactory.DEFAULT_FACTORY : PlatformMagnifierFactory.INSTANCE;
+                    MagnifierProvider magnifierProvider = sdkInt == 28 ? MagnifierFactory.DEFAULT_FACTORY : AndroidMagnifierFactory.INSTANCE;
                     wrapperModifier = f_2.A(modifier, new MagnifierModifier(sourceCenter, magnifierConfig, Float.NaN, onShowMagnifier, magnifierProvider, magnifierStyle));
                 } else {
                     wrapperModifier = modifier;
@@ -111,10 +105,8 @@ public final class MagnifierCallback extends LambdaBase implements Consumer {
                 applyEvent((PointerEvent) obj);
                 return unit;
             case 3:
-                // The Size width is converted to dp and replaces the state's value; spinnerSize
-                // plays no part in the result.
+                // The Size width is converted to dp and replaces the state's value.
                 float dp = density.toDp(Size.getWidth(((Size) obj).packedValue));
-                float spinnerSize = LoadingButtonKt.SpinnerSize;
                 mutableState.setValue(new Dp(dp));
                 return unit;
             default:
@@ -124,8 +116,7 @@ public final class MagnifierCallback extends LambdaBase implements Consumer {
     }
 
     /**
-     * Both branches store the width of the event position, converted to dp, in state; the
-     * Placeholder lookup does not change the outcome.
+     * Both branches store the width of the event position, converted to dp, in state.
      */
     public final void applyEvent(PointerEvent pointerEvent) {
         int i = this.kind;
@@ -135,7 +126,6 @@ public final class MagnifierCallback extends LambdaBase implements Consumer {
             case 2:
                 Intrinsics.checkNotNullParameter("it", pointerEvent);
                 float dp = density.toDp(Size.getWidth(pointerEvent.getPosition()));
-                Placeholder placeholder = DefaultValues.INSTANCE;
                 mutableState.setValue(new Dp(dp));
                 return;
             default:
