@@ -1,8 +1,6 @@
-// Stand-in for the Kotlin runtime's Unit under the name am.Unit: INSTANCE is am.v_2's one value.
+// Stand-in for the Kotlin runtime's Unit under the name am.Unit: am.v_2 implements it, and INSTANCE is am.v_2's one value.
 package am;
 
-public final class Unit {
-    public static final v_2 INSTANCE = v_2.a;
-
-    private Unit() {}
+public interface Unit {
+    v_2 INSTANCE = v_2.a;
 }

@@ -112,4 +112,9 @@ public abstract class a_2 {
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
         return Base64.encodeToString(stream.toByteArray(), Base64.DEFAULT);
     }
+
+    /** listOf(elements). */
+    public static java.util.List K1(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

@@ -7,7 +7,7 @@ import java.util.Objects;
 import richtext.AnnotatedString;
 import richtext.TextRange;
 
-public final class TextFieldValue {
+public class TextFieldValue {
     public final AnnotatedString annotatedString;
     public final long selection;
     public final TextRange composition;

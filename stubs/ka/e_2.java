@@ -26,4 +26,18 @@ public final class e_2 implements dd.m_2 {
                 return new java.util.ArrayList();
         }
     }
+
+    /**
+     * TextFieldDelegate.onEditCommand: applies ops in turn to the processor's value, keeps the result there, tells the
+     * input session and hands it to onValueChange.
+     */
+    public static void D(java.util.List ops, runtime.MutableState processor, app.keyinput.z_2 onValueChange, app.paymentsheet.util.j0_2 session) {
+        input.TextFieldValue value = (input.TextFieldValue) processor.getValue();
+        for (Object op : ops) {
+            value = ((app.paymentsheet.util.g_2) op).applyTo(value);
+        }
+        processor.setValue(value);
+        session.updateState(null, value);
+        onValueChange.L(value);
+    }
 }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class AnnotatedString {
+public class AnnotatedString {
     public final String text;
     public final List<Range> spanStyles;
 

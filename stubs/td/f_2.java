@@ -28,4 +28,9 @@ public final class f_2 {
     public static int p0(android.content.Context context, String permission) {
         return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
     }
+
+    /** TextRange(start, end), packed: start in the high 32 bits, end in the low 32. */
+    public static long d0(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
 }

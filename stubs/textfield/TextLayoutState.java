@@ -2,7 +2,7 @@
 // focus and selection-handle state.
 package textfield;
 
-public final class TextLayoutState {
+public class TextLayoutState {
     public final TextDelegate textDelegate;
     public TextLayoutResultWrapper layoutResult;
     public layout.LayoutCoordinates layoutCoordinates;
