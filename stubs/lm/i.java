@@ -11,4 +11,7 @@ public final class i {
     public static byte[] o1(int value) {
         return ByteBuffer.allocate(4).putInt(value).array();
     }
+
+    /** kotlinx-coroutines' NULL marker of flows. */
+    public static final Object y_3 = kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL;
 }

@@ -2,6 +2,8 @@
 package app.ui.components
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.first
 
 object Coroutines {
@@ -37,4 +39,20 @@ object Coroutines {
         val fontSize = (1L shl 32) or (14.0f.toRawBits().toLong() and 0xffffffffL)
         return textlayout.StyleSpec(textlayout.SpanAttributes(fontSize, attributes.weight, attributes.style, attributes.synthesis, attributes.family))
     }
+
+    /** kotlinx-coroutines' Flow.distinctUntilChanged. */
+    @JvmStatic
+    fun distinctUntilChanged(flow: Flow<Any?>): Flow<Any?> = flow.distinctUntilChanged()
+
+    /** kotlinx-coroutines' Flow.drop: all but the first count values. */
+    @JvmStatic
+    fun drop(flow: Flow<Any?>, count: Int): Flow<Any?> = flow.drop(count)
+
+    /** Okio's Source.buffer: a reader of little-endian numbers and text over the source. */
+    @JvmStatic
+    fun buffer(source: files.FileSource): files.BufferedSource = files.BufferedSource(source)
+
+    /** Kotlin's Array.toList. */
+    @JvmStatic
+    fun toList(array: Array<Any?>): List<Any?> = array.toList()
 }

@@ -166,4 +166,9 @@ public final class f_2 {
             return chain.p(predicate);
         }
     }
+
+    /** Compose's snapshotFlow: the block's value, each time it changes. */
+    public static kotlinx.coroutines.flow.Flow r0(kotlin.jvm.functions.Function0 block) {
+        return androidx.compose.runtime.SnapshotFlowKt.snapshotFlow(block);
+    }
 }
