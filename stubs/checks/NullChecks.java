@@ -14,6 +14,18 @@ public class NullChecks extends qi.p0_2 {
         x(expression, value);
     }
 
+    public static void checkValue(String expression, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return n(first, second);
     }

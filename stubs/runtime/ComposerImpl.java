@@ -104,6 +104,13 @@ public abstract class ComposerImpl implements ComposerScope, Composer {
         }
     }
 
+    public abstract void r0(Object value);
+
+    /** Writes the slot rememberedValue last read. */
+    public void updateRememberedValue(Object value) {
+        r0(value);
+    }
+
     public boolean canSkip() {
         return isSkipping();
     }

@@ -1,18 +1,11 @@
-// Stand-in for Compose UI's AnnotatedString, called as z1.e_2: its text (y); span styles are not kept.
+// Stand-in for Compose's AnnotatedString, called as z1.e_2: a richtext.AnnotatedString whose text is y.
 package z1;
 
-import java.util.List;
-
-public final class e_2 {
+public class e_2 extends richtext.AnnotatedString {
     public final String y;
 
-    /** AnnotatedString(text, spanStyles, paragraphStyles) with the defaults bits of the last two. */
-    public e_2(String text, List spanStyles, int defaults) {
-        this.y = text;
-    }
-
-    @Override
-    public String toString() {
-        return y;
+    public e_2(String text, java.util.List spanStyles, int mask) {
+        super(text, spanStyles, mask);
+        this.y = this.text;
     }
 }

@@ -31,6 +31,15 @@ object Coroutines {
             l2.a_2.g(other).coerceIn(minHeight, maxHeight))
     }
 
+    /** TextStyle.resolveDefaults: the style with a font size of 14 sp where it has none; the direction changes nothing here. */
+    @JvmStatic
+    fun resolveStyle(style: textlayout.StyleSpec, direction: units.Direction): textlayout.StyleSpec {
+        val attributes = style.attributes
+        if ((attributes.fontSize ushr 32) == 1L) return style
+        val fontSize = (1L shl 32) or (14.0f.toRawBits().toLong() and 0xffffffffL)
+        return textlayout.StyleSpec(textlayout.SpanAttributes(fontSize, attributes.weight, attributes.style, attributes.synthesis, attributes.family))
+    }
+
     /** kotlinx-coroutines' Flow.distinctUntilChanged. */
     @JvmStatic
     fun distinctUntilChanged(flow: Flow<Any?>): Flow<Any?> = flow.distinctUntilChanged()

@@ -113,6 +113,18 @@ public final class e_2 {
         return q((int) (intSize >> 32), (int) intSize);
     }
 
+    /** keyframes(init): the spec init configures. */
+    public static animation.KeyframesSpec a1(km.c_2 init) {
+        animation.KeyframesSpec.Config config = new animation.KeyframesSpec.Config();
+        init.L(config);
+        return new animation.KeyframesSpec(config);
+    }
+
+    /** infiniteRepeatable(animation, repeatMode): the mask's bit 2 leaves out the repeat mode (restart, 0). */
+    public static animation.RepeatingSpec U0(x.m_2 animation, int repeatMode, int mask) {
+        return new animation.RepeatingSpec(animation, (mask & 2) != 0 ? 0 : repeatMode);
+    }
+
     /** findViewTreeViewModelStoreOwner: the owner set on view or its nearest parent that has one. */
     public static androidx.lifecycle.y1_2 A0(android.view.View view) {
         for (Object at = view; at instanceof android.view.View; at = ((android.view.View) at).getParent()) {
@@ -170,5 +182,10 @@ public final class e_2 {
     public static synchronized kotlinx.coroutines.CoroutineScope Q0(androidx.lifecycle.ViewModel viewModel) {
         return VIEW_MODEL_SCOPES.computeIfAbsent(viewModel, model -> kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
                 kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getUnconfined())));
+    }
+
+    /** Size(width, height), packed: width's float bits high, height's low. */
+    public static long m(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 }

@@ -25,8 +25,8 @@ public final class f_2 {
     }
 
     /** mutableStateOf(value). */
-    public static o0.p1_2 h0(Object value) {
-        return new o0.p1_2(value);
+    public static runtime.MutableState h0(Object value) {
+        return new runtime.MutableState(value);
     }
 
     /** rememberUpdatedState(value): the state remembered in this slot, now holding value. */
@@ -84,6 +84,36 @@ public final class f_2 {
         return new geometry.Rect(left, top, left + d1.f_2.d(size), top + d1.f_2.b(size));
     }
 
+    /** getSelectedText: the selected part of value's text. */
+    public static richtext.AnnotatedString U(input.TextFieldValue value) {
+        return value.annotatedString.subSequence(richtext.TextRange.min(value.selection), richtext.TextRange.max(value.selection));
+    }
+
+    /** getTextBeforeSelection: up to maxChars of value's text before the selection. */
+    public static richtext.AnnotatedString Z(input.TextFieldValue value, int maxChars) {
+        int min = richtext.TextRange.min(value.selection);
+        return value.annotatedString.subSequence(Math.max(0, min - maxChars), min);
+    }
+
+    /** getTextAfterSelection: up to maxChars of value's text after the selection. */
+    public static richtext.AnnotatedString Y(input.TextFieldValue value, int maxChars) {
+        int max = richtext.TextRange.max(value.selection);
+        return value.annotatedString.subSequence(max, Math.min(max + maxChars, value.annotatedString.length()));
+    }
+
+    /** isSelectionHandleInVisibleBound: whether the handle lies within the laid-out text (none without a placed layout). */
+    public static boolean d0(app.magnifier.TextFieldSelectionManager manager, boolean isStartHandle) {
+        textfield.TextLayoutState state = manager.state;
+        if (state == null || state.layoutCoordinates == null || state.getLayoutResult() == null) {
+            return false;
+        }
+        richtext.TextLayoutResult layout = state.getLayoutResult().value;
+        long position = manager.getHandlePosition(isStartHandle);
+        float x = geometry.TimestampProvider.getX(position);
+        float y = geometry.TimestampProvider.getY(position);
+        return x >= 0.0f && x <= layout.width && y >= 0.0f && y <= layout.height;
+    }
+
     /** findViewTreeSavedStateRegistryOwner: the owner set on view or its nearest parent that has one. */
     public static androidx.savedstate.SavedStateRegistryOwner N(android.view.View view) {
         for (Object at = view; at instanceof android.view.View; at = ((android.view.View) at).getParent()) {
@@ -106,6 +136,35 @@ public final class f_2 {
     /** Compose UI's Int.sp: a TextUnit in sp, its type in the high 32 bits and the value's float bits in the low. */
     public static long X(int value) {
         return 1L << 32 | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    /** Modifier.then(element), as an app.modifier.Modifier. */
+    public static app.modifier.Modifier A(app.modifier.Modifier modifier, app.modifier.Modifier element) {
+        z0.l_2 chained = modifier.n(element);
+        return chained instanceof app.modifier.Modifier ? (app.modifier.Modifier) chained : new ThenModifier(chained);
+    }
+
+    private static final class ThenModifier implements app.modifier.Modifier {
+        private final z0.l_2 chain;
+
+        ThenModifier(z0.l_2 chain) {
+            this.chain = chain;
+        }
+
+        @Override
+        public Object Q(Object initial, km.e_2 operation) {
+            return chain.Q(initial, operation);
+        }
+
+        @Override
+        public z0.l_2 n(z0.l_2 other) {
+            return chain.n(other);
+        }
+
+        @Override
+        public boolean p(km.c_2 predicate) {
+            return chain.p(predicate);
+        }
     }
 
     /** Compose's snapshotFlow: the block's value, each time it changes. */

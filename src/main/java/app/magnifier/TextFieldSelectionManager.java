@@ -40,7 +40,6 @@ import graphics.Shadow;
 
 import helpers.ComposableLambdaHelper;
 
-import app.paymentsheet.util.PaymentSheetHelpers;
 import input.TextFieldDensity;
 import input.TextFieldValue;
 
@@ -108,6 +107,7 @@ public final class TextFieldSelectionManager {
      */
     public TextFieldValue oldValue;
     public final DeferredAction touchSelectionObserver;
+    public final MouseObserver mouseSelectionObserver;
 
     public TextFieldSelectionManager(TextFieldState textFieldState) {
         this.textFieldState = textFieldState;
@@ -122,7 +122,7 @@ public final class TextFieldSelectionManager {
         this.currentDragPosition = com.bumptech.glide.f_2.h0(null);
         this.oldValue = new TextFieldValue(null, 0L, 7);
         this.touchSelectionObserver = new DeferredAction(this, 1);
-        new MouseObserver(this);
+        this.mouseSelectionObserver = new MouseObserver(this);
     }
 
     public static final void setCurrentDragPosition(TextFieldSelectionManager textFieldSelectionManager, TimestampProvider timestampProvider) {
@@ -162,9 +162,9 @@ public final class TextFieldSelectionManager {
         NullChecks.checkParameter("adjustment", adjustment);
         if (textLayoutResult != null) {
             long rawSelection = ComposableLambdaHelper.textRange(rawStartOffset, rawEndOffset);
-            // With no previous selection and the zeroSpacing adjustment, the raw offsets are used
+            // With no previous selection and the None adjustment, the raw offsets are used
             // as they are and the adjuster is skipped.
-            if (previousSelection == null && NullChecks.equal(adjustment, PaymentSheetHelpers.zeroSpacing)) {
+            if (previousSelection == null && NullChecks.equal(adjustment, SelectionAdjustment.None)) {
                 newTransformedSelection = rawSelection;
             } else {
                 newTransformedSelection = ((SelectionAdjuster) adjustment).adjust(textLayoutResult, rawSelection, isStartHandle, previousSelection);
@@ -483,11 +483,11 @@ public final class TextFieldSelectionManager {
                                                 } else if (readByte == 11) {
                                                     if (spanStyleReader.remaining() >= 4) {
                                                         int readInt = parcel.readInt();
-                                                        // Bit 2 means underline and bit 1 means
+                                                        // Bit 1 means underline and bit 2 means
                                                         // line-through. When both are set, the two masks are
                                                         // ORed into one combined decoration.
-                                                        boolean hasUnderline = (readInt & 2) != 0;
-                                                        boolean hasLineThrough = (readInt & 1) != 0;
+                                                        boolean hasUnderline = (readInt & 1) != 0;
+                                                        boolean hasLineThrough = (readInt & 2) != 0;
                                                         TextDecorationValue underline = TextDecorationValue.Underline;
                                                         TextDecorationValue lineThrough = TextDecorationValue.LineThrough;
                                                         if (hasUnderline && hasLineThrough) {
