@@ -27,11 +27,12 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
     public final void onActivityDestroyed(Activity activity) {
         Application application;
         qi.p0_2.y("activity", activity);
-        // Any activity's destruction clears the holder and unregisters this tracker.
+        // Any activity's destruction clears the holder; only the host's unregisters this tracker.
         this.activityHolder.y = null;
         Activity hostActivity = owner.activityHost.activity;
-        // If the host activity or its application is null, the tracker stays registered.
-        if (hostActivity != null && (application = hostActivity.getApplication()) != null) {
+        // If another activity was destroyed or the host's application is null, the tracker stays
+        // registered.
+        if (hostActivity == activity && (application = hostActivity.getApplication()) != null) {
             application.unregisterActivityLifecycleCallbacks(this);
         }
     }

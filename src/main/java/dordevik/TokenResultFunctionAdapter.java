@@ -1,13 +1,19 @@
 package dordevik;
 
 /**
- * Two adapters over the same target compare and hash alike.
+ * The activity-result callback that hands the flow's result to its target. Two adapters over the
+ * same target compare and hash alike.
  */
-public final class TokenResultFunctionAdapter implements lm.f_2 {
+public final class TokenResultFunctionAdapter implements h.ActivityResultCallback, lm.f_2 {
     public final DordeVikSheetTokenHandler target;
 
     public TokenResultFunctionAdapter(DordeVikSheetTokenHandler target) {
         this.target = target;
+    }
+
+    @Override
+    public final void onActivityResult(Object result) {
+        this.target.onDordeVikSheetForTokenResult((DordeVikSheetForTokenResult) result);
     }
 
     @Override
@@ -18,13 +24,13 @@ public final class TokenResultFunctionAdapter implements lm.f_2 {
 
     @Override
     public final boolean equals(Object other) {
-        // A null or any non-adapter object is never equal.
-        return (other instanceof TokenResultFunctionAdapter) && (other instanceof lm.f_2) ? qi.p0_2.n(b(), ((lm.f_2) other).b()) : false;
+        // A null or any object that is not a callback adapter is never equal.
+        return (other instanceof h.ActivityResultCallback) && (other instanceof lm.f_2) ? qi.p0_2.n(b(), ((lm.f_2) other).b()) : false;
     }
 
     @Override
     public final int hashCode() {
         // Derived from the same descriptor that equals compares.
-        return ((lm.h_2) b()).d();
+        return b().hashCode();
     }
 }
