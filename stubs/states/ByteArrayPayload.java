@@ -4,4 +4,9 @@ package states;
 public abstract class ByteArrayPayload {
     ByteArrayPayload() {
     }
+
+    /** Async's invoke: the value it holds, null while there is none. */
+    public Object current() {
+        return null;
+    }
 }

@@ -24,4 +24,9 @@ public final class ResultPayload extends ByteArrayPayload {
     public String toString() {
         return "Success(value=" + value + ')';
     }
+
+    @Override
+    public Object current() {
+        return value;
+    }
 }

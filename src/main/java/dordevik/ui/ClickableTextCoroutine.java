@@ -3,7 +3,7 @@ package dordevik.ui;
 import android.webkit.URLUtil;
 
 import com.google.android.gms.internal.auth.p_2;
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
 
 import java.util.Date;
 import java.util.Iterator;
@@ -97,7 +97,7 @@ public final class ClickableTextCoroutine extends SuspendLambda implements Funct
                             PaneInfo paneInfo = manifest.pane;
                             if (paneInfo != null) {
                                 PaneEvent paneEvent = new PaneEvent(paneInfo);
-                                FinancialConnectionsSessionManifest$Pane pane = dordeVikViewModel.pane();
+                                FinancialConnectionsSessionManifest.Pane pane = dordeVikViewModel.pane();
                                 ((PaneNavigator) dordeVikViewModel.navigator).navigate(paneEvent, pane);
                             }
                         }
