@@ -1,7 +1,7 @@
 // Stand-in for the MVI library's Async (a value not yet asked for, loading, loaded or failed), called as states.ByteArrayPayload.
 package states;
 
-public abstract class ByteArrayPayload {
+public abstract class ByteArrayPayload extends presentation.Async {
     ByteArrayPayload() {
     }
 

@@ -1,6 +1,6 @@
 package app.bridge;
 
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
 
 import common.CommonUtils;
 
@@ -15,9 +15,9 @@ import service.StringBuilderUtils;
 public final class ExitState {
     public final boolean closing;
     public final Async payload;
-    public final FinancialConnectionsSessionManifest$Pane referrer;
+    public final FinancialConnectionsSessionManifest.Pane referrer;
 
-    public ExitState(FinancialConnectionsSessionManifest$Pane referrer, Async payload, boolean closing) {
+    public ExitState(FinancialConnectionsSessionManifest.Pane referrer, Async payload, boolean closing) {
         this.referrer = referrer;
         this.payload = payload;
         this.closing = closing;
@@ -29,7 +29,7 @@ public final class ExitState {
      * mask 5 keeps referrer and closing and takes the given payload.
      */
     public static ExitState copy$default(ExitState exitState, Async payload, boolean closing, int mask) {
-        FinancialConnectionsSessionManifest$Pane referrer = (mask & 1) != 0 ? exitState.referrer : null;
+        FinancialConnectionsSessionManifest.Pane referrer = (mask & 1) != 0 ? exitState.referrer : null;
         if ((mask & 2) != 0) {
             payload = exitState.payload;
         }
@@ -57,7 +57,7 @@ public final class ExitState {
     @Override
     public final int hashCode() {
         int hashCode;
-        FinancialConnectionsSessionManifest$Pane pane = this.referrer;
+        FinancialConnectionsSessionManifest.Pane pane = this.referrer;
         if (pane == null) {
             hashCode = 0;
         } else {

@@ -14,10 +14,11 @@ import links.UriMatcher;
 
 import logging.Logger;
 
+import navigation.NavigationManager;
 import navigation.PaneNavigator;
 
 /**
- * A pane's view model: its state, the links it knows, its analytics, navigation and log, and the
+ * A pane's view model: its state, the links it knows, its analytics, navigation (notices and routes) and log, and the
  * events it sends to the flow's host (in dispatched, in order).
  */
 public final class DordeVikViewModel {
@@ -26,15 +27,17 @@ public final class DordeVikViewModel {
     public final MutableStateFlow stateFlow;
     public final PaneNavigator navigator;
     public final Logger logger;
+    public final NavigationManager router;
     public final List<Object> dispatched = new ArrayList<>();
     private final FinancialConnectionsSessionManifest.Pane currentPane;
 
-    public DordeVikViewModel(FinancialConnectionsSessionManifest.Pane pane, StateHolder state, EventTracker tracker, PaneNavigator navigator, Logger logger) {
+    public DordeVikViewModel(FinancialConnectionsSessionManifest.Pane pane, StateHolder state, EventTracker tracker, PaneNavigator navigator, Logger logger, NavigationManager router) {
         this.currentPane = pane;
         this.stateFlow = StateFlowKt.MutableStateFlow(state);
         this.tracker = tracker;
         this.navigator = navigator;
         this.logger = logger;
+        this.router = router;
     }
 
     public final FinancialConnectionsSessionManifest.Pane pane() {

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import model.PaneInfo;
+import navigation.NavigationManager;
 import navigation.PaneNavigator;
 
 import org.junit.Test;
@@ -33,7 +34,7 @@ public class ClickableTextCoroutineTest {
         AnalyticsTracker analytics = new AnalyticsTracker();
         PaneNavigator navigator = new PaneNavigator();
         List<String> log = new ArrayList<>();
-        DordeVikViewModel viewModel = new DordeVikViewModel(Pane.ACCOUNT_PICKER, state, new DefaultEventTracker(analytics), navigator, log::add);
+        DordeVikViewModel viewModel = new DordeVikViewModel(Pane.ACCOUNT_PICKER, state, new DefaultEventTracker(analytics), navigator, log::add, new NavigationManager());
 
         new ClickableTextCoroutine(viewModel, LEGAL_DETAILS_LINK + "?eventName=click.legal_details", null).invoke(null, null);
 

@@ -1,0 +1,8 @@
+package actions;
+
+/**
+ * An action a pane runs when asked, such as dismissing it.
+ */
+public interface Action {
+    void perform();
+}

@@ -1,0 +1,27 @@
+package resolvable;
+
+/**
+ * A text that is the string resource resId.
+ */
+public final class StringResourceArgs implements ResolvableString {
+    public final int resId;
+
+    public StringResourceArgs(int resId) {
+        this.resId = resId;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return other instanceof StringResourceArgs && this.resId == ((StringResourceArgs) other).resId;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.resId;
+    }
+
+    @Override
+    public final String toString() {
+        return "StringResourceArgs(resId=" + this.resId + ")";
+    }
+}
