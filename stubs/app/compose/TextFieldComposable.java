@@ -12,4 +12,13 @@ public final class TextFieldComposable {
     public static void provideTextStyle(text.TextStyleHolder style, ComposableSlot content, ComposerScope composer, int changed) {
         content.invoke(composer, changed >> 3 & 14);
     }
+
+    /** Material's Text under this holder's name: the text node of app.compose.a6_2.b. */
+    public static void render(String text, z0.l_2 modifier, long color, long fontSize, e2.z_2 fontStyle, e2.d0_2 fontWeight,
+            e2.s_2 fontFamily, long letterSpacing, k2.m_2 textDecoration, k2.l_2 textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, km.c_2 onTextLayout, z1.c0_2 style, ComposerScope composer, int changed,
+            int changed1, int defaults) {
+        a6_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
 }

@@ -30,7 +30,7 @@ public class ClickableTextCoroutineTest {
     @Test
     public void tappingTheLegalDetailsLinkOpensItsNotice() {
         PaneInfo notice = new PaneInfo("Legal details", "Terms of the data access.");
-        StateHolder state = new StateHolder(new ResultPayload(new DordeVikState(new SessionManifest(notice))));
+        StateHolder state = new StateHolder(new ResultPayload(new DordeVikState(new SessionManifest("Agree", "Not now", notice))));
         AnalyticsTracker analytics = new AnalyticsTracker();
         PaneNavigator navigator = new PaneNavigator();
         List<String> log = new ArrayList<>();
