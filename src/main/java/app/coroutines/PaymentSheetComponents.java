@@ -86,7 +86,7 @@ public abstract class PaymentSheetComponents {
         } else {
             // The content is keyed on whether the state is a CompletedState. A switch between two
             // non-completed states therefore does not replay the transition.
-            e_2.e(processingState instanceof CompletedState, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.g(ModifierBase.EMPTY), 2), SharedLambdas.CONTENT_TRANSITION, null, "ContentAnimation", null, ComposableLambdaHelper.remember(composerImpl, 975531133, new ButtonLabelContent(processingState, label, onProcessingCompleted, locked)), composerImpl, 1597872, 40);
+            e_2.e(processingState instanceof CompletedState, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.g(ModifierBase.EMPTY), 2), SharedLambdas.CONTENT_TRANSITION, null, "ContentAnimation", null, ComposableLambdaHelper.remember(composerImpl, 975531133, new app.bridge.ExitModalContent(processingState, label, onProcessingCompleted, locked)), composerImpl, 1597872, 40);
         }
         RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
