@@ -6,7 +6,7 @@ import java.util.ArrayDeque;
 import java.util.HashMap;
 import java.util.Map;
 
-public abstract class ComposerImpl implements ComposerScope, Composer {
+public abstract class ComposerImpl implements ComposerScope, Composer, ComposeContextImpl {
     /** The stand-in composes every node afresh, so it is always inserting. */
     public final boolean inserting = true;
     public final Applier applier = new Applier() {};
@@ -124,4 +124,36 @@ public abstract class ComposerImpl implements ComposerScope, Composer {
 
     /** Whether parameter information is collected for inspection. */
     public boolean inspecting;
+
+    public abstract Object m(o0.l1_2 local);
+
+    public Object consume(LocalKey local) {
+        return m(local);
+    }
+
+    public void beginGroup(int key) {
+        e0(key);
+    }
+
+    public void beginRestartGroup(int key) {
+        e0(key);
+    }
+
+    /** The stand-in never recomposes a group on its own, so no group gets a restart scope. */
+    public RestartScope endRestartGroup() {
+        u(false);
+        return null;
+    }
+
+    public boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    public boolean changedInstance(Object value) {
+        return changed(value);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
 }

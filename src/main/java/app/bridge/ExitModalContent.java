@@ -208,7 +208,7 @@ public final class ExitModalContent extends LambdaBase implements ThreeArgFuncti
                 }
                 ComposeHelpers.materializeModifier(composerImpl, materializer, composerImpl, zero, 2058660585);
                 String title = com.bumptech.glide.e_2.F1(R.string.stripe_paymentsheet_confirm_your_cvc, composerImpl);
-                TextStyleHolder titleStyle = PaymentSheetHelpers.getColorScheme(composerImpl).subtitle;
+                TextStyleHolder titleStyle = PaymentSheetHelpers.readTypeScale(composerImpl).subtitle;
                 TextFieldComposable.text(title, null, ThemeColors.colors(composerImpl).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                         composerImpl, 0, 0, 65530);
                 float verticalPadding = 8;

@@ -3,14 +3,14 @@ package app.paymentsheet.util;
 import android.content.Context;
 import android.view.KeyEvent;
 
-import com.stripe.android.paymentsheet.analytics.EventReporter$Mode;
+import analytics.EventReporter;
 
 import graphics.SolidFill;
 
 import wallets.WalletsState;
 
 import editing.SheetRules;
-import editing.KeyCommand;
+import app.keyinput.KeyCommand;
 import app.keyinput.DelegatingFunction;
 import app.keyinput.KeyEventMapper;
 import editing.KeyMappings;
@@ -479,7 +479,7 @@ public final class PaymentSheetHelpers implements assets.AssetLookup, loading.Lo
 	 * The mode's string form sits between the prefix and s. A mode printing as complete with s =
 	 * sheet_show gives mc_complete_sheet_show.
 	 */
-	public static final String buildEventName(EventReporter$Mode mode, String s) {
+	public static final String buildEventName(EventReporter.Mode mode, String s) {
         return "mc_" + mode + '_' + s;
     }
 

@@ -1,0 +1,7 @@
+package billing;
+
+/** How much of the billing address Google Pay collects. */
+public enum AddressFormat {
+    Min,
+    Full
+}

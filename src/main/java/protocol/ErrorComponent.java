@@ -1,0 +1,17 @@
+package protocol;
+
+/** The component of a 3-D Secure exchange that found an error, by its one-letter code. */
+public enum ErrorComponent {
+    ThreeDsSdk("C"),
+    ThreeDsServer("S"),
+    DirectoryServer("D"),
+    Acs("A");
+
+    public static final collections.EntryList ENTRIES = new collections.EntryList(values());
+
+    public final String code;
+
+    ErrorComponent(String code) {
+        this.code = code;
+    }
+}

@@ -1,0 +1,5 @@
+package selection;
+
+/** The payment option selected in the sheet. */
+public abstract class Selection {
+}

@@ -1,0 +1,5 @@
+package sheet;
+
+/** Which billing details the sheet collects. */
+public final class BillingCollection {
+}

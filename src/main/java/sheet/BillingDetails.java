@@ -1,0 +1,5 @@
+package sheet;
+
+/** The appearance of the sheet. */
+public final class BillingDetails {
+}

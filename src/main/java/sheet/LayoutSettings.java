@@ -1,0 +1,5 @@
+package sheet;
+
+/** How the sheet lays out its payment methods. */
+public final class LayoutSettings {
+}

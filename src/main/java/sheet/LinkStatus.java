@@ -1,0 +1,5 @@
+package sheet;
+
+/** The state of the sheet's Link handler. */
+public abstract class LinkStatus {
+}

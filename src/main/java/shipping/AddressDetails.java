@@ -1,0 +1,5 @@
+package shipping;
+
+/** The shipping address the merchant passes to the sheet. */
+public final class AddressDetails {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glide's ModelLoader, called as loading.Loader.
+package loading;
+
+public interface Loader {
+}

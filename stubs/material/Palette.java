@@ -1,0 +1,5 @@
+// Stand-in for Compose material's Colors, called as material.Palette.
+package material;
+
+public final class Palette {
+}
