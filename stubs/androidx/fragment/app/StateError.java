@@ -1,5 +1,6 @@
 // Stand-in for the Kotlin runtime's exceptions a merged holder throws, called as androidx.fragment.app.StateError: with no
-// message it is a when that matched no branch; the kind says which exception it stands for (10 an illegal argument).
+// message, NoWhenBranchMatchedException (a when that matched no branch); with a message, IllegalArgumentException, keeping the
+// case number its caller passes as kind.
 package androidx.fragment.app;
 
 public final class StateError extends RuntimeException {
