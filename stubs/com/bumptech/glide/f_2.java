@@ -171,4 +171,33 @@ public final class f_2 {
     public static kotlinx.coroutines.flow.Flow r0(kotlin.jvm.functions.Function0 block) {
         return androidx.compose.runtime.SnapshotFlowKt.snapshotFlow(block);
     }
+
+    /**
+     * Compose foundation's ClickableText(text, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick): a text
+     * node showing text. Measured, the node lays the text out at the style's font size and hands the layout to onTextLayout;
+     * its "clickable" element, given a tap's packed position, hands onClick the offset of the character under it.
+     */
+    public static void f(textlayout.RichText text, modifiers.ModifierChain modifier, textlayout.StyleSpec style, boolean softWrap,
+            int overflow, int maxLines, functions.Consumer onTextLayout, functions.Consumer onClick, runtime.ComposerScope composer,
+            int changed, int defaults) {
+        long fontSize = style.attributes.fontSize;
+        kotlin.jvm.functions.Function1<Long, Object> tap = position -> onClick.invoke(new textlayout.TextLayout(text.text, fontSize, null).offsetAt(position));
+        s1.h_2 node = new s1.h_2("Text", text.text, modifier.n(new z0.NamedModifier("clickable", tap)));
+        node.measure = constraints -> {
+            long packed = ((l2.a_2) constraints).a;
+            textlayout.TextLayout layout = new textlayout.TextLayout(text.text, fontSize, null);
+            onTextLayout.invoke(layout);
+            q1.w0_2 placeable = new q1.w0_2() {
+                @Override
+                public void h0(long position, float zIndex, km.c_2 layerBlock) {
+                    C = position;
+                }
+            };
+            placeable.y = Math.max(l2.a_2.j(packed), Math.min((int) Math.ceil(layout.width), l2.a_2.h(packed)));
+            placeable.z = Math.max(l2.a_2.i(packed), Math.min((int) Math.ceil(layout.height), l2.a_2.g(packed)));
+            return placeable;
+        };
+        ((o0.z_2) composer).startNode(node);
+        ((o0.z_2) composer).u(true);
+    }
 }
