@@ -10,4 +10,8 @@ public final class ListUtils {
     public static Object lastOrNull(List list) {
         return kotlin.collections.CollectionsKt.lastOrNull(list);
     }
+
+    public static void sortWith(List list, java.util.Comparator comparator) {
+        kotlin.collections.CollectionsKt.sortWith(list, comparator);
+    }
 }

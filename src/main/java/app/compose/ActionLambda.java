@@ -6,7 +6,8 @@ import app.runtime.Callback;
 import app.runtime.Handle;
 import app.runtime.HandleImpl;
 import app.service.DrawerAnimator;
-import app.util.ListUtils;
+import app.collections.ListUtils;
+import app.ui.MultiComparator;
 import com.bumptech.glide.d_2;
 import java.util.ArrayList;
 import kotlin.Unit;
@@ -50,7 +51,7 @@ public final class ActionLambda extends LambdaBase implements Function0 {
                         DrawerAnimator.animateTo(anchor, offset);
                         state.pendingAnchor.setValue(null);
                     }
-                    state.currentTarget.setValue(argument);
+                    state.currentValue.setValue(argument);
                     return;
                 }
             case 3:
@@ -65,7 +66,7 @@ public final class ActionLambda extends LambdaBase implements Function0 {
                     if (!p0_2.n(null, pending.key)) {
                         ArrayList items = pending.items;
                         ServiceUtils.throwIfNotNull(target);
-                        ListUtils.sortWith(items, new ItemComparator(1));
+                        ListUtils.sortWith(items, new MultiComparator(1, null));
                         Handle handle = pending.handle;
                         if (handle != null) {
                             HandleImpl handleImpl = (HandleImpl) handle;
@@ -93,9 +94,9 @@ public final class ActionLambda extends LambdaBase implements Function0 {
             case 1:
                 {
                     DrawerState drawerState = (DrawerState) target;
-                    // The close is launched only when state.animationSpec accepts Closed. The
+                    // The close is launched only when state.confirmValueChange accepts Closed. The
                     // action returns true either way.
-                    if ((Boolean) drawerState.state.animationSpec.invoke(DrawerValue.Closed)) {
+                    if ((Boolean) drawerState.state.confirmValueChange.invoke(DrawerValue.Closed)) {
                         d_2.V0((CoroutineScope) argument, null, 0, new CloseDrawerLambda(drawerState, null), 3);
                     }
                     return Boolean.TRUE;

@@ -1,0 +1,6 @@
+// Stand-in for a Compose runtime cancel callback, called as app.runtime.Callback.
+package app.runtime;
+
+public interface Callback {
+    void onCancel(HandleImpl handle, Object cause);
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose runtime cancellable handle, called as app.runtime.HandleImpl: the callback told of its cancel.
+package app.runtime;
+
+public class HandleImpl implements Handle {
+    public Callback callback;
+}
