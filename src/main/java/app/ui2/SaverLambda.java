@@ -7,7 +7,6 @@ import app.compose.DrawerValue;
 import app.compose.SheetState;
 import app.compose.SheetValue;
 import app.keyinput.ScrollerPosition;
-import app.ui.animation.StateRegistry;
 import app.ui.compose.Axis;
 import app.ui3.ScrollStateHolder;
 
@@ -29,15 +28,15 @@ import measure.IntrinsicMeasurable;
 
 import runtime.ComposerImpl;
 import runtime.ComposerScope;
-import runtime.IntStateImpl;
-import runtime.IntStateValue;
+
+import saved.StateRegistry;
 
 import saving.NavSaveRequest;
 
 import screens.ExceptionUtil;
 
 import unit.DensityInfo;
-import unit.Direction;
+import units.Direction;
 import unit.PackedSize;
 
 /**
@@ -162,14 +161,14 @@ public final class SaverLambda extends LambdaBase implements TwoArgFunction {
                 Intrinsics.checkParameter("it", it);
                 // Saved as a two-element list: index first, scroll offset second. A restore must
                 // read them in this order.
-                return ExceptionUtil.listOf(new Integer[]{((IntStateImpl) (IntStateValue) it.position.indexState).getIntValue(), it.getScrollOffset()});
+                return ExceptionUtil.listOf(new Integer[]{it.position.index, it.getScrollOffset()});
             }
             case 21: {
                 NavSaveRequest saver = (NavSaveRequest) obj;
                 StateRegistry it = (StateRegistry) obj2;
                 Intrinsics.checkParameter("$this$Saver", saver);
                 Intrinsics.checkParameter("it", it);
-                Map map = it.performSave();
+                Map map = it.saveAll();
                 // An empty registry saves null rather than an empty map.
                 return map.isEmpty() ? null : map;
             }
