@@ -1,5 +1,5 @@
-// Stand-in for a Compose runtime pending action, called as app.compose.PendingAction: its key, the layered items it
-// holds and the handle cancelled once it runs.
+// Stand-in for a library pending action (a key, the layered items to sort and a cancellable handle), called as
+// app.compose.PendingAction.
 package app.compose;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for a Compose runtime cancel callback, called as app.runtime.Callback.
+// Stand-in for a library cancel callback, called as app.runtime.Callback.
 package app.runtime;
 
 public interface Callback {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose runtime cancellable handle, called as app.runtime.Handle.
+// Stand-in for a library cancellable handle, called as app.runtime.Handle.
 package app.runtime;
 
 public interface Handle {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose runtime cancellable handle, called as app.runtime.HandleImpl: the callback told of its cancel.
+// Stand-in for a library cancellable handle, called as app.runtime.HandleImpl: the callback told of its cancel.
 package app.runtime;
 
 public class HandleImpl implements Handle {

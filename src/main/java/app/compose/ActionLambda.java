@@ -1,12 +1,12 @@
 package app.compose;
 
 import androidx.compose.ui.unit.Density;
+import app.collections.ListUtils;
 import app.lambda.LambdaBase;
 import app.runtime.Callback;
 import app.runtime.Handle;
 import app.runtime.HandleImpl;
 import app.service.DrawerAnimator;
-import app.collections.ListUtils;
 import app.ui.MultiComparator;
 import com.bumptech.glide.d_2;
 import java.util.ArrayList;
