@@ -1,6 +1,6 @@
-// Stand-in for the Kotlin runtime's Unit under the name lang.Unit: holds the same instance as am.v_2.a.
+// Stand-in for the Kotlin runtime's Unit under the name lang.Unit: a type am.v_2 has; INSTANCE is am.v_2.a.
 package lang;
 
-public final class Unit {
-    public static final am.v_2 INSTANCE = am.v_2.a;
+public interface Unit {
+    Unit INSTANCE = am.v_2.a;
 }

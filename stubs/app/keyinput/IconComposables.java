@@ -72,4 +72,11 @@ public final class IconComposables {
                 return "UNKNOWN";
         }
     }
+
+    /** The payments form's trailing icon: an icon node naming its drawable, tinted or not. */
+    public static void icon(cardform.TrailingIconConfig config, boolean loading, z0.l_2 modifier, o0.j_2 composer, int changed, int defaults) {
+        o0.z_2 composerImpl = (o0.z_2) composer;
+        composerImpl.startNode(new s1.h_2("Icon", ((android.content.Context) composerImpl.m(app.ui.o0_2.b)).getResources().getResourceEntryName(config.idRes), modifier));
+        composerImpl.u(true);
+    }
 }

@@ -27,7 +27,7 @@ data class IntentResult(
     val first: Any?,
     val second: Any?,
     val third: Any?,
-    val intentModel: IntentModel,
+    val intentModel: StripeIntentModel,
     val fifth: Any?,
     val sixth: Any?,
     val seventh: Any?,

@@ -2,6 +2,8 @@ package app.coroutines;
 
 import static org.junit.Assert.assertEquals;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.StateKt;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -39,17 +41,17 @@ public class DelayBodiesTest {
     @Test
     public void theDelayedActionRunsOnlyWhileItsFlagIsOn() throws Exception {
         List<String> ran = new ArrayList<>();
-        o0.p1_2 action = new o0.p1_2((Function0<Unit>) () -> {
+        MutableState<Object> action = StateKt.mutableStateOf((Function0<Unit>) () -> {
             ran.add("action");
             return Unit.INSTANCE;
         });
 
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> DelayedActionCoroutineKt.delayedActionCoroutine(new o0.p1_2(false), action, continuation));
+                (scope, continuation) -> DelayedActionCoroutineKt.delayedActionCoroutine(StateKt.mutableStateOf(false), action, continuation));
         assertEquals(List.of(), ran);
 
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> DelayedActionCoroutineKt.delayedActionCoroutine(new o0.p1_2(true), action, continuation));
+                (scope, continuation) -> DelayedActionCoroutineKt.delayedActionCoroutine(StateKt.mutableStateOf(true), action, continuation));
         assertEquals(List.of("action"), ran);
     }
 
