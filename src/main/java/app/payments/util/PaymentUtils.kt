@@ -175,7 +175,7 @@ class PaymentUtils : ContextKey, ErrorHandler, ModelJsonParser, Continuation, Ap
         client: LocationClient,
         listenerKey: ListenerKey,
         isBinderService: Boolean,
-        source: CompletionSource<Any?>
+        source: CompletionSource
     ) {
         synchronized(client.listeners) {
             val removedListener = client.listeners.remove(listenerKey) as ListenerEntry?
@@ -244,8 +244,7 @@ class PaymentUtils : ContextKey, ErrorHandler, ModelJsonParser, Continuation, Ap
      * here; the others complete the source through the callback stub.
      */
     override fun accept(client: ApiClient, result: Any?) {
-        @Suppress("UNCHECKED_CAST")
-        val source = result as CompletionSource<Any?>
+        val source = result as CompletionSource
         val locationClient = client as LocationClient
         val request = LocationRequest2(Long.MAX_VALUE, 0, false, null)
         val updatesFeature: Feature? =
