@@ -14,4 +14,15 @@ public final class Alignments {
 
     /** Alignment.TopStart: a box's content at its top start corner. */
     public static final ui.BoxAlignment boxAlignment = new ui.BoxAlignment("TopStart", -1f, -1f);
+
+    /** Alignment.Center: content in the middle both ways. */
+    public static final z0.c_2 center = new z0.c_2() {
+        @Override
+        public String toString() {
+            return "Center";
+        }
+    };
+
+    /** Alignment.Start, the same as columnAlignment. */
+    public static final ui.BoxAlignment start = columnAlignment;
 }

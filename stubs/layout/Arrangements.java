@@ -17,4 +17,7 @@ public final class Arrangements {
 
     /** Arrangement.Top: a column's children from the top, one after another. */
     public static final Arrangements columnArrangement = new Arrangements("Top");
+
+    /** Arrangement.Top, the same as columnArrangement. */
+    public static final Arrangements top = columnArrangement;
 }

@@ -13,4 +13,9 @@ public final class Boxes {
         composerImpl.startNode(new s1.h_2("Box", null, modifier));
         composerImpl.endGroup(true);
     }
+
+    /** box for a caller holding the composer as another of its interfaces. */
+    public static void box(z0.l_2 modifier, o0.j_2 composer, int changed) {
+        box(modifier, (Composer) composer, changed);
+    }
 }

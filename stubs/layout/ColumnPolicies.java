@@ -19,4 +19,9 @@ public final class ColumnPolicies {
         composer.endGroup(false);
         return (LayoutPolicy) policy;
     }
+
+    /** columnPolicy under the name Column's callers use. */
+    public static LayoutPolicy columnMeasurePolicy(Object arrangement, Object alignment, ComposerImpl composer) {
+        return columnPolicy(arrangement, alignment, composer);
+    }
 }

@@ -2,4 +2,9 @@
 package runtime;
 
 public interface Applier {
+
+    /** The node changes are applied to; the stand-in's applier holds none. */
+    default Object current() {
+        return null;
+    }
 }

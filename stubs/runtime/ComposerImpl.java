@@ -156,4 +156,20 @@ public abstract class ComposerImpl implements ComposerScope, Composer, ComposeCo
     public boolean changedBoolean(boolean value) {
         return changed(value);
     }
+
+    public int getCurrentCompositeKeyHash() {
+        return compoundKeyHash;
+    }
+
+    public LocalMap currentCompositionLocalMap() {
+        return currentLocalMap();
+    }
+
+    public boolean skipping() {
+        return isSkipping();
+    }
+
+    /** The stand-in's applier holds no current node (the composer builds its own tree), so it has no parent to move to. */
+    public static void positionToParentOf(SlotWriter slots, Applier applier, int index) {
+    }
 }

@@ -188,4 +188,14 @@ public final class e_2 {
     public static long m(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
+
+    /** tween(durationMillis, delayMillis, easing). */
+    public static x.q1_2 L1(int durationMillis, int delayMillis, Easing easing) {
+        return new x.q1_2(durationMillis, delayMillis, easing);
+    }
+
+    /** stringResource(id): the string from LocalContext's resources. */
+    public static String F1(int id, o0.j_2 composer) {
+        return ((android.content.Context) ((o0.z_2) composer).m(app.ui.o0_2.b)).getString(id);
+    }
 }

@@ -49,4 +49,9 @@ public final class a_2 {
         if ((mask & 8) != 0) bottom = 0f;
         return ui.ModifierChain.then(modifier, "padding(" + start + ".dp, " + top + ".dp, " + end + ".dp, " + bottom + ".dp)");
     }
+
+    /** padding(all). */
+    public static z0.l_2 p(z0.l_2 modifier, float all) {
+        return modifier.n(new NamedModifier("padding(" + all + ".dp)", null));
+    }
 }

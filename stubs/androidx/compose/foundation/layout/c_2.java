@@ -101,4 +101,9 @@ public final class c_2 {
     public static ui.ModifierChain f(z0.l_2 modifier, float fraction) {
         return ui.ModifierChain.then(modifier, "fillMaxWidth(" + fraction + ")");
     }
+
+    /** fillMaxSize(). */
+    public static z0.l_2 e(z0.l_2 modifier) {
+        return modifier.n(new z0.NamedModifier("fillMaxSize", null));
+    }
 }

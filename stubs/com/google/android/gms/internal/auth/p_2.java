@@ -27,4 +27,11 @@ public class p_2 {
         return lifecycleScopes.computeIfAbsent(owner, o -> kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
                 kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(app.coroutines.Dispatchers.INSTANCE)));
     }
+
+    /** Divider(modifier); bit 2 of defaults and after leave the colour and thickness at their defaults. */
+    public static void G(z0.l_2 modifier, o0.j_2 composer, int changed, int defaults) {
+        o0.z_2 composerImpl = (o0.z_2) composer;
+        composerImpl.startNode(new s1.h_2("Divider", null, modifier));
+        composerImpl.u(true);
+    }
 }

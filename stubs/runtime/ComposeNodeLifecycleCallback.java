@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's ComposeNodeLifecycleCallback, called as runtime.ComposeNodeLifecycleCallback.
+package runtime;
+
+public interface ComposeNodeLifecycleCallback {
+    void onReuse();
+}

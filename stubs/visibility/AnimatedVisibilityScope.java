@@ -1,0 +1,5 @@
+// Stand-in for Compose animation's AnimatedVisibilityScope, called as visibility.AnimatedVisibilityScope.
+package visibility;
+
+public interface AnimatedVisibilityScope {
+}
