@@ -14,4 +14,7 @@ public enum ErrorComponent {
     ErrorComponent(String code) {
         this.code = code;
     }
+
+    /** The companion the 3-D Secure helpers read it through: PaymentSheetHelpers. */
+    public static final app.paymentsheet.util.PaymentSheetHelpers COMPANION = app.paymentsheet.util.PaymentSheetHelpers.INSTANCE;
 }
