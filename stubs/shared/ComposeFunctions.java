@@ -2,6 +2,7 @@
 // composeRuntimeError, and the institution screen's preview.
 package shared;
 
+import app.compose.Texts;
 import runtime.ComposerImpl;
 import runtime.ComposerScope;
 import runtime.RememberManager;
@@ -26,10 +27,8 @@ public final class ComposeFunctions {
             kotlin.jvm.functions.Function0 onSecondary, kotlin.jvm.functions.Function0 onDismiss, ComposerScope composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startNode(new s1.h_2("Column", null, z0.i.y));
-        impl.startNode(new s1.h_2("Text", state.institution.name, z0.i.y));
-        impl.endGroup(true);
-        impl.startNode(new s1.h_2("Text", state.institution.url, z0.i.y));
-        impl.endGroup(true);
+        Texts.text(state.institution.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        Texts.text(state.institution.url, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         impl.endGroup(true);
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose material's Text, called as app.compose.Texts: emits a Text node with its modifier.
+// Stand-in for Compose material's Text under the name app.compose.Texts: hands on to app.compose.a6_2.b (the stand-in's text
+// node reads no style, alignment or decoration, so those are not passed).
 package app.compose;
 
-import runtime.ComposerImpl;
 import runtime.ComposerScope;
 
 public final class Texts {
@@ -10,9 +10,8 @@ public final class Texts {
 
     public static void text(String text, z0.l_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textDecoration, text.TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, Object onTextLayout, Object style, ComposerScope composer, int changed, int changed1, int defaults) {
-        ComposerImpl impl = (ComposerImpl) composer;
-        impl.startNode(new s1.h_2("Text", text, (defaults & 2) != 0 ? z0.i.y : modifier));
-        impl.endGroup(true);
+            int minLines, km.c_2 onTextLayout, Object style, ComposerScope composer, int changed, int changed1, int defaults) {
+        a6_2.b(text, modifier, color, fontSize, null, null, null, letterSpacing, null, null, lineHeight, overflow, softWrap, maxLines,
+                minLines, onTextLayout, null, composer, changed, changed1, defaults);
     }
 }

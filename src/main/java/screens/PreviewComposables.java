@@ -1,5 +1,6 @@
 package screens;
 
+import app.compose.Texts;
 import runtime.ComposerImpl;
 import runtime.ComposerScope;
 import samples.SampleData;
@@ -20,9 +21,7 @@ public final class PreviewComposables {
 
     /** A section of text. */
     public static void contentSection(String text, ComposerScope composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
-        impl.startNode(new s1.h_2("Text", text, z0.i.y));
-        impl.endGroup(true);
+        Texts.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
     /** The footer's button, enabled or not; bit 2 of defaults leaves the modifier out. */
