@@ -21,4 +21,12 @@ public final class TextFieldComposable {
         a6_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
                 overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    /** Material's Text under this name, with its style parts as any of their stand-ins: the text node of app.compose.a6_2.b. */
+    public static void text(String text, z0.l_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, km.c_2 onTextLayout, Object style, o0.j_2 composer, int changed, int changed1, int defaults) {
+        a6_2.b(text, modifier, color, fontSize, null, null, null, letterSpacing, null, null, lineHeight, overflow, softWrap, maxLines,
+                minLines, onTextLayout, null, composer, changed, changed1, defaults);
+    }
 }

@@ -3,7 +3,7 @@ package app.coroutines;
 import android.graphics.Typeface;
 import checks.Intrinsics;
 import com.bumptech.glide.e_2;
-import fonts.TypefaceFont;
+import font.TypefaceFont;
 import functions.BinaryFunction;
 import java.util.Locale;
 import lambdas.LambdaBase;
