@@ -14,4 +14,9 @@ public final class CollectionUtils {
     public static java.util.List toList(Iterable iterable) {
         return kotlin.collections.CollectionsKt.toList(iterable);
     }
+
+    /** The index of the element in the iterable, or -1. */
+    public static int indexOf(Iterable iterable, Object element) {
+        return kotlin.collections.CollectionsKt.indexOf(iterable, element);
+    }
 }

@@ -14,6 +14,7 @@ public final class i1_2 {
     public static c0_2 W(Context context) {
         c0_2 controller = new c0_2(context);
         controller.v.addNavigator(new NavigationGraphNavigator(controller.v));
+        controller.v.addNavigator(new app.lambda.DialogNavigator());
         return controller;
     }
 

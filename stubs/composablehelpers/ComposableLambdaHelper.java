@@ -1,0 +1,14 @@
+// Stand-in for Compose runtime's composableLambdaInstance, called as composablehelpers.ComposableLambdaHelper.
+package composablehelpers;
+
+import composablelambda.ComposableLambda;
+
+public final class ComposableLambdaHelper {
+    private ComposableLambdaHelper() {
+    }
+
+    /** composableLambdaInstance(key, block, tracked): block as a composable body. */
+    public static ComposableLambda composableLambdaInstance(int key, kotlin.jvm.functions.Function3 block, boolean tracked) {
+        return new ComposableLambda(block);
+    }
+}

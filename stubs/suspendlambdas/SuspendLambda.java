@@ -1,0 +1,16 @@
+// Stand-in for the Kotlin runtime's SuspendLambda (a suspend lambda's frame) under the name suspendlambdas.SuspendLambda;
+// kotlin-stdlib's ContinuationImpl does the work.
+package suspendlambdas;
+
+import continuations.Continuation;
+
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl implements Continuation {
+    public SuspendLambda(int arity, Continuation completion) {
+        super(completion);
+    }
+
+    public abstract Continuation create(Object value, Continuation completion);
+
+    @Override
+    public abstract Object invokeSuspend(Object result);
+}
