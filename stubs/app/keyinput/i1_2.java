@@ -5,16 +5,17 @@ import android.content.Context;
 
 import app.dordevik.lambda.c0_2;
 import app.lambda.NavigationGraphNavigator;
+import app.lambda.DialogNavigator;
 
 public final class i1_2 {
     private i1_2() {
     }
 
-    /** A NavHostController for context with the graph navigator registered. */
+    /** A NavHostController for context with the graph and dialog navigators registered. */
     public static c0_2 W(Context context) {
         c0_2 controller = new c0_2(context);
         controller.v.addNavigator(new NavigationGraphNavigator(controller.v));
-        controller.v.addNavigator(new app.lambda.DialogNavigator());
+        controller.v.addNavigator(new DialogNavigator());
         return controller;
     }
 
