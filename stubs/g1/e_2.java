@@ -27,4 +27,22 @@ public final class e_2 {
         if ((defaults & 16) != 0) style = i.a;
         scope.D(brush, topLeft, size, alpha, style, null, 3);
     }
+
+    /** drawLine(brush, start, end, strokeWidth, alpha) with the default cap, path effect, colour filter and blend mode;
+     *  drawn as the stroke's rectangle, exact for the vertical and horizontal lines callers draw. */
+    public static void e(s1.d0_2 scope, e1.m_2 brush, long start, long end, float strokeWidth, float alpha, int defaults) {
+        float half = strokeWidth / 2;
+        float left = Math.min(Float.intBitsToFloat((int) (start >> 32)), Float.intBitsToFloat((int) (end >> 32)));
+        float right = Math.max(Float.intBitsToFloat((int) (start >> 32)), Float.intBitsToFloat((int) (end >> 32)));
+        float top = Math.min(Float.intBitsToFloat((int) start), Float.intBitsToFloat((int) end));
+        float bottom = Math.max(Float.intBitsToFloat((int) start), Float.intBitsToFloat((int) end));
+        if (left == right) {
+            left -= half;
+            right += half;
+        } else {
+            top -= half;
+            bottom += half;
+        }
+        scope.D(brush, com.bumptech.glide.e_2.q(left, top), td.f_2.b0(right - left, bottom - top), alpha, i.a, null, 3);
+    }
 }

@@ -25,4 +25,9 @@ public final class i1_2 {
         result.put("error", error);
         return result;
     }
+
+    /** The error result Dart reads for a failure: code "Failed" and the failure's message. */
+    public static v6.j_2 x0(Throwable error) {
+        return u0("Failed", error.getMessage());
+    }
 }

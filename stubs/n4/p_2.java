@@ -175,4 +175,17 @@ public class p_2 {
         }
         return null;
     }
+
+    /** Restores entry with the entries saved up to it: each not yet on the back stack is added, in order. */
+    public final void a(NavDestination destination, Bundle args, k_2 entry, java.util.List restoredEntries) {
+        for (Object restored : restoredEntries) {
+            if (!g.contains(restored)) {
+                g.addLast(restored);
+            }
+        }
+        if (!g.contains(entry)) {
+            g.addLast(entry);
+        }
+        refreshStates();
+    }
 }

@@ -25,4 +25,11 @@ public final class f_2 {
         map.put("type", paymentMethod.type());
         return map;
     }
+
+    /** A bank-account token as the map Dart reads. */
+    public static v6.j_2 X0(lf.BankAccountToken token) {
+        v6.j_2 map = new v6.j_2();
+        map.put("id", token.id);
+        return map;
+    }
 }

@@ -26,4 +26,9 @@ public class p0_2 {
     public static void v(Object value) {
         Intrinsics.checkNotNull(value);
     }
+
+    /** throwUninitializedPropertyAccessException: a lateinit property read before it was set. */
+    public static void i0(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }

@@ -22,4 +22,7 @@ public final class t0_2 {
         return Math.max(fade == null ? 0 : fade.durationMillis(0f, 1f),
                 scale == null ? 0 : scale.animationSpec.durationMillis(scale.scale, 1f));
     }
+
+    /** EnterTransition.None. */
+    public static final t0_2 b = new t0_2(null, null);
 }

@@ -12,4 +12,7 @@ public final class u0_2 {
     public long durationMillis() {
         return fade == null ? 0 : fade.durationMillis(1f, 0f);
     }
+
+    /** ExitTransition.None. */
+    public static final u0_2 b = new u0_2(null);
 }

@@ -2,4 +2,18 @@
 package w;
 
 public final class x_2 {
+
+    public Object initialState;
+
+    public Object targetState;
+
+    /** getInitialState. */
+    public Object a() {
+        return initialState;
+    }
+
+    /** getTargetState. */
+    public Object c() {
+        return targetState;
+    }
 }

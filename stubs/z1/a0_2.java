@@ -36,4 +36,13 @@ public class a0_2 {
         }
         return new d1.d_2(lefts[offset], 0.0f, rights[offset], height);
     }
+
+    /** getCursorRect: a zero-width rect at the left edge of the character at offset (the end of the text after it). */
+    public d1.d_2 c(int offset) {
+        if (offset < 0 || offset > text.length()) {
+            throw new IllegalArgumentException("offset(" + offset + ") is out of bounds [0, " + text.length() + "]");
+        }
+        float x = offset < text.length() ? lefts[offset] : width;
+        return new d1.d_2(x, 0.0f, x, height);
+    }
 }

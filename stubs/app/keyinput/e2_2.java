@@ -12,4 +12,9 @@ public class e2_2 extends textfield.TextLayoutState {
         this.c = processor;
         this.r = onValueChange;
     }
+
+    /** getLayoutResult: the last layout of the field, null before the first. */
+    public f2_2 c() {
+        return layoutResult != null ? new f2_2(layoutResult) : null;
+    }
 }

@@ -13,4 +13,20 @@ public final class n_2 extends androidx.compose.ui.platform.a_2 {
         super(context);
         this.L = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
     }
+
+    public km.a_2 onDismissRequest;
+
+    public q_2 properties;
+
+    public String testTag;
+
+    public l2.k_2 layoutDirection;
+
+    /** updateParameters(onDismissRequest, properties, testTag, layoutDirection). */
+    public final void l(km.a_2 onDismissRequest, q_2 properties, String testTag, l2.k_2 layoutDirection) {
+        this.onDismissRequest = onDismissRequest;
+        this.properties = properties;
+        this.testTag = testTag;
+        this.layoutDirection = layoutDirection;
+    }
 }

@@ -29,7 +29,7 @@ import eh.w0_2;
 
 import app.measurement.SettingsParser;
 
-import app.keyinput.i1_2;
+import h0.i1_2;
 
 import java.util.AbstractMap;
 
@@ -182,7 +182,7 @@ public final class CallbackDispatcher implements h.b_2 {
                         failure = new eh.p_2(new RuntimeException(
                                 "Google Pay failed with error " + code + ": "
                                         + (statusMessage != null ? statusMessage : "")));
-                        successState.n.d(failure);
+                        successState.n.l(failure);
                         return;
                     }
                     successState = self.G();
@@ -228,7 +228,7 @@ public final class CallbackDispatcher implements h.b_2 {
                             "Google Pay missing result data."));
                 }
                 // Shared by the cancel path (16) and the missing-wallet-data path.
-                successState.n.d(failure);
+                successState.n.l(failure);
                 return;
             }
             case 3: {

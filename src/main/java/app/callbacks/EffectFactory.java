@@ -33,10 +33,10 @@ import qi.p0_2;
 
 import s1.d0_2;
 
-import app.ui2.i0_2;
-import app.ui2.t0_2;
-import app.ui2.u0_2;
-import app.ui2.x_2;
+import app.ui2.ContentTransform;
+import w.t0_2;
+import w.u0_2;
+import w.x_2;
 
 import z1.a0_2;
 import z1.b0_2;
@@ -98,7 +98,7 @@ public final class EffectFactory extends lm.j_2 implements km.c_2 {
                 if (!isTransparent) {
                     p_2 layout = (p_2) handler;
                     c0_2 position = (c0_2) tracker;
-                    long selection = position.b;
+                    long selection = position.selection;
                     int caretOffset = b0_2.c;
                     // Takes the upper 32 bits of the packed value. For example, 0x0000000500000009
                     // gives 5.
@@ -168,7 +168,7 @@ public final class EffectFactory extends lm.j_2 implements km.c_2 {
                 q3_2 visibleStack = (q3_2) options;
                 List currentStack = (List) visibleStack.getValue();
                 Object incoming = transition.a();
-                i0_2 transform;
+                ContentTransform transform;
                 // An incoming entry absent from the visible stack gets the fixed pair and no
                 // offset bookkeeping.
                 if (!currentStack.contains(incoming)) {
@@ -177,14 +177,14 @@ public final class EffectFactory extends lm.j_2 implements km.c_2 {
                 } else {
                     Map offsetMap = (Map) context;
                     n4.k_2 startEntry = (n4.k_2) transition.a();
-                    Float previousOffset = (Float) offsetMap.get(startEntry.D);
+                    Float previousOffset = (Float) offsetMap.get(startEntry.id);
                     float currentOffset;
                     // The first time a start entry is seen, it is recorded at offset 0.
                     if (previousOffset != null) {
                         currentOffset = previousOffset.floatValue();
                     } else {
                         startEntry = (n4.k_2) transition.a();
-                        offsetMap.put(startEntry.D, Float.valueOf(0.0F));
+                        offsetMap.put(startEntry.id, Float.valueOf(0.0F));
                         currentOffset = 0.0F;
                     }
                     n4.k_2 endEntry = (n4.k_2) transition.c();
@@ -192,7 +192,7 @@ public final class EffectFactory extends lm.j_2 implements km.c_2 {
                     // The offset moves only when start and end differ: -1 when navigator.c is
                     // true, otherwise +1. For example, start 2 going back stores 1 for the end
                     // entry. A null c value throws NullPointerException on unboxing.
-                    if (!p0_2.n(endEntry.D, startEntryForEq.D)) {
+                    if (!p0_2.n(endEntry.id, startEntryForEq.id)) {
                         o4.h_2 navigator = (o4.h_2) handler;
                         Boolean inProgress = (Boolean) navigator.c.getValue();
                         boolean goingBackward = inProgress;
@@ -203,10 +203,10 @@ public final class EffectFactory extends lm.j_2 implements km.c_2 {
                     Float newOffset = currentOffset;
                     // The end entry's offset is stored so that a later transition starting from it
                     // continues from that value.
-                    offsetMap.put(endEntrySecond.D, newOffset);
+                    offsetMap.put(endEntrySecond.id, newOffset);
                     t0_2 enterTransition = (t0_2) ((km.c_2) tracker).L(transition);
                     u0_2 exitTransition = (u0_2) ((km.c_2) settings).L(transition);
-                    transform = new i0_2(enterTransition, exitTransition, currentOffset, 8);
+                    transform = new ContentTransform(enterTransition, exitTransition, currentOffset, 8);
                 }
                 return transform;
             }

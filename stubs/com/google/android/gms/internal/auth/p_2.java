@@ -34,4 +34,9 @@ public class p_2 {
         composerImpl.startNode(new s1.h_2("Divider", null, modifier));
         composerImpl.u(true);
     }
+
+    /** An error reporter's report(event, error, params); bit 2 of defaults leaves no error, bit 4 no params. */
+    public static void E0(hi.e_2 reporter, Object event, Throwable error, java.util.Map params, int defaults) {
+        reporter.a(event, (defaults & 2) != 0 ? null : error, (defaults & 4) != 0 ? java.util.Collections.emptyMap() : params);
+    }
 }

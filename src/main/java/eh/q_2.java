@@ -1,0 +1,7 @@
+package eh;
+
+/**
+ * The Google Pay launcher's result.
+ */
+public abstract class q_2 {
+}

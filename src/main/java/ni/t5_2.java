@@ -1,0 +1,7 @@
+package ni;
+
+/**
+ * The account picker's result.
+ */
+public final class t5_2 {
+}

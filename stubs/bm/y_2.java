@@ -1,0 +1,17 @@
+// Stand-in for the Kotlin runtime's collections helpers, called as bm.y_2 (mapOf(vararg pairs) as e2).
+package bm;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class y_2 {
+    private y_2() {}
+
+    public static Map e2(am.h_2... pairs) {
+        Map map = new LinkedHashMap();
+        for (am.h_2 pair : pairs) {
+            map.put(pair.a, pair.b);
+        }
+        return map;
+    }
+}
