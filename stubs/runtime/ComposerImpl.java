@@ -172,4 +172,38 @@ public abstract class ComposerImpl implements ComposerScope, Composer, ComposeCo
     /** The stand-in's applier holds no current node (the composer builds its own tree), so it has no parent to move to. */
     public static void positionToParentOf(SlotWriter slots, Applier applier, int index) {
     }
+
+    public void startReplaceGroup(int key) {
+        e0(key);
+    }
+
+    public void endReplaceGroup(boolean isNode) {
+        u(isNode);
+    }
+
+    public void startRestartGroup(int key) {
+        e0(key);
+    }
+
+    public void end(boolean isNode) {
+        u(isNode);
+    }
+
+    public void skip() {
+        skipToGroupEnd();
+    }
+
+    /** Opens the group in which a composable replaces its omitted arguments with defaults. */
+    public void startDefaults() {
+        e0(-127);
+    }
+
+    public void endDefaults() {
+        u(false);
+    }
+
+    /** The stand-in keeps no earlier pass's defaults, so they are always applied afresh. */
+    public boolean defaultsInvalid() {
+        return true;
+    }
 }

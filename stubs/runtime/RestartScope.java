@@ -3,4 +3,8 @@ package runtime;
 
 public interface RestartScope {
     void update(kotlin.jvm.functions.Function2 block);
+
+    default void updateScope(kotlin.jvm.functions.Function2 block) {
+        update(block);
+    }
 }

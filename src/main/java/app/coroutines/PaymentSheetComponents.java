@@ -164,7 +164,7 @@ public abstract class PaymentSheetComponents {
                 composerImpl.startReplaceGroup(2016737481);
                 Object rememberedProgress = composerImpl.rememberedValue();
                 if (rememberedProgress == empty) {
-                    rememberedProgress = new CheckmarkProgressEffect(offsetTarget, null);
+                    rememberedProgress = (BinaryFunction) (effectScope, continuation) -> HideAfterDelayCoroutineKt.hideAfterDelayCoroutine(offsetTarget, (kotlin.coroutines.Continuation) continuation);
                     composerImpl.updateRememberedValue(rememberedProgress);
                 }
                 composerImpl.endReplaceGroup(false);
@@ -370,7 +370,7 @@ public abstract class PaymentSheetComponents {
             // Content below reads this alpha through ContentAlpha, as LockedLabel does for its
             // text colour.
             providedValues[0] = alphaLocal.provides(alpha);
-            final ButtonContent buttonContent = new ButtonContent(onClick, enabled, appearance, colors, backgroundColor, label, processingState, locked, onProcessingCompleted);
+            final PrimaryButtonContentLambda buttonContent = new PrimaryButtonContentLambda(onClick, enabled, appearance, colors, backgroundColor, label, processingState, locked, onProcessingCompleted);
             IconComposables.provideLocals(providedValues, ComposableLambdaHelper.remember(composerImpl, 846730925, buttonContent), composerImpl, 56);
         } else {
             composerImpl.skipToGroupEnd();
