@@ -11,7 +11,7 @@ import cardform.FieldError;
 
 import common.CommonUtils;
 
-import components.LabelStyle;
+import app.coroutines.ProcessingState;
 import app.coroutines.PaymentSheetComponents;
 
 import composable.ComposableLambdaHelper;
@@ -287,7 +287,7 @@ public final class ExitModalContent extends LambdaBase implements ThreeArgFuncti
     /**
      * kind 1: payload is the label, action the click dispatcher and callback the label style.
      */
-    public ExitModalContent(LabelStyle labelStyle, String label, Dispatcher onClick, boolean enabled) {
+    public ExitModalContent(ProcessingState labelStyle, String label, Dispatcher onClick, boolean enabled) {
         super(3);
         this.kind = 1;
         this.payload = label;
@@ -327,7 +327,7 @@ public final class ExitModalContent extends LambdaBase implements ThreeArgFuncti
                         return;
                     }
                 }
-                PaymentSheetComponents.AnimatedContent((String) payload, (LabelStyle) callback, this.enabled, (Dispatcher) action, composerScope, 0);
+                PaymentSheetComponents.AnimatedContent((String) payload, (ProcessingState) callback, this.enabled, (Dispatcher) action, composerScope, 0);
                 return;
             default:
                 CommonUtils.checkNotNullParameter("$this$SavedPaymentMethodRowButton", rowScope);

@@ -17,7 +17,7 @@ import app.ui.components.Coroutines;
 import composable.ComposableLambda;
 import core.Unit;
 import app.coroutines.PaymentSheetComponents;
-import coroutines.SheetContent;
+import app.coroutines.ProcessingState;
 import factory.NodeConstructor;
 import functions.BiConsumer;
 import functions.Consumer;
@@ -311,7 +311,7 @@ public final class PinMaskComposable extends Lambda implements BiConsumer {
                 FormScreens.CardSection(this.flag, (CardInput) this.first, (FormHandler) this.second, (InputState) this.third, composerScope, Coroutines.updateChangedFlags(this.number | 1));
                 return;
             case 4:
-                PaymentSheetComponents.AnimatedContent((String) this.first, (SheetContent) this.second, this.flag, (Dispatcher) this.third, composerScope, Coroutines.updateChangedFlags(this.number | 1));
+                PaymentSheetComponents.AnimatedContent((String) this.first, (ProcessingState) this.second, this.flag, (Dispatcher) this.third, composerScope, Coroutines.updateChangedFlags(this.number | 1));
                 return;
             case 5:
                 Coroutines.DetailRow((String) this.first, (String) this.second, this.flag, (String) this.third, composerScope, Coroutines.updateChangedFlags(this.number | 1));

@@ -43,11 +43,11 @@ public final class PrimaryButtonContentLambda extends LambdaBase implements Comp
     public final TextStyles textStyle;
     public final long backgroundColor;
     public final String label;
-    public final ButtonIcon icon;
+    public final ProcessingState icon;
     public final boolean loading;
     public final Dispatcher trailing;
 
-    public PrimaryButtonContentLambda(Dispatcher dispatcher, boolean z, ButtonColors buttonColors, TextStyles textStyles, long j, String str, ButtonIcon buttonIcon, boolean z2, Dispatcher dispatcher2) {
+    public PrimaryButtonContentLambda(Dispatcher dispatcher, boolean z, ButtonColors buttonColors, TextStyles textStyles, long j, String str, ProcessingState buttonIcon, boolean z2, Dispatcher dispatcher2) {
         super(2);
         this.onClick = dispatcher;
         this.enabled = z;
