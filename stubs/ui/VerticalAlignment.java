@@ -12,4 +12,11 @@ public final class VerticalAlignment {
     public String toString() {
         return name;
     }
+
+    /** The offset of content of size in space: Top at 0, CenterVertically in the middle, Bottom at the end. */
+    public int align(int size, int space) {
+        if (name.equals("Top")) return 0;
+        if (name.equals("Bottom")) return space - size;
+        return Math.round((space - size) / 2f);
+    }
 }

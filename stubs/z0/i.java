@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's empty Modifier companion, called as z0.i (its one value is y).
 package z0;
 
-public final class i implements l_2 {
+public final class i implements l_2, ui.Modifier {
     public static final i y = new i();
 
     private i() {}

@@ -8,4 +8,10 @@ import flow.channel.p1_2;
  */
 public final class Navigator {
     public final p1_2 result = o8.f_2.F(null);
+
+    /** The nav controller of the composition showing the screens. */
+    public app.dordevik.lambda.c0_2 navController;
+
+    /** Dismisses the address element. */
+    public kotlin.jvm.functions.Function0 dismissHandler;
 }

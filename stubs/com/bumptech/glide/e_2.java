@@ -198,4 +198,16 @@ public final class e_2 {
     public static String F1(int id, o0.j_2 composer) {
         return ((android.content.Context) ((o0.z_2) composer).m(app.ui.o0_2.b)).getString(id);
     }
+
+    /** stringResource(id, formatArgs): the formatted string from LocalContext's resources. */
+    public static String G1(int id, Object[] formatArgs, o0.j_2 composer) {
+        return ((android.content.Context) ((o0.z_2) composer).m(app.ui.o0_2.b)).getString(id, formatArgs);
+    }
+
+    /** The loading indicator composable: a progress node. */
+    public static void E(o0.j_2 composer, int changed) {
+        o0.z_2 impl = (o0.z_2) composer;
+        impl.startNode(new s1.h_2("CircularProgressIndicator", null, z0.i.y));
+        impl.u(true);
+    }
 }

@@ -200,4 +200,21 @@ public final class f_2 {
         ((o0.z_2) composer).startNode(node);
         ((o0.z_2) composer).u(true);
     }
+
+    /** Composer.materialize(modifier): each composed element replaced by what its factory builds, again materialized. */
+    public static ui.Modifier f0(o0.j_2 composer, ui.Modifier modifier) {
+        Object folded = modifier.Q(z0.i.y, (km.e_2) (acc, element) -> ((z0.l_2) acc).n(element instanceof ui.ComposedModifier
+                ? f0(composer, (ui.Modifier) ((kotlin.jvm.functions.Function3) ((ui.ComposedModifier) element).factory).invoke(ui.ModifierCompanion.INSTANCE, composer, 0))
+                : (z0.l_2) element));
+        return folded instanceof ui.Modifier ? (ui.Modifier) folded : new ui.ModifierChain((z0.l_2) folded);
+    }
+
+    /** NavHost(navController, startDestination, ..., builder): a node showing the start destination. */
+    public static void h(Object navController, String startDestination, z0.l_2 modifier, Object contentAlignment, String route,
+            Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition, Object builder,
+            o0.j_2 composer, int changed, int defaults) {
+        o0.z_2 impl = (o0.z_2) composer;
+        impl.startNode(new s1.h_2("NavHost", startDestination, modifier == null ? z0.i.y : modifier));
+        impl.u(true);
+    }
 }

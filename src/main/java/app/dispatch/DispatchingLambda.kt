@@ -612,7 +612,7 @@ class DispatchingLambda(
                     }
                 }
                 (captured as FieldElement).Content(
-                    androidx.compose.foundation.layout.a_2.t(modifier, 0.0f, 0.0f, 0.0f, 8, 7),
+                    androidx.compose.foundation.layout.a_2.t(modifier, 0.0f, 0.0f, 0.0f, 8.0f, 7),
                     composer,
                     6,
                 )

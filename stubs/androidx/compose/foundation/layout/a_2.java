@@ -54,4 +54,9 @@ public final class a_2 {
     public static z0.l_2 p(z0.l_2 modifier, float all) {
         return modifier.n(new NamedModifier("padding(" + all + ".dp)", null));
     }
+
+    /** padding(start, top, end, bottom) on any modifier; bits 1, 2, 4 and 8 of mask mark each omitted (0). */
+    public static ui.ModifierChain t(z0.l_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return t(new ui.ModifierChain(modifier), start, top, end, bottom, mask);
+    }
 }

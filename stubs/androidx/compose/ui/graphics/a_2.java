@@ -9,4 +9,9 @@ public final class a_2 {
     public static int s(long color) {
         return (int) (color >>> 32);
     }
+
+    /** TransformOrigin(pivotFractionX, pivotFractionY): the two floats' bits packed in a long. */
+    public static long g(float pivotFractionX, float pivotFractionY) {
+        return ((long) Float.floatToRawIntBits(pivotFractionX) << 32) | (Float.floatToRawIntBits(pivotFractionY) & 0xffffffffL);
+    }
 }

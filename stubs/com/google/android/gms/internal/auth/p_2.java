@@ -39,4 +39,11 @@ public class p_2 {
     public static void E0(hi.e_2 reporter, Object event, Throwable error, java.util.Map params, int defaults) {
         reporter.a(event, (defaults & 2) != 0 ? null : error, (defaults & 4) != 0 ? java.util.Collections.emptyMap() : params);
     }
+
+    /** The bank-connection sheet's close button: a button node running onClick. */
+    public static void v(kotlin.jvm.functions.Function0 onClick, locals.ScreenConfig config, o0.j_2 composer, int changed) {
+        o0.z_2 impl = (o0.z_2) composer;
+        impl.startNode(new s1.h_2("IconButton", null, new z0.NamedModifier("clickable", onClick)));
+        impl.u(true);
+    }
 }

@@ -1,0 +1,5 @@
+package asyncstate;
+
+/** The state of an asynchronous request. */
+public abstract class AsyncResult {
+}

@@ -1,0 +1,5 @@
+package asyncstate;
+
+/** A request still running. */
+public final class PendingResult extends AsyncResult {
+}
