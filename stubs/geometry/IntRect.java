@@ -1,16 +1,8 @@
-// Stand-in for Compose UI's IntRect, called as geometry.IntRect.
+// Stand-in for Compose UI's IntRect, called as geometry.IntRect: an alias of unit.IntRect.
 package geometry;
 
-public final class IntRect {
-    public final int left;
-    public final int top;
-    public final int right;
-    public final int bottom;
-
+public final class IntRect extends unit.IntRect {
     public IntRect(int left, int top, int right, int bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
+        super(left, top, right, bottom);
     }
 }

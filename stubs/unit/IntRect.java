@@ -1,7 +1,7 @@
 // Stand-in for Compose's IntRect, called as unit.IntRect.
 package unit;
 
-public final class IntRect {
+public class IntRect {
     public final int left;
     public final int top;
     public final int right;
