@@ -1,5 +1,8 @@
 package me.boppl;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.text.method.PasswordTransformationMethod;
@@ -23,13 +26,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
 
 /**
  * Plays Dart for the payments plugin (see README). With -Dview=TYPE it creates that platform view
  * (flutter.stripe/TYPE) from -Dargs=JSON, types -Dtype="hint=text;..." into the fields whose hint
  * is given, clicks each view in -Dclick="text;..." (a button's text or a field's hint), prints what
  * the view shows and what reached Dart on its channel. With -Dcall=METHOD it calls the plugin's
- * channel with -Dargs=JSON and prints the reply.
+ * channel (or -Dchannel=NAME) with -Dargs=JSON and prints the reply and any activity or service started.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentsRun {
@@ -41,13 +46,19 @@ public class PaymentsRun {
         Object arguments = args.isEmpty() ? null : toJava(new JSONObject(args));
         String call = System.getProperty("call", "");
         if (!call.isEmpty()) {
-            dart.dartSend("flutter.stripe/payments", StandardMethodCodec.INSTANCE.encodeMethodCall(new CallInfo(call, arguments)), reply -> {
+            dart.dartSend(System.getProperty("channel", "flutter.stripe/payments"), StandardMethodCodec.INSTANCE.encodeMethodCall(new CallInfo(call, arguments)), reply -> {
                 try {
                     System.out.println("Dart got the reply: " + StandardMethodCodec.INSTANCE.decodeEnvelope(reply));
                 } catch (CallError e) {
                     System.out.println("Dart got the error: " + e.code + ": " + e.getMessage());
                 }
             });
+            ShadowApplication application = shadowOf(RuntimeEnvironment.getApplication());
+            for (Intent started : new Intent[] {application.getNextStartedActivity(), application.getNextStartedService()}) {
+                if (started != null) {
+                    System.out.println("started: " + started + " extras " + started.getExtras());
+                }
+            }
         }
         String view = System.getProperty("view", "");
         if (view.isEmpty()) {
