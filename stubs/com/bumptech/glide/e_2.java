@@ -210,4 +210,7 @@ public final class e_2 {
         impl.startNode(new s1.h_2("CircularProgressIndicator", null, z0.i.y));
         impl.u(true);
     }
+
+    /** delay(duration), for Kotlin callers: e_2.x0(duration) invokes it as a suspend function. */
+    public static final DurationDelay x0 = new DurationDelay();
 }

@@ -1,0 +1,6 @@
+package app.callback
+
+// Runs what it was given when dispatched.
+fun interface Dispatcher {
+    fun dispatch()
+}
