@@ -1,0 +1,6 @@
+package app.prefs
+
+// A preference store whose list update ListUpdateTask awaits; what the update does with the items is the store's.
+interface PreferenceStore {
+    suspend fun updateItems(items: MutableList<Any?>): Any
+}
