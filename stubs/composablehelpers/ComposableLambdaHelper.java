@@ -11,4 +11,9 @@ public final class ComposableLambdaHelper {
     public static ComposableLambda composableLambdaInstance(int key, kotlin.jvm.functions.Function3 block, boolean tracked) {
         return new ComposableLambda(block);
     }
+
+    /** composableLambdaInstance(key, block, tracked) for a body with two parameters besides the composer. */
+    public static ComposableLambda composableLambdaInstance(int key, kotlin.jvm.functions.Function4 block, boolean tracked) {
+        return new ComposableLambda(block);
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for a merged helper holder called as widgets.Widgets: the Kotlin runtime's throwIndexOverflow.
+// Stand-in for a merged helper holder called as widgets.Widgets: the Kotlin runtime's throwIndexOverflow, Material's circular
+// progress indicator and two of the flow's destination screens.
 package widgets;
 
 public final class Widgets {
@@ -7,5 +8,24 @@ public final class Widgets {
 
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** Material's CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap): a progress node with its modifier. */
+    public static void circularProgressIndicator(z0.l_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+            o0.j_2 composer, int changed, int defaults) {
+        ((o0.z_2) composer).startNode(new s1.h_2("CircularProgressIndicator", null, modifier));
+        ((o0.z_2) composer).u(true);
+    }
+
+    /** One of the flow's destination screens, whose body is in no first-commit file: a node of its name. */
+    public static void formScreen(o0.j_2 composer, int changed) {
+        ((o0.z_2) composer).startNode(new s1.h_2("FormScreen", null, z0.i.y));
+        ((o0.z_2) composer).u(true);
+    }
+
+    /** One of the flow's destination screens, whose body is in no first-commit file: a node of its name. */
+    public static void statusScreen(o0.j_2 composer, int changed) {
+        ((o0.z_2) composer).startNode(new s1.h_2("StatusScreen", null, z0.i.y));
+        ((o0.z_2) composer).u(true);
     }
 }

@@ -18,4 +18,12 @@ public abstract class ModalComposable {
     public static void navigate(NavigationManager router, String route, Object popUpTo, int mask) {
         router.tryNavigateTo(route);
     }
+
+    /**
+     * A list row showing content.
+     */
+    public static void itemRow(Object content, runtime.ComposerScope composer, int changed) {
+        ((o0.z_2) composer).startNode(new s1.h_2("ItemRow", String.valueOf(content), z0.i.y));
+        ((o0.z_2) composer).u(true);
+    }
 }

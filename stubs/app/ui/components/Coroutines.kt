@@ -57,5 +57,9 @@ companion object {
     /** Kotlin's Array.toList. */
     @JvmStatic
     fun toList(array: Array<Any?>): List<Any?> = array.toList()
+
+    /** Compose UI's painterResource(id): a painter for the drawable. */
+    @JvmStatic
+    fun painterResource(id: Int, composer: Any?): painter.PainterResource = painter.PainterResource(id)
 }
 }

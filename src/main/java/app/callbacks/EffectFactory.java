@@ -189,12 +189,12 @@ public final class EffectFactory extends lm.j_2 implements km.c_2 {
                     }
                     n4.k_2 endEntry = (n4.k_2) transition.c();
                     n4.k_2 startEntryForEq = (n4.k_2) transition.a();
-                    // The offset moves only when start and end differ: -1 when navigator.c is
-                    // true, otherwise +1. For example, start 2 going back stores 1 for the end
-                    // entry. A null c value throws NullPointerException on unboxing.
+                    // The offset moves only when start and end differ: -1 when the navigator is popping
+                    // (transitionInProgress true), otherwise +1. For example, start 2 going back stores 1 for the end
+                    // entry. A null value throws NullPointerException on unboxing.
                     if (!p0_2.n(endEntry.id, startEntryForEq.id)) {
-                        o4.h_2 navigator = (o4.h_2) handler;
-                        Boolean inProgress = (Boolean) navigator.c.getValue();
+                        app.lambda.ComposableNavigator navigator = (app.lambda.ComposableNavigator) handler;
+                        Boolean inProgress = (Boolean) navigator.transitionInProgress.getValue();
                         boolean goingBackward = inProgress;
                         float delta = goingBackward ? -1.0F : 1.0F;
                         currentOffset += delta;

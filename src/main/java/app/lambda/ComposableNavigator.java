@@ -8,7 +8,7 @@ import navigation.NavOptions;
 import navigation.NavigatorName;
 import app.dordevik.lambda.NavigatorStateEntry;
 
-import runtime.MutableStateHolder;
+import runtime.MutableState;
 
 /**
  * Registered as "composable". transitionInProgress starts false, and each navigate or pop
@@ -16,7 +16,7 @@ import runtime.MutableStateHolder;
  */
 @NavigatorName("composable")
 public final class ComposableNavigator extends NavigatorStateEntry {
-    public final MutableStateHolder transitionInProgress = com.bumptech.glide.f_2.h0(Boolean.FALSE);
+    public final MutableState transitionInProgress = com.bumptech.glide.f_2.h0(Boolean.FALSE);
 
     @Override
     public final NavDestination createDestination() {

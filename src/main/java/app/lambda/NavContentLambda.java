@@ -17,7 +17,7 @@ import lambdas.PendingIntents;
 
 import layout.ReceiverScope;
 
-import lazy.LazyItemScope;
+import lazylist.LazyItemScope;
 
 import app.compose.IconComposable;
 import material.MaterialColors;
@@ -27,7 +27,7 @@ import me.boppl.R;
 
 import modal.ModalComposable;
 
-import modifier.EmptyModifier;
+import app.modifier.EmptyModifier;
 
 import app.dordevik.lambda.NavBackStackEntry;
 
@@ -35,10 +35,10 @@ import painter.PainterResource;
 
 import pane.PaneItemContent;
 
-import primarybutton.CompletedButtonState;
-import primarybutton.IdleButtonState;
-import primarybutton.LoadingButtonState;
-import primarybutton.PrimaryButtonState;
+import app.coroutines.CompletedState;
+import app.coroutines.IdleState;
+import app.coroutines.LoadingState;
+import app.coroutines.ProcessingState;
 
 import runtime.ComposerImpl;
 import runtime.ComposerScope;
@@ -130,13 +130,13 @@ public final class NavContentLambda extends Lambda implements Function4 {
             // PrimaryButtonState.
             default: {
                 ItemHolder itemHolder = (ItemHolder) obj;
-                PrimaryButtonState state = (PrimaryButtonState) obj2;
+                ProcessingState state = (ProcessingState) obj2;
                 ComposerScope composer = (ComposerScope) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter("$this$AnimatedContent", itemHolder);
                 // Loading shows a spinner. Completed shows a checkmark and starts the completion
                 // effect. Idle, null or any other state draws nothing but still opens a group.
-                boolean isLoading = state instanceof LoadingButtonState;
+                boolean isLoading = state instanceof LoadingState;
                 EmptyModifier modifier = EmptyModifier.INSTANCE;
                 ComposerImpl composerImpl;
                 if (isLoading) {
@@ -148,7 +148,7 @@ public final class NavContentLambda extends Lambda implements Function4 {
                     long color = ((MaterialColors) composerImpl.consume(MaterialColorsLocal.LOCAL)).foreground();
                     float strokeWidth = ScreenComposables.dimensionResource(R.dimen.stripe_paymentsheet_loading_indicator_stroke_width, composerImpl);
                     Widgets.circularProgressIndicator(androidx.compose.foundation.layout.c_2.l(modifier, 48), color, strokeWidth, 0L, 0, composerImpl, 6, 24);
-                } else if (state instanceof CompletedButtonState) {
+                } else if (state instanceof CompletedState) {
                     composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(1404198479);
                     // The effect is keyed on state, so it is tied to this completed state object.
@@ -159,7 +159,7 @@ public final class NavContentLambda extends Lambda implements Function4 {
                 } else {
                     // A null state counts as idle. Idle and other states render the same empty
                     // content and differ only in group key.
-                    boolean isIdle = state == null ? true : state instanceof IdleButtonState;
+                    boolean isIdle = state == null ? true : state instanceof IdleState;
                     composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(isIdle ? 2123524663 : 1404768879);
                 }

@@ -106,4 +106,9 @@ public final class c_2 {
     public static z0.l_2 e(z0.l_2 modifier) {
         return modifier.n(new z0.NamedModifier("fillMaxSize", null));
     }
+
+    /** size(size) as the progress indicator and checkmark call it: the same as o. */
+    public static ui.ModifierChain l(z0.l_2 modifier, float size) {
+        return o(modifier, size);
+    }
 }

@@ -1,0 +1,8 @@
+package pane;
+
+/**
+ * What a pane list's row shows.
+ */
+public enum PaneItemContent {
+    DEFAULT
+}

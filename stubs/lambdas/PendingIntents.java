@@ -1,0 +1,19 @@
+// Stand-in for a merged helper holder called as lambdas.PendingIntents: Compose runtime's LaunchedEffect (handing on to
+// ComposeCalls) and one of the flow's destination screens, whose body is in no first-commit file (a node of its name).
+package lambdas;
+
+import runtime.ComposerScope;
+
+public final class PendingIntents {
+    private PendingIntents() {
+    }
+
+    public static void launchedEffect(Object key, kotlin.jvm.functions.Function2 block, ComposerScope composer) {
+        ComposeCalls.launchedEffect(key, block, composer);
+    }
+
+    public static void panelScreen(o0.j_2 composer, int changed) {
+        ((o0.z_2) composer).startNode(new s1.h_2("PanelScreen", null, z0.i.y));
+        ((o0.z_2) composer).u(true);
+    }
+}
