@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's ComposableLambda under the name composablelambda.ComposableLambda: a composable body
-// (a three-argument lambda taking its receiver, the composer and its change flags) kept as given.
+// (a lambda taking its receiver, for a destination also its entry, the composer and its change flags) kept as given.
 package composablelambda;
 
 public final class ComposableLambda implements functions.Function3, functions.Function4 {

@@ -1,8 +1,8 @@
 package app.coroutines;
 
 /**
- * What the pay button is doing: idle (its label, with the lock when locked) or completed (the
- * Google Pay checkmark).
+ * What the pay button is doing: idle (its label, with the lock when locked), loading (a spinner)
+ * or completed (the Google Pay checkmark).
  */
 public abstract class ProcessingState {
 }

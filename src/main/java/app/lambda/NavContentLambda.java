@@ -127,7 +127,7 @@ public final class NavContentLambda extends Lambda implements Function4 {
                 return unit;
             }
             // Variant 9, and any unlisted variant, draws the content for the given
-            // PrimaryButtonState.
+            // ProcessingState.
             default: {
                 ItemHolder itemHolder = (ItemHolder) obj;
                 ProcessingState state = (ProcessingState) obj2;
