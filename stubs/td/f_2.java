@@ -33,4 +33,42 @@ public final class f_2 {
     public static long d0(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);
     }
+
+    /**
+     * A text with its inline content, colour, style and span style, run as a click: a text node showing text whose
+     * "clickable" element holds onClick (disabled unless enabled). Bit 2 of defaults leaves the modifier empty.
+     */
+    public static void R(String text, z0.l_2 modifier, java.util.Map inlineContent, long color, z1.c0_2 style, boolean enabled,
+            z1.x_2 spanStyle, int minLines, km.a_2 onClick, o0.j_2 composer, int changed, int defaults) {
+        z0.l_2 textModifier = (defaults & 2) != 0 || modifier == null ? z0.i.y : modifier;
+        o0.z_2 composerImpl = (o0.z_2) composer;
+        composerImpl.startNode(new s1.h_2("Text", text, androidx.compose.foundation.a_2.l(textModifier, enabled, null, onClick, 0)));
+        composerImpl.u(true);
+    }
+
+    /**
+     * The same text with a click given an argument: a text node showing text whose "clickable" element holds onClick.
+     * Bit 2 of defaults leaves the modifier empty.
+     */
+    public static void S(String text, z0.l_2 modifier, java.util.Map inlineContent, long color, z1.c0_2 style, z1.x_2 spanStyle,
+            int minLines, km.c_2 onClick, o0.j_2 composer, int changed, int defaults) {
+        z0.l_2 textModifier = (defaults & 2) != 0 || modifier == null ? z0.i.y : modifier;
+        o0.z_2 composerImpl = (o0.z_2) composer;
+        composerImpl.startNode(new s1.h_2("Text", text, textModifier.n(new z0.NamedModifier("clickable", onClick))));
+        composerImpl.u(true);
+    }
+
+    /**
+     * An annotated text with its colour, style and inline content, run as a click and a long click: a text node showing
+     * the text whose "clickable" element holds onClick (disabled unless enabled) and whose "longClickable" element holds
+     * onLongClick. Bit 8 of defaults leaves the modifier empty.
+     */
+    public static void d(z1.e_2 text, long color, z1.c0_2 style, z0.l_2 modifier, java.util.Map inlineContent, boolean enabled,
+            int minLines, int maxLines, km.c_2 onClick, km.c_2 onLongClick, o0.j_2 composer, int changed, int defaults) {
+        z0.l_2 textModifier = (defaults & 8) != 0 || modifier == null ? z0.i.y : modifier;
+        z0.l_2 clickable = textModifier.n(new z0.NamedModifier(enabled ? "clickable" : "clickable(disabled)", onClick));
+        o0.z_2 composerImpl = (o0.z_2) composer;
+        composerImpl.startNode(new s1.h_2("Text", text.y, clickable.n(new z0.NamedModifier("longClickable", onLongClick))));
+        composerImpl.u(true);
+    }
 }
