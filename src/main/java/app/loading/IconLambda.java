@@ -56,7 +56,7 @@ public final class IconLambda extends lm.j_2 implements km.e_2 {
             case 0:
                 // Argument order differs from the field order: enabled and loading come first.
                 // Only $$changed gets bit 0 through G1; $$changed1 is passed as is.
-                ScaffoldComposable.b(this.$enabled, this.$loading, (ch.i) this.$painter, (q3_2) this.$content, this.$visible, this.$onClick, this.$modifier, composer, e0_2.G1(this.$$changed | 1), this.$$changed1);
+                ScaffoldComposable.b(this.$enabled, this.$loading, (app.ui.theme.Theme) this.$painter, (q3_2) this.$content, this.$visible, this.$onClick, this.$modifier, composer, e0_2.G1(this.$$changed | 1), this.$$changed1);
                 return;
             default:
                 com.google.android.gms.internal.auth.p_2.t((ni.p_2) this.$painter, this.$enabled, this.$loading, this.$visible, this.$modifier, this.$onClick, (km.f_2) this.$content, composer, e0_2.G1(this.$$changed | 1), this.$$changed1);
@@ -65,9 +65,9 @@ public final class IconLambda extends lm.j_2 implements km.e_2 {
     }
 
     /**
-     * Sets id 0. painter is a ch.i and content a q3_2, and both casts in render depend on this.
+     * Sets id 0. painter is an app.ui.theme.Theme and content a q3_2, and both casts in render depend on this.
      */
-    public IconLambda(boolean enabled, boolean loading, ch.i painter, q3_2 content, boolean visible, km.a_2 onClick, z0.l_2 modifier, int $changed, int $changed1) {
+    public IconLambda(boolean enabled, boolean loading, app.ui.theme.Theme painter, q3_2 content, boolean visible, km.a_2 onClick, z0.l_2 modifier, int $changed, int $changed1) {
         super(2);
         this.$r8$classId = 0;
         this.$enabled = enabled;

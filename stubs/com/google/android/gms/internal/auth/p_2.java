@@ -46,4 +46,17 @@ public class p_2 {
         impl.startNode(new s1.h_2("IconButton", null, new z0.NamedModifier("clickable", onClick)));
         impl.u(true);
     }
+
+    /**
+     * The sheet's row of a saved payment method: a row node that runs onClick (disabled unless enabled), holding content
+     * composed in its row scope. Bit 16 of defaults leaves the modifier empty.
+     */
+    public static void t(ni.p_2 paymentMethod, boolean enabled, boolean loading, boolean visible, z0.l_2 modifier,
+            km.a_2 onClick, km.f_2 content, o0.j_2 composer, int changed, int defaults) {
+        z0.l_2 rowModifier = (defaults & 16) != 0 || modifier == null ? z0.i.y : modifier;
+        o0.z_2 impl = (o0.z_2) composer;
+        impl.startNode(new s1.h_2("Row", null, androidx.compose.foundation.a_2.l(rowModifier, enabled, null, onClick, 0)));
+        content.E(new layout.RowScopeInstance(), composer, 6);
+        impl.u(true);
+    }
 }
