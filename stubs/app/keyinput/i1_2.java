@@ -31,4 +31,22 @@ public final class i1_2 {
     public static void M(boolean enabled, km.Function0 onBack, o0.j_2 composer, int changed, int defaults) {
         com.bumptech.glide.e_2.h(enabled, onBack, composer, changed, defaults);
     }
+
+    /**
+     * The text field: a text field node showing value, whose "onValueChange" element holds onValueChange (disabled
+     * unless enabled), holding its label, placeholder and icons where given. Bit 4 of defaults leaves the modifier empty.
+     */
+    public static void k(String value, boolean enabled, z0.l_2 modifier, km.c_2 onValueChange, boolean readOnly,
+            boolean isError, z0_2 keyboardOptions, y0_2 keyboardActions, km.e_2 label,
+            app.paymentsheet.util.n0_2 visualTransformation, km.e_2 placeholder, km.e_2 leadingIcon, km.e_2 trailingIcon,
+            o0.j_2 composer, int changed, int changed1, int defaults) {
+        z0.l_2 fieldModifier = (defaults & 4) != 0 || modifier == null ? z0.i.y : modifier;
+        o0.z_2 composerImpl = (o0.z_2) composer;
+        composerImpl.startNode(new s1.h_2("TextField", value,
+                fieldModifier.n(new z0.NamedModifier(enabled ? "onValueChange" : "onValueChange(disabled)", onValueChange))));
+        for (km.e_2 slot : new km.e_2[] {label, placeholder, leadingIcon, trailingIcon}) {
+            if (slot != null) slot.F(composer, 0);
+        }
+        composerImpl.u(true);
+    }
 }

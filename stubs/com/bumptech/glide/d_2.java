@@ -144,4 +144,20 @@ public final class d_2 {
         builderAction.invoke(builder);
         return new descriptors.DescriptorImpl(serialName, kind, builder.elementNames, typeParameters);
     }
+
+    /**
+     * A text field's decoration box: a node holding its label, placeholder and icons where given, then the inner text
+     * field.
+     */
+    public static void e(int changed, int changed1, int defaults, a0.l_2 interactionSource, app.dispatch.v0_2 contentPadding,
+            app.compose.y4_2 colors, o0.j_2 composer, app.paymentsheet.util.n0_2 visualTransformation, String value,
+            km.e_2 label, km.e_2 placeholder, km.e_2 leadingIcon, km.e_2 trailingIcon, km.e_2 innerTextField, boolean enabled,
+            boolean singleLine, boolean isError) {
+        o0.z_2 composerImpl = (o0.z_2) composer;
+        composerImpl.startNode(new s1.h_2("DecorationBox", null, z0.i.y));
+        for (km.e_2 slot : new km.e_2[] {label, placeholder, leadingIcon, trailingIcon, innerTextField}) {
+            if (slot != null) slot.F(composer, 0);
+        }
+        composerImpl.u(true);
+    }
 }
