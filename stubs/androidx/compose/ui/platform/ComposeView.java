@@ -38,4 +38,9 @@ public final class ComposeView extends FrameLayout {
     public void disposeComposition() {
         composer.dispose();
     }
+
+    /** The composed nodes, for a run that clicks them. */
+    public s1.h_2 tree() {
+        return tree;
+    }
 }
