@@ -2,6 +2,7 @@ package addresssheet;
 
 import addresselement.AddressDetails;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -57,8 +58,13 @@ public final class AddressSheetView extends FrameLayout {
                     }
                 }
             };
-            getContext().startActivity(new Intent(getContext(), AddressElementActivity.class)
-                    .putExtra(AddressElementActivity.EXTRA_RESULT_RECEIVER, receiver));
+            Intent intent = new Intent(getContext(), AddressElementActivity.class)
+                    .putExtra(AddressElementActivity.EXTRA_RESULT_RECEIVER, receiver);
+            // Starting an activity from a non-Activity context requires FLAG_ACTIVITY_NEW_TASK.
+            if (!(getContext() instanceof Activity)) {
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            }
+            getContext().startActivity(intent);
         }
     }
 }
