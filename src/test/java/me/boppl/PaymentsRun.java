@@ -3,12 +3,15 @@ package me.boppl;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.text.method.PasswordTransformationMethod;
 import android.widget.TextView;
+import androidx.compose.ui.platform.ComposeView;
 import channel.CallError;
 import channel.CallInfo;
+import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 import com.stripe.android.view.CardBrandView;
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.embedding.engine.dart.DartExecutor;
@@ -35,12 +38,14 @@ import org.robolectric.shadows.ShadowApplication;
  * is given, clicks each view in -Dclick="text;..." (a button's text or a field's hint), prints what
  * the view shows and what reached Dart on its channel. With -Dcall=METHOD it calls the plugin's
  * channel (or -Dchannel=NAME) with -Dargs=JSON and prints the reply and any activity or service started.
+ * An address sheet created visible opens the address element, which it then runs (see runAddressElement).
  */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentsRun {
     @Test
-    public void start() throws JSONException {
-        FlutterEngine engine = Robolectric.buildActivity(MainActivity.class).setup().get().getFlutterEngine();
+    public void start() throws JSONException, InterruptedException {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        FlutterEngine engine = main.getFlutterEngine();
         DartExecutor dart = engine.getDartExecutor();
         String args = System.getProperty("args", "");
         Object arguments = args.isEmpty() ? null : toJava(new JSONObject(args));
@@ -85,8 +90,55 @@ public class PaymentsRun {
                 }
             }
         }
+        Intent started = shadowOf(main).getNextStartedActivity();
+        if (started != null) {
+            runAddressElement(started);
+        }
         System.out.println("Dart shows:");
         print(shown, "  ");
+    }
+
+    /**
+     * Runs the address element the view started: prints its screen, types -Dquery into its query field, clicks each
+     * node in -Dsheet="label;..." (a node's text or kind; "back" presses Back) and lets the activity finish and send
+     * its result.
+     */
+    private static void runAddressElement(Intent intent) throws InterruptedException {
+        AddressElementActivity element = Robolectric.buildActivity(AddressElementActivity.class, intent).setup().get();
+        ComposeView content = (ComposeView) ((ViewGroup) element.findViewById(android.R.id.content)).getChildAt(0);
+        System.out.println("The address element shows:");
+        System.out.print(content.printTree());
+        AddressElementActivity.y(element).autocomplete.queryField.n(System.getProperty("query", ""));
+        for (String clicked : System.getProperty("sheet", "").split(";")) {
+            if (clicked.equals("back")) {
+                element.onBackPressed();
+            } else if (!clicked.isEmpty()) {
+                click(content.tree(), clicked);
+            }
+        }
+        Object address = AddressElementActivity.y(element).form.searchQueryFlow.getValue();
+        System.out.println("form address: " + (address == null ? "none" : ((oi.Address) address).address.line1));
+        for (int waited = 0; !element.isFinishing() && waited < 100; waited++) {
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the clickable of the first node whose text or kind is label. */
+    private static boolean click(s1.h_2 node, String label) {
+        if (label.equals(node.text) || label.equals(node.name)) {
+            node.modifier.Q(null, (acc, element) -> {
+                if (element.toString().equals("clickable")) ((km.a_2) ((z0.NamedModifier) element).value).l();
+                return acc;
+            });
+            return true;
+        }
+        for (s1.h_2 child : node.children) {
+            if (click(child, label)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The view whose text or hint is label. */
