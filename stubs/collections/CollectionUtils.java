@@ -19,4 +19,9 @@ public final class CollectionUtils {
     public static int indexOf(Iterable iterable, Object element) {
         return kotlin.collections.CollectionsKt.indexOf(iterable, element);
     }
+
+    /** The iterable's elements in a list: toList under another name. */
+    public static java.util.List toSingleList(Iterable iterable) {
+        return toList(iterable);
+    }
 }

@@ -14,4 +14,9 @@ public final class ComposableLambdaHelper {
             throw new IllegalArgumentException("minLines " + minLines + " must be less than or equal to maxLines " + maxLines);
         }
     }
+
+    /** A card number as typed, without the spaces and dashes between its digit groups. */
+    public static String normalize(String number) {
+        return number.replaceAll("[\\s-]", "");
+    }
 }

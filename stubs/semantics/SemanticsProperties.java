@@ -26,4 +26,7 @@ public final class SemanticsProperties {
     public static void setContentDescription(SemanticsPropertyReceiver receiver, String description) {
         receiver.set(ContentDescription, Collections.singletonList(description));
     }
+
+    /** The flag property the card form sets to Unit (the caller doesn't tell its name). */
+    public static final SemanticsKey key = new SemanticsKey("key");
 }

@@ -210,4 +210,26 @@ public final class e_2 {
         impl.startNode(new s1.h_2("CircularProgressIndicator", null, z0.i.y));
         impl.u(true);
     }
+
+    /** stateFlowOf(value): a flow that holds value and never changes. */
+    public static flows.Flow E1(Object value) {
+        kotlinx.coroutines.flow.MutableStateFlow<Object> state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
+        return new flows.Flow() {
+            @Override
+            public Object getValue() {
+                return state.getValue();
+            }
+
+            @Override
+            @SuppressWarnings("unchecked")
+            public Object collect(kotlinx.coroutines.flow.FlowCollector<Object> collector, Continuation<?> completion) {
+                return state.collect(collector, (Continuation<Object>) completion);
+            }
+        };
+    }
+
+    /** value.let(predicate): whether predicate holds for value. */
+    public static boolean e1(Object value, kotlin.jvm.functions.Function1 predicate) {
+        return Boolean.TRUE.equals(predicate.invoke(value));
+    }
 }

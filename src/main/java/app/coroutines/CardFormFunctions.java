@@ -2,20 +2,19 @@ package app.coroutines;
 
 import app.coroutines2.NavScreen;
 import app.coroutines2.ScreenRoute;
-import app.service.KeyValueJoiner;
+import app.service.j0_2;
 import cardform.CardBrandState;
 import cardform.FieldElement;
-import cardform.FieldInput;
+import cardform.FieldState;
 import cardform.FieldType;
 import cardform.FormField;
-import cards.CardBrand;
 import checks.Intrinsics;
 import collections.CollectionUtils;
-import collections.EmptyList;
 import collections.ListUtils;
+import collections.NoItems;
 import composables.ComposableLambdaHelper;
-import entries.ExpiryValue;
 import fieldsets.FieldSet;
+import forms.FormFieldEntry;
 import flowops.CombinedFlow;
 import flowops.FieldSetTransform;
 import flows.Flow;
@@ -26,17 +25,18 @@ import lambdas.LambdaBase;
 import lang.Pair;
 import lang.Unit;
 import me.boppl.R;
+import paymentdata.CardBrand;
 import reflect.SemanticsPropertyKey;
 import semantics.SemanticsKey;
 import semantics.SemanticsKeys;
 import semantics.SemanticsProperties;
 import semantics.SemanticsPropertyReceiver;
 import semantics.SemanticsScope;
-import text.MatchHolder;
 import text.NumberParser;
 import text.Padding;
 import text.SubstringHelper;
-import widgets.ProgressComposable;
+import strings.Texts;
+import um.f_2;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -157,15 +157,15 @@ public final class CardFormFunctions extends LambdaBase implements Consumer {
                 Pair pair = (Pair) obj;
                 Intrinsics.checkNotNullParameter("<name for destructuring parameter 0>", pair);
                 // Joins a key and value with "=", e.g. ("a", "1") gives "a=1".
-                return KeyValueJoiner.join((String) pair.first, "=", (String) pair.second);
+                return j0_2.r((String) pair.first, "=", (String) pair.second);
             case 5:
                 LabeledValue labeledValue = (LabeledValue) obj;
                 Intrinsics.checkNotNullParameter("it", labeledValue);
                 return labeledValue.value;
             case 6:
-                MatchHolder matchHolder = (MatchHolder) obj;
+                f_2 matchHolder = (f_2) obj;
                 Intrinsics.checkNotNullParameter("it", matchHolder);
-                return matchHolder.value();
+                return matchHolder.a.group();
             case 7:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter("it", str);
@@ -175,9 +175,9 @@ public final class CardFormFunctions extends LambdaBase implements Consumer {
             case 9:
                 return toBrandInfo((CardBrand) obj);
             case 10:
-                return parseExpiryDate((ExpiryValue) obj);
+                return parseExpiryDate((FormFieldEntry) obj);
             case 11:
-                return parseExpiryDate((ExpiryValue) obj);
+                return parseExpiryDate((FormFieldEntry) obj);
             case 12:
                 applySemantics((SemanticsScope) obj);
                 return unit;
@@ -190,7 +190,7 @@ public final class CardFormFunctions extends LambdaBase implements Consumer {
             case 14:
                 return normalizeNumber((String) obj);
             case 15:
-                return isValid((FieldInput) obj);
+                return isValid((FieldState) obj);
             case 16:
                 CardBrand cardBrand2 = (CardBrand) obj;
                 Intrinsics.checkNotNullParameter("it", cardBrand2);
@@ -198,17 +198,17 @@ public final class CardFormFunctions extends LambdaBase implements Consumer {
             case 17:
                 return normalizeNumber((String) obj);
             case 18:
-                return isValid((FieldInput) obj);
+                return isValid((FieldState) obj);
             case 19:
                 configureJson((JsonBuilder) obj);
                 return unit;
             case 20:
-                MatchHolder matchHolder2 = (MatchHolder) obj;
+                f_2 matchHolder2 = (f_2) obj;
                 Intrinsics.checkNotNullParameter("it", matchHolder2);
                 // Takes the first character of the whole match and counts from 'A' as 10, e.g. "A"
                 // gives "10" and "C" gives "12". Characters below 'A' give values under 10 or
                 // negative.
-                String group = matchHolder2.matcher.group();
+                String group = matchHolder2.a.group();
                 Intrinsics.checkNotNullExpressionValue("group(...)", group);
                 // An empty match throws NoSuchElementException instead of returning a value.
                 if (!(group.length() != 0 ? false : z)) {
@@ -244,18 +244,18 @@ public final class CardFormFunctions extends LambdaBase implements Consumer {
      * Splits a four-character expiry entry into one field. Variant 10 gives the month, and the
      * default (variant 11) gives the year. In both, the complete flag is copied unchanged.
      */
-    public final Pair parseExpiryDate(ExpiryValue expiryValue) {
+    public final Pair parseExpiryDate(FormFieldEntry expiryValue) {
         switch (this.variant) {
             case 10:
                 Intrinsics.checkNotNullParameter("it", expiryValue);
                 FieldType.Companion.getClass();
                 FieldType fieldType = FieldType.EXPIRY_MONTH;
-                String str = expiryValue.text;
+                String str = expiryValue.value;
                 int i = -1;
                 // A null text, or a trimmed text that is not exactly four characters, leaves the
                 // value at -1.
                 if (str != null) {
-                    String trimmed = ProgressComposable.trimmed(str);
+                    String trimmed = Texts.trim(str).toString();
                     if (trimmed.length() == 4) {
                         // The first two characters are the month, e.g. "0427" gives 4. Non-numeric
                         // digits throw IllegalArgumentException and do not fall back to -1.
@@ -268,15 +268,15 @@ public final class CardFormFunctions extends LambdaBase implements Consumer {
                     }
                 }
                 // The month is padded back to two characters, so "0427" yields "04".
-                return new Pair(fieldType, new ExpiryValue(Padding.padStart(String.valueOf(i), 2), expiryValue.complete));
+                return new Pair(fieldType, new FormFieldEntry(Padding.padStart(String.valueOf(i), 2), expiryValue.isComplete));
             default:
                 Intrinsics.checkNotNullParameter("it", expiryValue);
                 FieldType.Companion.getClass();
                 FieldType fieldType2 = FieldType.EXPIRY_YEAR;
-                String str2 = expiryValue.text;
+                String str2 = expiryValue.value;
                 int i2 = -1;
                 if (str2 != null) {
-                    String trimmed2 = ProgressComposable.trimmed(str2);
+                    String trimmed2 = Texts.trim(str2).toString();
                     if (trimmed2.length() == 4) {
                         // The last two characters are read as years after 2000, e.g. "0427" gives
                         // 27 + 2000 = 2027. A two-digit year can therefore never map to the 1900s.
@@ -289,7 +289,7 @@ public final class CardFormFunctions extends LambdaBase implements Consumer {
                     }
                 }
                 // The year is not padded, so the fallback value is written as "-1".
-                return new Pair(fieldType2, new ExpiryValue(String.valueOf(i2), expiryValue.complete));
+                return new Pair(fieldType2, new FormFieldEntry(String.valueOf(i2), expiryValue.isComplete));
         }
     }
 
@@ -303,7 +303,7 @@ public final class CardFormFunctions extends LambdaBase implements Consumer {
             case 8:
                 Intrinsics.checkNotNullParameter("it", cardBrand);
                 FieldType.Companion.getClass();
-                return new Pair(FieldType.CARD_BRAND, new ExpiryValue(cardBrand.displayName, true));
+                return new Pair(FieldType.CARD_BRAND, new FormFieldEntry(cardBrand.displayName, true));
             default:
                 Intrinsics.checkNotNullParameter("brand", cardBrand);
                 FieldType.Companion.getClass();
@@ -314,14 +314,14 @@ public final class CardFormFunctions extends LambdaBase implements Consumer {
                 } else {
                     str = null;
                 }
-                return new Pair(fieldType, new ExpiryValue(str, true));
+                return new Pair(fieldType, new FormFieldEntry(str, true));
         }
     }
 
     /**
-     * Variants 15 and 18 behave the same and defer entirely to FieldInput.isValid.
+     * Variants 15 and 18 behave the same and defer entirely to FieldState.isValid.
      */
-    public final Boolean isValid(FieldInput fieldInput) {
+    public final Boolean isValid(FieldState fieldInput) {
         switch (this.variant) {
             case 15:
                 Intrinsics.checkNotNullParameter("it", fieldInput);
@@ -354,7 +354,7 @@ public final class CardFormFunctions extends LambdaBase implements Consumer {
      */
     public final FieldSet buildFieldSet(List list) {
         Flow flow;
-        EmptyList emptyList = EmptyList.INSTANCE;
+        NoItems emptyList = NoItems.INSTANCE;
         switch (this.variant) {
             case 26:
                 Intrinsics.checkNotNullParameter("sectionFieldElements", list);
@@ -369,7 +369,7 @@ public final class CardFormFunctions extends LambdaBase implements Consumer {
                 if (arrayList.isEmpty()) {
                     flow = com.bumptech.glide.e_2.E1((FieldElement) ListUtils.first(ListUtils.toIterable(emptyList)));
                 } else {
-                    flow = new CombinedFlow((Flow[]) ((Collection) ListUtils.flatten(arrayList)).toArray(new Flow[0]), 7);
+                    flow = new CombinedFlow((Flow[]) ((Collection) CollectionUtils.toList(arrayList)).toArray(new Flow[0]), 7);
                 }
                 return new FieldSet(flow, new FieldSetTransform(6, arrayList));
             case 27:
@@ -385,7 +385,7 @@ public final class CardFormFunctions extends LambdaBase implements Consumer {
                 if (arrayList2.isEmpty()) {
                     flow = com.bumptech.glide.e_2.E1(CollectionUtils.toSingleList((Iterable) ListUtils.flatten(emptyList)));
                 } else {
-                    flow = new CombinedFlow((Flow[]) ((Collection) ListUtils.flatten(arrayList2)).toArray(new Flow[0]), 8);
+                    flow = new CombinedFlow((Flow[]) ((Collection) CollectionUtils.toList(arrayList2)).toArray(new Flow[0]), 8);
                 }
                 return new FieldSet(flow, new FieldSetTransform(7, arrayList2));
             case 28:
@@ -399,7 +399,7 @@ public final class CardFormFunctions extends LambdaBase implements Consumer {
                 if (arrayList3.isEmpty()) {
                     flow = com.bumptech.glide.e_2.E1(CollectionUtils.toSingleList((Iterable) ListUtils.flatten(emptyList)));
                 } else {
-                    flow = new CombinedFlow((Flow[]) ((Collection) ListUtils.flatten(arrayList3)).toArray(new Flow[0]), 9);
+                    flow = new CombinedFlow((Flow[]) ((Collection) CollectionUtils.toList(arrayList3)).toArray(new Flow[0]), 9);
                 }
                 return new FieldSet(flow, new FieldSetTransform(8, arrayList3));
             default:
@@ -413,7 +413,7 @@ public final class CardFormFunctions extends LambdaBase implements Consumer {
                 if (arrayList4.isEmpty()) {
                     flow = com.bumptech.glide.e_2.E1(CollectionUtils.toSingleList((Iterable) ListUtils.flatten(emptyList)));
                 } else {
-                    flow = new CombinedFlow((Flow[]) ((Collection) ListUtils.flatten(arrayList4)).toArray(new Flow[0]), 10);
+                    flow = new CombinedFlow((Flow[]) ((Collection) CollectionUtils.toList(arrayList4)).toArray(new Flow[0]), 10);
                 }
                 return new FieldSet(flow, new FieldSetTransform(9, arrayList4));
         }
