@@ -213,4 +213,26 @@ public final class e_2 {
 
     /** delay(duration), for Kotlin callers: e_2.x0(duration) invokes it as a suspend function. */
     public static final DurationDelay x0 = new DurationDelay();
+
+    /** stateFlowOf(value): a flow that holds value and never changes. */
+    public static flows.Flow E1(Object value) {
+        kotlinx.coroutines.flow.MutableStateFlow<Object> state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
+        return new flows.Flow() {
+            @Override
+            public Object getValue() {
+                return state.getValue();
+            }
+
+            @Override
+            @SuppressWarnings("unchecked")
+            public Object collect(kotlinx.coroutines.flow.FlowCollector<Object> collector, Continuation<?> completion) {
+                return state.collect(collector, (Continuation<Object>) completion);
+            }
+        };
+    }
+
+    /** value.let(predicate): whether predicate holds for value. */
+    public static boolean e1(Object value, kotlin.jvm.functions.Function1 predicate) {
+        return Boolean.TRUE.equals(predicate.invoke(value));
+    }
 }
