@@ -3,5 +3,5 @@ package response;
 /**
  * An error body that a JsonConverter reads from a JSON response.
  */
-public final class ErrorResponse {
+public class ErrorResponse {
 }

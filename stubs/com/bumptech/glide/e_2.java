@@ -210,4 +210,9 @@ public final class e_2 {
         impl.startNode(new s1.h_2("CircularProgressIndicator", null, z0.i.y));
         impl.u(true);
     }
+
+    /** The JSON object's string under the name; null where the name is absent or holds JSON null. */
+    public static String q1(org.json.JSONObject json, String name) {
+        return json.isNull(name) ? null : json.optString(name);
+    }
 }

@@ -17,16 +17,16 @@ import com.bumptech.glide.e_2
 import com.google.android.gms.internal.measurement.m5_2
 import com.stripe.android.model.StripeIntent.Status
 import com.stripe.android.model.StripeIntent.Usage
-import common.Feature
+import feature.Feature
 import config.Config
 import coroutines.ContextKey
 import drawing.PagedList
 import drawing.TimedList
-import errors.ApiError
+import network.ApiError
 import injection.Component
 import injection.DaggerPaymentSheetLauncherComponent
-import layout.OffsetPair
-import layout.RatioFactor
+import ui.Alignment as OffsetPair
+import ui.HorizontalAlignment as RatioFactor
 import layout.ScaleFactor
 import location.ListenerEntry
 import location.LocationApis
@@ -36,8 +36,8 @@ import location.LocationClient
 import location.LocationService
 import location.ParcelUtils
 import location.ParcelableFlag
-import location.ParcelableRequest
-import location.RequestWrapper
+import requests.ParcelableRequest
+import requests.RequestWrapper
 import location.StatusCallback
 import mapping.Mapper
 import model.ConfirmRequest
@@ -46,11 +46,11 @@ import model.IntentParams
 import model.RegexHolder
 import org.json.JSONArray
 import org.json.JSONObject
-import parser.ModelJsonParser
+import app.parser.JsonConverter as ModelJsonParser
 import process.ProcessDetails
 import process.ProcessInfoBuilder
 import process.ProcessSnapshot
-import request.LocationRequest2
+import location.LocationQuery as LocationRequest2
 import response.ErrorResponse
 import scope.ScopeBuilder
 import sessions.ProcessProvider

@@ -82,4 +82,20 @@ public final class m5_2 {
         }
         return text.append(" )").toString();
     }
+
+    /** As CardView's delegate: the card's background drawable. */
+    public Object z;
+
+    /** As CardView's delegate: the card view itself. */
+    public Object A;
+
+    /** As CardView's delegate: whether the card keeps its content clear of the rounded corners. */
+    public boolean k() {
+        return ((cardview.CardViewLike) A).preventCornerOverlap;
+    }
+
+    /** As CardView's delegate: the shadow padding, given to the card view as its padding. */
+    public void s(int left, int top, int right, int bottom) {
+        ((android.view.View) A).setPadding(left, top, right, bottom);
+    }
 }
