@@ -14,4 +14,9 @@ public final class ComposableLambdaHelper {
             throw new IllegalArgumentException("minLines " + minLines + " must be less than or equal to maxLines " + maxLines);
         }
     }
+
+    /** composableLambda(composer, key, block): the stand-in composes every body, so the block itself. */
+    public static kotlin.jvm.functions.Function2 composableLambda(runtime.Composer composer, int key, kotlin.jvm.functions.Function2 block) {
+        return block;
+    }
 }

@@ -24,4 +24,9 @@ public final class Effects {
         }
         composerImpl.endGroup(false);
     }
+
+    /** SideEffect: runs effect once the composition is applied; the stand-in applies as it composes, so at once. */
+    public static void sideEffect(kotlin.jvm.functions.Function0 effect, o0.j_2 composer) {
+        effect.invoke();
+    }
 }

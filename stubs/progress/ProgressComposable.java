@@ -10,4 +10,13 @@ public final class ProgressComposable {
     public static ModifierChain testTag(z0.l_2 modifier, String tag) {
         return ModifierChain.then(modifier, "testTag(" + tag + ")");
     }
+
+    /**
+     * MaterialTheme(colors, typography, shapes, content): content composes in it; the stand-in's Material components
+     * read no theme, so the colours are not provided.
+     */
+    public static void render(app.compose.ColorConfig colors, Object typography, Object shapes, kotlin.jvm.functions.Function2 content,
+            runtime.Composer composer, int changed, int defaults) {
+        content.invoke(composer, changed >> 9 & 14);
+    }
 }

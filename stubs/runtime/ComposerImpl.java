@@ -206,4 +206,34 @@ public abstract class ComposerImpl implements ComposerScope, Composer, ComposeCo
     public boolean defaultsInvalid() {
         return true;
     }
+
+    /** skipping, under its shrunk name. */
+    public boolean C() {
+        return isSkipping();
+    }
+
+    /** skipToGroupEnd, under its shrunk name. */
+    public void Y() {
+        skipToGroupEnd();
+    }
+
+    /** startRestartGroup, under its shrunk name. */
+    public void f0(int key) {
+        beginRestartGroup(key);
+    }
+
+    /** changedInstance, under its shrunk name. */
+    public boolean i(Object value) {
+        return changedInstance(value);
+    }
+
+    /** endRestartGroup, under its shrunk name. */
+    public RestartScope w() {
+        return endRestartGroup();
+    }
+
+    /** A composition local provided through provide (CompositionLocal.current), as m reads an o0.l1_2. */
+    public Object m(CompositionLocal local) {
+        return consume(local);
+    }
 }

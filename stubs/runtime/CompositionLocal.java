@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's ProvidableCompositionLocal, called as runtime.CompositionLocal: a default value, and provides.
 package runtime;
 
-public final class CompositionLocal {
+public class CompositionLocal {
     public final Object defaultValue;
 
     public CompositionLocal(Object defaultValue) {

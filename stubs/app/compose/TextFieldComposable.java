@@ -29,4 +29,7 @@ public final class TextFieldComposable {
         a6_2.b(text, modifier, color, fontSize, null, null, null, letterSpacing, null, null, lineHeight, overflow, softWrap, maxLines,
                 minLines, onTextLayout, null, composer, changed, changed1, defaults);
     }
+
+    /** LocalTextStyle: the style text takes where none is given, TextStyle.Default outside any. */
+    public static final runtime.ProvidableLocal textStyle = new runtime.ProvidableLocal(text.TextStyleHolder.DEFAULT);
 }

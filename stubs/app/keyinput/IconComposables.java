@@ -79,4 +79,23 @@ public final class IconComposables {
         composerImpl.startNode(new s1.h_2("Icon", ((android.content.Context) composerImpl.m(app.ui.o0_2.b)).getResources().getResourceEntryName(config.idRes), modifier));
         composerImpl.u(true);
     }
+
+    /** CompositionLocalProvider(values, content), as the theme calls it. */
+    public static void provide(runtime.ProvidedValue[] values, kotlin.jvm.functions.Function2 content, runtime.Composer composer, int changed) {
+        ((runtime.ComposerImpl) composer).provide(values, content, changed >> 3 & 14);
+    }
+
+    /** rememberNavController(navigators): a NavHostController for LocalContext, remembered, with the navigators added. */
+    public static app.dordevik.lambda.c0_2 rememberController(app.dordevik.lambda.NavigatorStateEntry[] navigators, runtime.ComposerImpl composer) {
+        Object held = composer.F();
+        if (held == kk.k_2.K) {
+            held = i1_2.W((android.content.Context) composer.m(app.ui.o0_2.b));
+            composer.r0(held);
+        }
+        app.dordevik.lambda.c0_2 controller = (app.dordevik.lambda.c0_2) held;
+        for (app.dordevik.lambda.NavigatorStateEntry navigator : navigators) {
+            controller.v.addNavigator(navigator);
+        }
+        return controller;
+    }
 }

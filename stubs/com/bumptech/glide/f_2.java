@@ -217,4 +217,9 @@ public final class f_2 {
         impl.startNode(new s1.h_2("NavHost", startDestination, modifier == null ? z0.i.y : modifier));
         impl.u(true);
     }
+
+    /** Compose UI's Double.sp: a TextUnit in sp, packed as X packs it. */
+    public static long V(double value) {
+        return 1L << 32 | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+    }
 }

@@ -9,8 +9,8 @@ import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
 
-import app.dispatch.Arrangements;
-import app.dispatch.ColumnPolicy;
+import layout.Arrangements;
+import layout.ColumnPolicies;
 
 import app.compose.TextFieldComposable;
 import app.compose.ColorConfig;
@@ -28,29 +28,30 @@ import composables.ComposableLambdaHelper;
 import dialog.DialogLayout;
 import dialog.WindowProvider;
 
-import factories.NodeFactory;
+import factory.NodeFactory;
 
 import graphics.ColorOps;
 
-import helpers.ComposeHelpers;
+import compose.ComposeSteps;
 
-import lambdaimpl.ComposableLambdaImpl;
+import composables.ComposableContent;
 
-import lambdas.Effects;
+import lambda.Effects;
 import lambdas.Lambda;
 
-import layout.MeasureRule;
+import measure.LayoutPolicy;
 
-import modifier.Modifiers;
+import ui.EmptyModifier;
 
-import nodes.NodeSetter;
+import setters.KeyHashSetter;
 
 import functions.Function2;
 
 import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.LocalValueMap;
+import runtime.CompositionLocal;
+import runtime.LocalMap;
 import runtime.ProvidableLocal;
 import runtime.ProvidedValue;
 import runtime.StaticLocal;
@@ -63,11 +64,11 @@ import ripple.RippleLocals;
 
 import styles.TextStyles;
 
-import parcel.ParcelReader;
+import coroutines.NodeUpdates;
 
 import text.TextStyleHolder;
 
-import uinode.NodeSetters;
+import node.UiNodeSetters;
 
 /**
  * A single Lambda class serves several composable bodies, chosen by kind, which is fixed at
@@ -91,7 +92,7 @@ public final class ThemeLambda extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Unit unit = Unit.a;
+        am.v_2 unit = Unit.a;
         switch (this.kind) {
             case 0:
                 invoke((Composer) composer, ((Number) changed).intValue());
@@ -186,7 +187,7 @@ public final class ThemeLambda extends Lambda implements Function2 {
                 }
                 // Kind 3 looks for the window of an enclosing dialog first; only when there is
                 // none does it fall back to the hosting activity's window.
-                StaticLocal viewLocal = ComposeHelper.localView;
+                CompositionLocal viewLocal = ComposeHelper.localView;
                 ComposerImpl viewComposer = (ComposerImpl) composer;
                 View view = (View) viewComposer.m(viewLocal);
                 ThemeColors defaultColors = ThemeKt.lightColors;
@@ -299,35 +300,35 @@ public final class ThemeLambda extends Lambda implements Function2 {
                 // the measure policy built from it.
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.e0(-483455358);
-                Modifiers modifier = Modifiers.DEFAULT;
-                MeasureRule measurePolicy = ColumnPolicy.measurePolicy(Arrangements.start, PaymentUtils.ratioNegOne, composerImpl);
+                EmptyModifier modifier = EmptyModifier.instance;
+                LayoutPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.start, PaymentUtils.ratioNegOne, composerImpl);
                 composerImpl.e0(-1323940314);
-                int keyHash = composerImpl.N;
-                LocalValueMap locals = composerImpl.p();
-                NodeFactory factory = NodeSetters.factory;
-                ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.m(modifier);
+                int keyHash = composerImpl.compoundKeyHash;
+                LocalMap locals = composerImpl.currentLocalMap();
+                NodeFactory factory = UiNodeSetters.factory;
+                ComposableContent materializer = androidx.compose.ui.layout.a_2.m(modifier);
                 // Control never continues past this check: if invalidApplier returns, throw null
                 // raises a NullPointerException.
-                if (!(composerImpl.a instanceof Applier)) {
-                    ParcelReader.invalidApplier();
+                if (!(composerImpl.applier instanceof Applier)) {
+                    NodeUpdates.invalidApplier();
                     throw null;
                 }
-                composerImpl.h0();
+                composerImpl.startReusableNode();
                 // Measure policy and locals are updated whichever way M goes.
-                if (composerImpl.M) {
-                    composerImpl.o(factory);
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(factory);
                 } else {
-                    composerImpl.t0();
+                    composerImpl.useNode();
                 }
-                ParcelReader.update(composerImpl, measurePolicy, NodeSetters.setMeasurePolicy);
-                ParcelReader.update(composerImpl, locals, NodeSetters.setLocals);
-                NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                NodeUpdates.set(composerImpl, measurePolicy, UiNodeSetters.setMeasurePolicy);
+                NodeUpdates.set(composerImpl, locals, UiNodeSetters.setLocals);
+                KeyHashSetter setKeyHash = UiNodeSetters.setKeyHash;
                 // The key hash is written only when M is set or when the stored value differs from
                 // keyHash.
-                if (composerImpl.M || !Intrinsics.n(composerImpl.F(), Integer.valueOf(keyHash))) {
-                    ComposeHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                if (composerImpl.inserting || !Intrinsics.n(composerImpl.F(), Integer.valueOf(keyHash))) {
+                    ComposeSteps.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                ComposeHelpers.startContent(composerImpl, materializer, composerImpl, integer, 2058660585);
+                ComposeSteps.materializeContent(composerImpl, materializer, composerImpl, integer, 2058660585);
                 content.invoke(composerImpl, integer);
                 // These four closing calls and their argument order (false, true, false, false)
                 // pair with the groups opened above; changing the order unbalances them.
