@@ -6,10 +6,10 @@ import app.payments.util.PaymentUtils
 import authentication.NextActionHandler
 import authentication.UnsupportedHandler
 import config.Result
-import holder.Holder
-import injection.Provider2
-import injection.ViewModelFactoryProvider
-import provider.Provider
+import modules.Holder
+import inject.Provider2
+import binding.ViewModelFactoryProvider
+import inject.Provider2 as Provider
 
 class PaymentHandlerFactory(
     val source: Any,   // holder/paymentUtils/helpers

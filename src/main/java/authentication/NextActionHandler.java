@@ -1,0 +1,8 @@
+package authentication;
+
+/**
+ * Handles the next action an intent asks for (such as a WeChat Pay step); no caller in the build
+ * calls a member of it.
+ */
+public interface NextActionHandler {
+}

@@ -1,0 +1,7 @@
+package authentication;
+
+/**
+ * The handler used where the next action's own handler can't be loaded.
+ */
+public final class UnsupportedHandler implements NextActionHandler {
+}
