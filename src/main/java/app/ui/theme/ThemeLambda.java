@@ -54,7 +54,6 @@ import runtime.CompositionLocal;
 import runtime.LocalMap;
 import runtime.ProvidableLocal;
 import runtime.ProvidedValue;
-import runtime.StaticLocal;
 
 import intrinsics.Intrinsics;
 
