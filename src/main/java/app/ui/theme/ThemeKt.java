@@ -8,7 +8,7 @@ import callbacks.RestartLambda;
 
 import graphics.ColorOps;
 
-import fonts.FontWeights;
+import font.FontWeights;
 
 import app.keyinput.IconComposables;
 

@@ -1,7 +1,7 @@
-// Stand-in for Compose's FontWeight constants under the name fonts.FontWeights (a font.FontWeight): bold, semi-bold and normal.
-package fonts;
+// Stand-in for Compose's FontWeight constants (bold, semi-bold, normal), called as fonts.FontWeights; it lives in package font
+// because a `fonts` package on the class path hides the font folder of Robolectric's native graphics.
+package font;
 
-import font.FontWeight;
 
 public class FontWeights extends FontWeight {
     public static final FontWeights DISPLAY = new FontWeights(700);
