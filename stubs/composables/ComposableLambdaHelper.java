@@ -19,4 +19,9 @@ public final class ComposableLambdaHelper {
     public static String normalize(String number) {
         return number.replaceAll("[\\s-]", "");
     }
+
+    /** composableLambda(composer, key, block): the stand-in composes every body, so the block itself. */
+    public static kotlin.jvm.functions.Function2 composableLambda(runtime.Composer composer, int key, kotlin.jvm.functions.Function2 block) {
+        return block;
+    }
 }

@@ -235,4 +235,9 @@ public final class e_2 {
     public static boolean e1(Object value, kotlin.jvm.functions.Function1 predicate) {
         return Boolean.TRUE.equals(predicate.invoke(value));
     }
+
+    /** The JSON object's string under the name; null where the name is absent or holds JSON null. */
+    public static String q1(org.json.JSONObject json, String name) {
+        return json.isNull(name) ? null : json.optString(name);
+    }
 }
