@@ -25,4 +25,7 @@ public final class Alignments {
 
     /** Alignment.Start, the same as columnAlignment. */
     public static final ui.BoxAlignment start = columnAlignment;
+
+    /** Alignment.Start under the name the dordevik panes read. */
+    public static final ui.BoxAlignment COLUMN_ALIGNMENT = columnAlignment;
 }

@@ -14,4 +14,22 @@ public final class ComposeHelpers {
     /** Updater.set: the stand-in's nodes keep no measure policy or locals, so there is nothing to set. */
     public static void set(ComposerScope composer, Object value, Object setter) {
     }
+
+    /** Remembers the key hash, as compose.ComposeSteps does. */
+    public static void applyKeyHash(int keyHash, runtime.ComposerImpl composer, int value, updaters.KeyHashSetter setter) {
+        ((o0.z_2) composer).r0(keyHash);
+    }
+
+    /** Runs the modifier's materializer, which starts the node, then opens the content group with key. */
+    public static void materialize(int changed, lambdas.ComposableLambda materializer, runtime.SkippableUpdater updater, runtime.ComposerImpl composer, int key) {
+        ComposeSteps.materialize(changed, materializer, updater, composer, key);
+    }
+
+    /** Ends four groups, innermost first, each a node group where its flag says so. */
+    public static void endGroups(runtime.ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.endGroup(first);
+        composer.endGroup(second);
+        composer.endGroup(third);
+        composer.endGroup(fourth);
+    }
 }

@@ -9,4 +9,7 @@ public final class UiNode {
 
     public static final class Companion {
     }
+
+    /** The companion under the name the dordevik panes read. */
+    public static final Companion COMPANION = companion;
 }

@@ -3,7 +3,7 @@ package runtime;
 
 import java.util.Map;
 
-public final class LocalMap {
+public final class LocalMap implements CompositionLocalMap {
     public final Map<Object, Object> values;
 
     public LocalMap(Map<Object, Object> values) {

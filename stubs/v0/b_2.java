@@ -2,7 +2,7 @@
 // (or, as a layout's modifier materializer, composables.ComposableContent, also the receiver).
 package v0;
 
-public final class b_2 implements km.e_2, composables.ComposableContent {
+public final class b_2 implements km.e_2, composables.ComposableContent, lambdas.ComposableLambda {
     private final km.e_2 block;
 
     public b_2(km.e_2 block) {

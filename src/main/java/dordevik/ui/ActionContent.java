@@ -98,7 +98,7 @@ public final class ActionContent extends LambdaBase implements Function2 {
                         return;
                     }
                 }
-                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                z0.i modifier = ModifierCompanion.INSTANCE;
                 boolean secondary = this.secondary;
                 Dispatcher dispatcher = this.onClick;
                 // The clickable modifier is built first, and the PaddingValues are applied on top

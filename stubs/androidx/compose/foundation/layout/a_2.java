@@ -59,4 +59,9 @@ public final class a_2 {
     public static ui.ModifierChain t(z0.l_2 modifier, float start, float top, float end, float bottom, int mask) {
         return t(new ui.ModifierChain(modifier), start, top, end, bottom, mask);
     }
+
+    /** padding(paddingValues) on a ui.Modifier, as one. */
+    public static ui.ModifierChain o(ui.Modifier modifier, layout.PaddingValues paddingValues) {
+        return new ui.ModifierChain(o((z0.l_2) modifier, (app.dispatch.v0_2) paddingValues));
+    }
 }
