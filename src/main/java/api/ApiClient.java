@@ -1,0 +1,7 @@
+package api;
+
+/**
+ * The bank-connection flow's API client, as the dependency graph hands it to a ClientHolder (its flows.FlowFactory).
+ */
+public interface ApiClient {
+}
