@@ -2,7 +2,7 @@ package app.bridge;
 
 import analytics.EventTracker;
 
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
 
 import common.CommonUtils;
 
@@ -33,7 +33,7 @@ public final class ExitViewModel extends FinancialConnectionsViewModel {
     public final Logger logger;
 
     public static final PaneCompanion Companion = new PaneCompanion(12, 0);
-    public static final FinancialConnectionsSessionManifest$Pane DEFAULT_PANE = FinancialConnectionsSessionManifest$Pane.EXIT;
+    public static final FinancialConnectionsSessionManifest.Pane DEFAULT_PANE = FinancialConnectionsSessionManifest.Pane.EXIT;
 
     public ExitViewModel(ExitState exitState, NativeAuthFlowCoordinator nativeAuthFlowCoordinator, GetOrFetchSync getOrFetchSync, NativeAuthFlowCoordinator coordinator, EventTracker eventTracker, NavigationManager navigationManager, Logger logger) {
         super(exitState, nativeAuthFlowCoordinator);

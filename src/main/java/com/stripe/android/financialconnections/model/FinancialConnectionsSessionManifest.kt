@@ -23,7 +23,8 @@ data class FinancialConnectionsSessionManifest(
     /** The panes of the flow; [value] is the name the API and the routes use. */
     enum class Pane(val value: String) {
         ACCOUNT_PICKER("account_picker"),
-        SUCCESS("success");
+        SUCCESS("success"),
+        EXIT("exit");
 
         companion object {
             /** The pane named [value], or null for a name the flow doesn't know. */

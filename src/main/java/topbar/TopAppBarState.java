@@ -1,0 +1,7 @@
+package topbar;
+
+/**
+ * The top bar a pane asks for.
+ */
+public final class TopAppBarState {
+}
