@@ -28,4 +28,7 @@ public final class Alignments {
 
     /** Alignment.Start under the name the dordevik panes read. */
     public static final ui.BoxAlignment COLUMN_ALIGNMENT = columnAlignment;
+
+    /** Alignment.CenterVertically under the name the dordevik panes read. */
+    public static final VerticalAlignment ROW_ALIGNMENT = centerVertically;
 }

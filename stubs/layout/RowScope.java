@@ -2,4 +2,7 @@
 package layout;
 
 public interface RowScope {
+
+    /** RowScopeInstance, the receiver of a Row's content. */
+    RowScope INSTANCE = new RowScopeInstance();
 }

@@ -3,6 +3,10 @@ package modal;
 import dordevik.ui.ButtonTextContent;
 import dordevik.ui.DordeVikState;
 
+import actions.Action;
+
+import app.compose.Texts;
+
 import functions.Consumer;
 import functions.Dispatcher;
 import functions.Function3;
@@ -41,9 +45,9 @@ public abstract class ModalComposable {
     public static void renderButtonWrapper(boolean enabled, DordeVikState state, boolean loading, ButtonStatus status, boolean showSecondary, Consumer onLinkClick, Dispatcher onPrimary, Dispatcher onSecondary, ComposerScope composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startNode(new s1.h_2("Column", null, z0.i.y));
-        button(enabled, loading, onPrimary, new ButtonTextContent(state, 0), impl);
+        renderButton(enabled, loading, onPrimary, new ButtonTextContent(state, 0), impl);
         if (showSecondary) {
-            button(true, false, onSecondary, new ButtonTextContent(state, 1), impl);
+            renderButton(true, false, onSecondary, new ButtonTextContent(state, 1), impl);
         }
         impl.endGroup(true);
     }
@@ -53,16 +57,42 @@ public abstract class ModalComposable {
         renderButtonWrapper(enabled, state, false, null, showSecondary, onLinkClick, onPrimary, onSecondary, composer, changed);
     }
 
-    /** A button calling onClick while enabled and not loading, around its content, or a progress indicator while loading. */
-    private static void button(boolean enabled, boolean loading, Dispatcher onClick, Function3 content, ComposerImpl impl) {
+    /** A button calling onClick while enabled and not loading, around its content if any, or a progress indicator while loading. */
+    public static void renderButton(boolean enabled, boolean loading, Dispatcher onClick, Function3 content, ComposerImpl impl) {
         boolean clickable = enabled && !loading;
         impl.startNode(new s1.h_2(clickable ? "Button" : "Button(disabled)", null, clickable ? z0.i.y.n(new z0.NamedModifier("clickable", onClick)) : z0.i.y));
         if (loading) {
             impl.startNode(new s1.h_2("CircularProgressIndicator", null, z0.i.y));
             impl.endGroup(true);
-        } else {
+        } else if (content != null) {
             content.invoke(ContentScope.INSTANCE, impl, 6);
         }
         impl.endGroup(true);
+    }
+
+    /** A pane's title: its text. */
+    public static void renderTitle(int changed, ComposerScope composer, String title) {
+        Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /** A pane's subtitle: its text. */
+    public static void renderHeader(int changed, ComposerScope composer, String subtitle) {
+        Texts.text(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /** One of a pane's bullets: its text. The link callback is passed on by the pane; nothing here draws it. */
+    public static void renderPaneItem(String item, Consumer onLinkClick, ComposerScope composer, int changed) {
+        Texts.text(item, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /**
+     * A pane's footer: its button running action, enabled as given and showing progress while the pane or its action
+     * loads. The footer is given no text, and selected is passed on by the pane; nothing here draws either.
+     */
+    public static void renderFooter(boolean enabled, boolean paneLoading, boolean selected, boolean actionLoading, Action action, ComposerScope composer, int changed) {
+        renderButton(enabled, paneLoading || actionLoading, () -> {
+            action.perform();
+            return kotlin.Unit.INSTANCE;
+        }, null, (ComposerImpl) composer);
     }
 }

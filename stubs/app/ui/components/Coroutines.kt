@@ -57,5 +57,11 @@ companion object {
     /** Kotlin's Array.toList. */
     @JvmStatic
     fun toList(array: Array<Any?>): List<Any?> = array.toList()
+
+    /** composableLambda(composer, key, block) for a body taking its receiver, the composer and its change flags. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun composableLambda(composer: runtime.ComposerImpl, key: Int, block: Any): composablelambda.ComposableLambda =
+        composablelambda.ComposableLambda(block as (Any?, Any?, Any?) -> Any?)
 }
 }

@@ -217,4 +217,18 @@ public final class f_2 {
         impl.startNode(new s1.h_2("NavHost", startDestination, modifier == null ? z0.i.y : modifier));
         impl.u(true);
     }
+
+    /**
+     * AnimatedVisibility in a column (scope, visible, modifier, enter, exit, label, content): while visible, an
+     * AnimatedVisibility node around content, which gets the node's scope; nothing while hidden.
+     */
+    public static void c(layout.LayoutScope scope, boolean visible, z0.l_2 modifier, Object enter, Object exit, String label,
+            kotlin.jvm.functions.Function3 content, o0.j_2 composer, int changed, int defaults) {
+        o0.z_2 impl = (o0.z_2) composer;
+        if (visible) {
+            impl.startNode(new s1.h_2("AnimatedVisibility", null, modifier == null ? z0.i.y : modifier));
+            content.invoke(new visibility.AnimatedVisibilityScope() {}, impl, 0);
+            impl.u(true);
+        }
+    }
 }

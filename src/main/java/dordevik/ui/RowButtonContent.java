@@ -108,7 +108,7 @@ public final class RowButtonContent extends LambdaBase implements Function3 {
     public final void renderLayout(LayoutScope layoutScope, ComposerScope composerScope, int changed) {
         // Changed flags 6, passed to both the leading and trailing row lambdas.
         Integer integer = 6;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        z0.i modifier = ModifierCompanion.INSTANCE;
         int kind = this.kind;
         Object text = this.text;
         Object trailing = this.trailing;

@@ -1,0 +1,7 @@
+package icons;
+
+/**
+ * An icon a pane's button shows.
+ */
+public interface IconSource {
+}
