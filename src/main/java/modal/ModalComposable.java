@@ -1,11 +1,11 @@
 package modal;
 
-import dordevik.ui.ButtonTextContent;
-import dordevik.ui.DordeVikState;
-
 import actions.Action;
 
 import app.compose.Texts;
+
+import dordevik.ui.ButtonTextContent;
+import dordevik.ui.DordeVikState;
 
 import functions.Consumer;
 import functions.Dispatcher;
@@ -23,7 +23,7 @@ import runtime.ComposerScope;
 import status.ButtonStatus;
 
 /**
- * The flow's modal helpers.
+ * The flow's modal helpers and the panes' composables.
  */
 public abstract class ModalComposable {
     public static void logError(Logger logger, String message) {

@@ -8,6 +8,7 @@ import com.stripe.android.financialconnections.model.FinancialConnectionsSession
 public final class PaneCompanion {
     public final int kind;
 
+    /** The second argument is not read. */
     public PaneCompanion(int kind, int unused) {
         this.kind = kind;
     }
