@@ -61,5 +61,11 @@ companion object {
     /** Compose UI's painterResource(id): a painter for the drawable. */
     @JvmStatic
     fun painterResource(id: Int, composer: Any?): painter.PainterResource = painter.PainterResource(id)
+
+    /** composableLambda(composer, key, block) for a body taking its receiver, the composer and its change flags. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun composableLambda(composer: runtime.ComposerImpl, key: Int, block: Any): composablelambda.ComposableLambda =
+        composablelambda.ComposableLambda(block as (Any?, Any?, Any?) -> Any?)
 }
 }
