@@ -10,4 +10,10 @@ public final class ProgressComposable {
     public static ModifierChain testTag(z0.l_2 modifier, String tag) {
         return ModifierChain.then(modifier, "testTag(" + tag + ")");
     }
+
+    /** The sheet's content while in progress, for the card form's item (the project's composable, kept in this holder). */
+    public static void Content(boolean enabled, sheet.SheetContent content, cardform.CardFormItem item, runtime.ComposerScope composer, int changed) {
+        ((o0.z_2) composer).startNode(new s1.h_2("ProgressContent", null, z0.i.y));
+        ((o0.z_2) composer).u(true);
+    }
 }

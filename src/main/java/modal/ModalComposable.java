@@ -26,4 +26,12 @@ public abstract class ModalComposable {
         ((o0.z_2) composer).startNode(new s1.h_2("ItemRow", String.valueOf(content), z0.i.y));
         ((o0.z_2) composer).u(true);
     }
+
+    /**
+     * The modal showing state; onAction takes what the user does in it.
+     */
+    public static void Content(ModalState state, functions.Consumer onAction, boolean enabled, runtime.ComposerScope composer, int changed) {
+        ((o0.z_2) composer).startNode(new s1.h_2("Modal", null, z0.i.y));
+        ((o0.z_2) composer).u(true);
+    }
 }

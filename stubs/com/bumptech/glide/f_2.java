@@ -217,4 +217,12 @@ public final class f_2 {
         impl.startNode(new s1.h_2("NavHost", startDestination, modifier == null ? z0.i.y : modifier));
         impl.u(true);
     }
+
+    /** TextFieldSelectionHandle(isStartHandle, direction, manager): a selection handle node at the manager's handle position for that end. */
+    public static void m(boolean isStartHandle, style.TextStyleState direction, app.magnifier.TextFieldSelectionManager manager, o0.j_2 composer, int changed) {
+        long position = manager.getHandlePosition(isStartHandle);
+        String shown = (isStartHandle ? "start " : "end ") + direction + " at " + Float.intBitsToFloat((int) (position >> 32)) + "," + Float.intBitsToFloat((int) position);
+        ((o0.z_2) composer).startNode(new s1.h_2("SelectionHandle", shown, z0.i.y));
+        ((o0.z_2) composer).u(true);
+    }
 }

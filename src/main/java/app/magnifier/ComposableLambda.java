@@ -4,12 +4,12 @@ import cardform.CardFormItem;
 import cardform.CardFormScreen;
 import cardform.CardFormState;
 
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
 import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity;
 
 import app.ui.components.Coroutines;
 
-import dialog.ModalComposable;
+import modal.ModalComposable;
 
 import functions.Consumer;
 import functions.Function2;
@@ -127,7 +127,7 @@ public final class ComposableLambda extends LambdaBase implements Function2 {
                 ExceptionUtil.PaymentMethodContent(state2, consumer1, forceRecompose, composer, Coroutines.updateChangedFlags(changed3));
                 break;
             case 3:
-                FinancialConnectionsSessionManifest$Pane manifest = (FinancialConnectionsSessionManifest$Pane) target;
+                FinancialConnectionsSessionManifest.Pane manifest = (FinancialConnectionsSessionManifest.Pane) target;
                 FinancialConnectionsSheetNativeActivity activity = (FinancialConnectionsSheetNativeActivity) content;
                 int changed4 = changedFlags | 1;
                 activity.F(manifest, forceRecompose, composer, Coroutines.updateChangedFlags(changed4));

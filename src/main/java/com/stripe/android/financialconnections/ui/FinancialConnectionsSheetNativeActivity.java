@@ -18,4 +18,10 @@ public final class FinancialConnectionsSheetNativeActivity extends e.ComponentAc
             f.l(Boolean.FALSE);
         }
     }
+
+    /** The flow's content, starting at pane. */
+    public void F(com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane pane, boolean testMode, runtime.ComposerScope composer, int changed) {
+        ((o0.z_2) composer).startNode(new s1.h_2("BankConnectionFlow", pane.getValue(), z0.i.y));
+        ((o0.z_2) composer).u(true);
+    }
 }

@@ -1,0 +1,7 @@
+package cardform;
+
+/**
+ * One item of the card form.
+ */
+public final class CardFormItem {
+}
