@@ -103,4 +103,12 @@ public abstract class ModalComposable {
             return kotlin.Unit.INSTANCE;
         }, null, (ComposerImpl) composer);
     }
+
+    /**
+     * The modal showing state; onAction takes what the user does in it.
+     */
+    public static void Content(ModalState state, functions.Consumer onAction, boolean enabled, runtime.ComposerScope composer, int changed) {
+        ((o0.z_2) composer).startNode(new s1.h_2("Modal", null, z0.i.y));
+        ((o0.z_2) composer).u(true);
+    }
 }
