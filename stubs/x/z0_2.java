@@ -1,7 +1,7 @@
 // Stand-in for Compose animation's SpringSpec, called as x.z0_2: a damped spring of unit mass pulling each dimension to its end.
 package x;
 
-public final class z0_2 implements b0_2 {
+public class z0_2 implements b0_2 {
     /** Below this distance and speed the spring counts as settled. */
     private static final float THRESHOLD = 0.01f;
 
