@@ -1,0 +1,10 @@
+// Stand-in for the Kotlin runtime's ContinuationImpl (a suspend function's resume frame), called as coroutine.ContinuationImpl.
+package coroutine;
+
+import continuation.Continuation;
+
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements Continuation {
+    public ContinuationImpl(Continuation completion) {
+        super(completion);
+    }
+}
