@@ -36,4 +36,9 @@ public class Intrinsics {
     public static void checkNotNullExpressionValue(String expression, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
+
+    /** String?.orEmpty(): the text, or "" for null. */
+    public static String orEmpty(String text) {
+        return text == null ? "" : text;
+    }
 }

@@ -8,4 +8,10 @@ public final class SemanticsKeys {
     public static final SemanticsPropertyKey[] properties = {};
 
     private SemanticsKeys() {}
+
+    /** The state description, x1.p_2.B. */
+    public static final semantics.SemanticsPropertyKey StateDescription = x1.p_2.B;
+
+    /** The state description as the delegate of SemanticsProperties.properties[0]. */
+    public static final semantics.SemanticsPropertyKey stringDelegate = x1.p_2.B;
 }

@@ -29,4 +29,10 @@ public final class SemanticsProperties {
 
     /** The flag property the card form sets to Unit (the caller doesn't tell its name). */
     public static final SemanticsKey key = new SemanticsKey("key");
+
+    public static final SemanticsPropertyKey TestTag = new SemanticsPropertyKey("TestTag");
+
+    public static void setTestTag(SemanticsPropertyReceiver receiver, String tag) {
+        receiver.set(TestTag, tag);
+    }
 }

@@ -12,4 +12,9 @@ public class SemanticsPropertyKey {
     public String toString() {
         return "SemanticsPropertyKey: " + name;
     }
+
+    /** Sets this key on receiver, as the delegate of property. */
+    public void set(SemanticsPropertyReceiver receiver, reflect.KProperty property, Object value) {
+        receiver.set(this, value);
+    }
 }

@@ -1,0 +1,8 @@
+package content;
+
+/**
+ * The content's event when nothing was set.
+ */
+public enum Defaults {
+    NONE
+}

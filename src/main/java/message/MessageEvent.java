@@ -1,0 +1,7 @@
+package message;
+
+/**
+ * A message to show once.
+ */
+public record MessageEvent(String text) {
+}
