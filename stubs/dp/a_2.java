@@ -117,4 +117,21 @@ public abstract class a_2 {
     public static java.util.List K1(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /**
+     * The composable dp.a_2.O(text, value, enabled, onItem, items, modifier): a Column of the text and a row per item, each
+     * clickable while enabled, handing its item to onItem.
+     */
+    public static void O(String text, yi.a_2 value, boolean enabled, km.c_2 onItem, java.util.List items, z0.l_2 modifier,
+            o0.j_2 composer, int changed, int defaults) {
+        o0.z_2 composerImpl = (o0.z_2) composer;
+        composerImpl.startNode(new s1.h_2("Column", null, modifier == null ? z0.i.y : modifier));
+        com.bumptech.glide.e_2.C(text, null, null, null, null, null, null, null, true, null, null, composer, 0, 0, 8);
+        for (Object item : items) {
+            composerImpl.startNode(new s1.h_2("Row", String.valueOf(item),
+                    androidx.compose.foundation.a_2.l(z0.i.y, enabled, null, () -> onItem.L(item), 0)));
+            composerImpl.u(true);
+        }
+        composerImpl.u(true);
+    }
 }

@@ -30,4 +30,14 @@ public final class i1_2 {
     public static v6.j_2 x0(Throwable error) {
         return u0("Failed", error.getMessage());
     }
+
+    /** The composable h0.i1_2.J(text, modifier, value, shape, contentDescription, image, flag): a Row of the image and the text. */
+    public static void J(String text, z0.l_2 modifier, wf.h_2 value, e1.l0 shape, String contentDescription, h1.b_2 image,
+            boolean flag, o0.j_2 composer, int changed, int defaults) {
+        o0.z_2 composerImpl = (o0.z_2) composer;
+        composerImpl.startNode(new s1.h_2("Row", null, modifier == null ? z0.i.y : modifier));
+        androidx.compose.foundation.a_2.c(image, contentDescription, z0.i.y, null, null, 1.0f, null, composer, 0, 0);
+        com.bumptech.glide.e_2.C(text, null, null, null, null, null, null, null, true, null, null, composer, 0, 0, 8);
+        composerImpl.u(true);
+    }
 }

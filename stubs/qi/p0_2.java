@@ -31,4 +31,21 @@ public class p0_2 {
     public static void i0(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /**
+     * The composable qi.p0_2.j(title, message, confirm, dismiss, flag, onConfirm, onDismiss): a Column of the title, the
+     * message and two buttons, the first calling onConfirm and the second onDismiss.
+     */
+    public static void j(String title, String message, String confirm, String dismiss, boolean flag, km.a_2 onConfirm,
+            km.a_2 onDismiss, o0.j_2 composer, int changed, int defaults) {
+        o0.z_2 composerImpl = (o0.z_2) composer;
+        composerImpl.startNode(new s1.h_2("Column", null, z0.i.y));
+        com.bumptech.glide.e_2.C(title, null, null, null, null, null, null, null, true, null, null, composer, 0, 0, 8);
+        com.bumptech.glide.e_2.C(message, null, null, null, null, null, null, null, true, null, null, composer, 0, 0, 8);
+        composerImpl.startNode(new s1.h_2("Button", confirm, androidx.compose.foundation.a_2.l(z0.i.y, true, null, onConfirm, 0)));
+        composerImpl.u(true);
+        composerImpl.startNode(new s1.h_2("Button", dismiss, androidx.compose.foundation.a_2.l(z0.i.y, true, null, onDismiss, 0)));
+        composerImpl.u(true);
+        composerImpl.u(true);
+    }
 }

@@ -217,4 +217,45 @@ public final class f_2 {
         impl.startNode(new s1.h_2("NavHost", startDestination, modifier == null ? z0.i.y : modifier));
         impl.u(true);
     }
+
+    /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content): as e, in the column's scope. */
+    public static void c(b0.y_2 scope, boolean visible, z0.l_2 modifier, w.t0_2 enter, w.u0_2 exit, String label, km.f_2 content,
+            o0.j_2 composer, int changed, int defaults) {
+        e(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
+    /**
+     * AnimatedVisibility(visible, modifier, enter, exit, label, content): content, in an AnimatedVisibility node, while visible,
+     * and after it turns invisible until the exit transition has run; bits 2, 4, 8 of defaults leave out modifier, enter, exit.
+     */
+    public static void e(boolean visible, z0.l_2 modifier, w.t0_2 enter, w.u0_2 exit, String label, km.f_2 content,
+            o0.j_2 composer, int changed, int defaults) {
+        o0.z_2 composerImpl = (o0.z_2) composer;
+        composerImpl.e0(1933926781);
+        if ((defaults & 2) != 0) modifier = z0.i.y;
+        long durationMillis = visible ? ((defaults & 4) != 0 ? w.t0_2.b : enter).durationMillis()
+                : ((defaults & 8) != 0 ? w.u0_2.b : exit).durationMillis();
+        Object remembered = composerImpl.F();
+        if (remembered == kk.k_2.K) {
+            remembered = new x.o1_2(visible);
+            composerImpl.r0(remembered);
+        }
+        x.o1_2 transition = (x.o1_2) remembered;
+        if (!qi.p0_2.n(transition.d(), visible)) {
+            transition.start(visible, durationMillis * 1_000_000L);
+            kotlinx.coroutines.Job run = kotlinx.coroutines.BuildersKt.launch(composerImpl.effectScope,
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (scope, continuation) -> kotlinx.coroutines.DelayKt.delay(durationMillis, (kotlin.coroutines.Continuation) continuation));
+            run.invokeOnCompletion(cause -> {
+                if (cause == null && qi.p0_2.n(transition.d(), visible)) transition.finish();
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        if ((Boolean) transition.b() || (Boolean) transition.d()) {
+            composerImpl.startNode(new s1.h_2("AnimatedVisibility", label, modifier));
+            content.E(new visibility.AnimatedVisibilityScope() {}, composerImpl, 0);
+            composerImpl.u(true);
+        }
+        composerImpl.u(false);
+    }
 }
