@@ -160,4 +160,9 @@ public final class d_2 {
         }
         composerImpl.u(true);
     }
+
+    /** withContext(context, block): runs block in context and gives its result; kotlinx-coroutines does the work. */
+    public static Object C1(dm.d_2 continuation, kotlin.coroutines.CoroutineContext context, km.e_2 block) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+    }
 }

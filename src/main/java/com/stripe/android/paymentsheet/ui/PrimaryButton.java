@@ -18,4 +18,11 @@ public final class PrimaryButton extends Button {
         setEnabled(false);
         setText("Processing…");
     }
+
+    /** Shows state: its label, whether it takes presses, and what a press does. */
+    public void c(app.coroutines.s2_2 state) {
+        setText(state.label);
+        setEnabled(state.enabled);
+        setOnClickListener(view -> state.onClick.l());
+    }
 }

@@ -1,0 +1,31 @@
+package app.coroutines;
+
+/**
+ * The block StateEmitter kind 2 runs on the main dispatcher: it puts the emitted configuration in the state.
+ */
+public final class a2_2 extends fm.i implements km.e_2 {
+    public final wi.e0_2 event;
+    public final o0.i1_2 state;
+
+    public a2_2(wi.e0_2 event, o0.i1_2 state, dm.d_2 completion) {
+        super(2, completion);
+        this.event = event;
+        this.state = state;
+    }
+
+    @Override
+    public final Object F(Object scope, Object completion) {
+        return ((a2_2) (Object) create(scope, (kotlin.coroutines.Continuation<?>) completion)).f(am.v_2.a);
+    }
+
+    @Override
+    public final dm.d_2 b(Object value, dm.d_2 completion) {
+        return new a2_2(this.event, this.state, completion);
+    }
+
+    @Override
+    public final Object f(Object result) {
+        this.state.setValue(this.event);
+        return am.v_2.a;
+    }
+}
