@@ -3,7 +3,7 @@ package w;
 
 import app.ui2.ScaleSpec;
 
-public final class t0_2 {
+public final class t0_2 implements app.ui2.ItemContent {
     public final x.b0_2 fade;
     public final ScaleSpec scale;
 

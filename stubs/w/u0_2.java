@@ -1,7 +1,7 @@
 // Stand-in for Compose animation's ExitTransition, called as w.u0_2: how content fades out.
 package w;
 
-public final class u0_2 {
+public final class u0_2 implements app.ui2.ItemStyle {
     public final x.b0_2 fade;
 
     public u0_2(x.b0_2 fade) {

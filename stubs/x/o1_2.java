@@ -8,7 +8,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.ui2.AnimationLambda;
 
-public final class o1_2 {
+public final class o1_2 implements animation.TransitionHolder {
     public final List<Object> h = new StateList();
     public final List<Object> i_2 = new StateList();
     public final o0.q3_2 l = () -> new AnimationLambda(this, 1).l();

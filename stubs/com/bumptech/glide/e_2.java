@@ -235,4 +235,23 @@ public final class e_2 {
     public static boolean e1(Object value, kotlin.jvm.functions.Function1 predicate) {
         return Boolean.TRUE.equals(predicate.invoke(value));
     }
+
+    /**
+     * Transition.AnimatedContent(modifier, transitionSpec, contentAlignment, contentKey, content): content for the
+     * transition's current state and, while it moves, for its target beside it; the transition's owner moves it.
+     */
+    public static void f(animation.TransitionHolder transition, modifier.UiModifier modifier, function.Consumer transitionSpec,
+            modifier.AlignmentSpec contentAlignment, function.Consumer contentKey, function.FourArgFunction content,
+            runtime.ComposerScope composer, int changed, int defaults) {
+        o0.z_2 composerImpl = (o0.z_2) composer;
+        List<Object> shown = qi.p0_2.n(transition.b(), transition.d())
+                ? Collections.singletonList(transition.d()) : Arrays.asList(transition.b(), transition.d());
+        composerImpl.startNode(new s1.h_2("AnimatedContent", null, modifier == null ? z0.i.y : modifier));
+        for (Object state : shown) {
+            composerImpl.e0(java.util.Objects.hashCode(contentKey == null ? state : contentKey.invoke(state)));
+            content.invoke(new w.r_2(), state, composerImpl, 0);
+            composerImpl.u(false);
+        }
+        composerImpl.u(true);
+    }
 }

@@ -258,4 +258,19 @@ public final class f_2 {
         }
         composerImpl.u(false);
     }
+
+    /**
+     * Transition.AnimatedVisibility(visible, modifier, enter, exit, content): content, in an AnimatedVisibility node, while
+     * visible holds for the transition's current or target state; the transition's owner moves it.
+     */
+    public static void d(animation.TransitionHolder transition, function.Consumer visible, modifier.UiModifier modifier,
+            app.ui2.ItemContent enter, app.ui2.ItemStyle exit, function.ThreeArgFunction content, runtime.ComposerScope composer,
+            int changed, int defaults) {
+        o0.z_2 composerImpl = (o0.z_2) composer;
+        if ((Boolean) visible.invoke(transition.b()) || (Boolean) visible.invoke(transition.d())) {
+            composerImpl.startNode(new s1.h_2("AnimatedVisibility", null, modifier == null ? z0.i.y : modifier));
+            content.invoke(new visibility.AnimatedVisibilityScope() {}, composerImpl, 0);
+            composerImpl.u(true);
+        }
+    }
 }
