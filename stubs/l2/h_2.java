@@ -10,4 +10,12 @@ public final class h_2 {
     public static int c(long packed) {
         return (int) (packed & 0xffffffffL);
     }
+
+    /** The packed offset, as a boxed IntOffset holds it. */
+    public long a;
+
+    /** IntOffset boxed: the packed offset. */
+    public h_2(long packed) {
+        this.a = packed;
+    }
 }

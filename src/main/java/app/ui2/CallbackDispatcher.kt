@@ -1,6 +1,6 @@
 package app.ui2
 
-import actions.IntentNextAction
+import model.IntentNextAction
 import android.view.View
 import androidx.viewbinding.ViewBinding
 import content.ContentItem
@@ -10,8 +10,8 @@ import events.SecondaryNextActionEvent
 import events.UiItemEvent
 import events.WidgetItemEvent
 import input.TextInput
-import app.compose.s1_2
-import app.compose.t1_2
+import app.compose.DrawerState
+import app.compose.DrawerValue
 import kotlin.jvm.internal.Lambda
 import me.boppl.R
 import results.ResultReceived
@@ -93,7 +93,7 @@ class CallbackDispatcher(
             // This kind never returns a value normally.
             throw NullPointerException("Parameter specified as non-null is null: parameter \$this\$\$receiver")
         }
-        6 -> s1_2(o as t1_2, callback)
+        6 -> DrawerState(o as DrawerValue, callback)
         7 -> {
             val invalid = o as x0.n_2
             // The id is read and incremented under one lock, so concurrent calls get distinct ids.
