@@ -206,4 +206,12 @@ public abstract class ComposerImpl implements ComposerScope, Composer, ComposeCo
     public boolean defaultsInvalid() {
         return true;
     }
+
+    public boolean changedFloat(float value) {
+        return changed(value);
+    }
+
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
 }

@@ -11,7 +11,7 @@ import lang.Unit;
 import layout.ConstraintsScope;
 import lazy.ListState;
 import markers.Result;
-import model.RowConfig;
+import paymentmethods.PaymentMethodItem;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import units.DpValue;
@@ -24,13 +24,13 @@ public final class BoxWithConstraintsContent extends LambdaBase implements Terna
     public final boolean isLoading;
     public final ListState state;
     public final List items;
-    public final RowConfig modifier;
+    public final PaymentMethodItem modifier;
     public final Dispatcher onClick;
     public final Consumer itemContent;
     public final Consumer headerContent;
     public final Consumer footerContent;
 
-    public BoxWithConstraintsContent(boolean enabled, ListState lazyListState, List items, boolean isLoading, RowConfig modifier, Dispatcher onClick, Consumer itemContent, Consumer headerContent, Consumer footerContent) {
+    public BoxWithConstraintsContent(boolean enabled, ListState lazyListState, List items, boolean isLoading, PaymentMethodItem modifier, Dispatcher onClick, Consumer itemContent, Consumer headerContent, Consumer footerContent) {
         super(3);
         this.enabled = enabled;
         this.state = lazyListState;

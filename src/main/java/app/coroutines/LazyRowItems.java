@@ -11,7 +11,7 @@ import lang.Unit;
 import lazy.ListScope;
 import lazy.ListScopeImpl;
 import lists.IndexedListLambda;
-import model.RowConfig;
+import paymentmethods.PaymentMethodItem;
 import shared.SharedLambdas;
 
 /**
@@ -19,7 +19,7 @@ import shared.SharedLambdas;
  * callbacks are handed to each item's content rather than added as items of their own.
  */
 public final class LazyRowItems extends LambdaBase implements Consumer {
-    public final RowConfig modifier;
+    public final PaymentMethodItem modifier;
     public final Dispatcher onClick;
     public final Consumer headerContent;
     public final Consumer footerContent;
@@ -29,7 +29,7 @@ public final class LazyRowItems extends LambdaBase implements Consumer {
     public final boolean enabled;
     public final boolean selected;
 
-    public LazyRowItems(List list, boolean selected, boolean enabled, RowConfig modifier, float itemWidth, Dispatcher navigationHandler, Consumer itemContent, Consumer headerContent, Consumer footerContent) {
+    public LazyRowItems(List list, boolean selected, boolean enabled, PaymentMethodItem modifier, float itemWidth, Dispatcher navigationHandler, Consumer itemContent, Consumer headerContent, Consumer footerContent) {
         super(1);
         this.items = list;
         this.selected = selected;
@@ -51,7 +51,7 @@ public final class LazyRowItems extends LambdaBase implements Consumer {
         SharedLambdas itemKey = SharedLambdas.ITEM_KEY;
         boolean selected = this.selected;
         boolean enabled = this.enabled;
-        RowConfig modifier = this.modifier;
+        PaymentMethodItem modifier = this.modifier;
         float itemWidth = this.itemWidth;
         Dispatcher onNextButtonClick = this.onClick;
         Consumer itemContent = this.itemContent;

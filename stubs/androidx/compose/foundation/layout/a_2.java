@@ -59,4 +59,9 @@ public final class a_2 {
     public static ui.ModifierChain t(z0.l_2 modifier, float start, float top, float end, float bottom, int mask) {
         return t(new ui.ModifierChain(modifier), start, top, end, bottom, mask);
     }
+
+    /** PaddingValues(horizontal, vertical); bits 1 and 2 of defaults take 0 for either. */
+    public static layout.PaddingValues b(float horizontal, float vertical, int defaults) {
+        return new PaddingValuesImpl((defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
+    }
 }

@@ -1,0 +1,21 @@
+package app.coroutines;
+
+import lambdas.LambdaBase;
+import paymentmethods.PaymentMethodItem;
+
+/**
+ * The content type of a saved-method row item: its type, so items of one type share their
+ * composition.
+ */
+public final class ItemContentType extends LambdaBase implements kotlin.jvm.functions.Function1 {
+    public static final ItemContentType INSTANCE = new ItemContentType();
+
+    private ItemContentType() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        return ((PaymentMethodItem) item).type();
+    }
+}
