@@ -32,4 +32,9 @@ public final class f_2 {
         map.put("id", token.id);
         return map;
     }
+
+    /** Runs block within limit; past the limit, gives what onTimeout gives (dh.TimeLimitKt does the work). */
+    public static Object v1(dh.j_2 limit, dm.d_2 completion, Object block, Object onTimeout) {
+        return dh.TimeLimitKt.runWithin(limit, block, onTimeout, completion);
+    }
 }

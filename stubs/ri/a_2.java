@@ -15,4 +15,9 @@ public final class a_2 {
     public static z0.l_2 Q0(z0.l_2 modifier, String tag) {
         return modifier.n(new z0.NamedModifier("testTag(" + tag + ")", tag));
     }
+
+    /** Int.toDuration(unit), as vm.a_2 holds it (nanoseconds). */
+    public static long T0(int count, vm.c_2 unit) {
+        return unit.timeUnit.toNanos(count);
+    }
 }

@@ -1,0 +1,5 @@
+package lf;
+
+/** The configuration the attached-payment-account fetcher is built with. */
+public interface a_2 {
+}

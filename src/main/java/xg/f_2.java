@@ -1,0 +1,5 @@
+package xg;
+
+/** The consumer-session provider the attached-payment-account fetcher is built with. */
+public interface f_2 {
+}

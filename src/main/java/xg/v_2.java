@@ -1,0 +1,5 @@
+package xg;
+
+/** The repository a RepositoryHolder holds. */
+public interface v_2 {
+}
