@@ -61,5 +61,21 @@ companion object {
     /** Compose UI's painterResource(id): a painter for the drawable. */
     @JvmStatic
     fun painterResource(id: Int, composer: Any?): painter.PainterResource = painter.PainterResource(id)
+
+    /**
+     * The form row: a Row, spacing dp between its children, with a primary button calling onPrimary and a secondary
+     * button calling onSecondary, both labelled from config and taking clicks while state is enabled.
+     */
+    @JvmStatic
+    fun FormRow(state: formviews.FormViewState, config: formviews.FormConfig, onPrimary: functions.Dispatcher, onSecondary: functions.Dispatcher,
+                spacing: Float, modifier: modifiers.Modifier, composer: runtime.ComposerScope, changed: Int, defaults: Int) {
+        val impl = composer as runtime.ComposerImpl
+        impl.startNode(s1.h_2("Row", null, modifier.n(z0.NamedModifier("spacedBy(" + spacing + ".dp)", null))))
+        for ((label, onClick) in listOf(config.primaryLabel to onPrimary, config.secondaryLabel to onSecondary)) {
+            impl.startNode(s1.h_2("Button", label, z0.i.y.n(z0.NamedModifier(if (state.enabled) "clickable" else "clickable(disabled)", onClick))))
+            impl.endGroup(true)
+        }
+        impl.endGroup(true)
+    }
 }
 }

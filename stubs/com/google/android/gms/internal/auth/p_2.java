@@ -59,4 +59,21 @@ public class p_2 {
         content.E(new layout.RowScopeInstance(), composer, 6);
         impl.u(true);
     }
+
+    /**
+     * The payment form's section number index: a card showing label, raised elevation dp, described by contentDescription,
+     * marked when selected; a click calls onClick while it is enabled and not read-only. The style is the caller's.
+     */
+    public static void r(float elevation, int index, String label, formstyles.FormState style, String contentDescription, boolean enabled,
+            boolean selected, boolean readOnly, modifiers.Modifier modifier, functions.Dispatcher onClick, runtime.ComposerScope composer,
+            int changed, int defaults) {
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        semantics.SemanticsConfig description = new semantics.SemanticsConfig();
+        semantics.SemanticsProperties.setContentDescription(description, contentDescription);
+        impl.startNode(new s1.h_2(selected ? "FormSection(" + index + ", selected)" : "FormSection(" + index + ")", label, modifier
+                .n(new z0.NamedModifier("shadow(" + elevation + ".dp)", null))
+                .n(new z0.NamedModifier("semantics(" + contentDescription + ")", description))
+                .n(new z0.NamedModifier(enabled && !readOnly ? "clickable" : "clickable(disabled)", onClick))));
+        impl.endGroup(true);
+    }
 }
