@@ -1,0 +1,56 @@
+package app.payments;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import org.junit.Test;
+
+import steps.SuspendStepRunner;
+
+public class SuspendContinuationsTest {
+    /** A caller's completion that keeps what it is resumed with. */
+    private static final class Caller implements coroutine.Continuation {
+        Object resumedWith;
+
+        @Override
+        public CoroutineContext getContext() {
+            return EmptyCoroutineContext.INSTANCE;
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            resumedWith = result;
+        }
+    }
+
+    @Test
+    public void stepRunnerSuspendedInItsStepGivesWhatTheStepIsResumedWith() {
+        Continuation[] step = new Continuation[1];
+        Caller caller = new Caller();
+        Object first = new SuspendStepRunner((input, continuation) -> {
+            step[0] = (Continuation) continuation;
+            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        }).run("acct_1", caller);
+        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), first);
+        step[0].resumeWith("details of acct_1");
+        assertEquals("details of acct_1", caller.resumedWith);
+    }
+
+    @Test
+    public void parcelReaderSuspendedInItsSourceGivesWhatTheSourceIsResumedWith() {
+        Continuation[] source = new Continuation[1];
+        Caller caller = new Caller();
+        Object first = new ParcelReader(continuation -> {
+            source[0] = (Continuation) continuation;
+            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        }).a(caller);
+        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), first);
+        source[0].resumeWith("read");
+        assertEquals("read", caller.resumedWith);
+    }
+}
