@@ -53,4 +53,19 @@ public class SuspendContinuationsTest {
         source[0].resumeWith("read");
         assertEquals("read", caller.resumedWith);
     }
+
+    @Test
+    public void accountLoadSuspendedInItsLoadKeepsTheAccountsItIsResumedWith() {
+        Continuation[] load = new Continuation[1];
+        Caller caller = new Caller();
+        y_2 loader = new y_2((items, continuation) -> {
+            load[0] = (Continuation) continuation;
+            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        }, new qg.d3_2(java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), loader.a(java.util.Arrays.asList("item_1"), caller));
+        load[0].resumeWith(java.util.Arrays.asList("acct_1"));
+        qg.d3_2 loaded = new qg.d3_2(java.util.Arrays.asList("item_1"), java.util.Arrays.asList("acct_1"));
+        assertEquals(loaded, caller.resumedWith);
+        assertEquals(loaded, loader.state);
+    }
 }
