@@ -236,4 +236,12 @@ public abstract class ComposerImpl implements ComposerScope, Composer, ComposeCo
     public Object m(CompositionLocal local) {
         return consume(local);
     }
+
+    public boolean changedFloat(float value) {
+        return changed(value);
+    }
+
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
 }

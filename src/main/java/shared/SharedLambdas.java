@@ -2,17 +2,33 @@ package shared;
 
 import app.bridge.ExitState;
 
+import lambdas.LambdaBase;
+
+import paymentmethods.PaymentMethodItem;
+
 import presentation.Async;
 
 /**
- * The panes' shared reducers: payloadReducer puts the exit pane's loaded payload into its state.
+ * Lambdas shared by the panes and the payment sheet's composables: payloadReducer puts the exit pane's loaded
+ * payload into its state; ITEM_KEY gives a saved-method row item's key: the text it shows.
  */
-public final class SharedLambdas implements functions.Function2 {
-    public static final SharedLambdas payloadReducer = new SharedLambdas();
+public final class SharedLambdas extends LambdaBase implements kotlin.jvm.functions.Function1, functions.Function2 {
+    public static final SharedLambdas payloadReducer = new SharedLambdas(2);
+
+    public static final SharedLambdas ITEM_KEY = new SharedLambdas(1);
+
+    private SharedLambdas(int arity) {
+        super(arity);
+    }
 
     @Override
     public final Object invoke(Object state, Object payload) {
         // Mask 5 keeps the referrer and closing and takes the payload.
         return ExitState.copy$default((ExitState) state, (Async) payload, false, 5);
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        return ((PaymentMethodItem) item).label();
     }
 }

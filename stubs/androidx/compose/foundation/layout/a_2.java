@@ -64,4 +64,9 @@ public final class a_2 {
     public static ui.ModifierChain o(ui.Modifier modifier, layout.PaddingValues paddingValues) {
         return new ui.ModifierChain(o((z0.l_2) modifier, (app.dispatch.v0_2) paddingValues));
     }
+
+    /** PaddingValues(horizontal, vertical); bits 1 and 2 of defaults take 0 for either. */
+    public static layout.PaddingValues b(float horizontal, float vertical, int defaults) {
+        return new PaddingValuesImpl((defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
+    }
 }
