@@ -14,4 +14,9 @@ public final class y_2 {
         }
         return map;
     }
+
+    /** toMap: a copy of the map, in its order. */
+    public static Map n2(Map map) {
+        return new LinkedHashMap(map);
+    }
 }

@@ -7,4 +7,7 @@ public final class d_2 {
     public d_2(z1.c0_2 h) {
         this.h = h;
     }
+
+    /** The typography's i style (the style stand-in carries nothing). */
+    public final z1.c0_2 i = new z1.c0_2();
 }

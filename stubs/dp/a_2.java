@@ -117,4 +117,24 @@ public abstract class a_2 {
     public static java.util.List K1(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** throwIndexOverflow: an index that went past Int.MAX_VALUE. */
+    public static void x2() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** closeFinally: closes the resource, keeping a close failure as suppressed by the failure that ended the block. */
+    public static void L0(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** Whether an async result is a fail whose error is a cancellation. */
+    public static boolean E1(presentation.Async async) {
+        return async instanceof status.FailStatus && ((status.FailStatus) async).error instanceof java.util.concurrent.CancellationException;
+    }
+
+    /** listOf(element). */
+    public static java.util.List J1(Object element) {
+        return CollectionsKt.listOf(element);
+    }
 }

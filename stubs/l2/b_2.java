@@ -14,4 +14,9 @@ public final class b_2 {
     public static int u(Parcel parcel, Set set, int index, int step) {
         return StringUtil.readIntoSet(parcel, set, index, step);
     }
+
+    /** Intrinsics.stringPlus: the string followed by the value. */
+    public static String y(String string, Object value) {
+        return kotlin.jvm.internal.Intrinsics.stringPlus(string, value);
+    }
 }

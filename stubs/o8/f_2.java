@@ -32,4 +32,19 @@ public final class f_2 {
         map.put("id", token.id);
         return map;
     }
+
+    /**
+     * The exit modal's content: a node with its description, then a button running onExit and one running onCancel,
+     * both disabled while loading.
+     */
+    public static void l(zg.r_2 description, boolean loading, km.a_2 onExit, km.a_2 onCancel, o0.j_2 composer, int changed) {
+        o0.z_2 composerImpl = (o0.z_2) composer;
+        String text = com.bumptech.glide.e_2.G1(description.a, description.b.toArray(), composer);
+        composerImpl.startNode(new s1.h_2("ExitModal", text, null));
+        composerImpl.startNode(new s1.h_2("Button", null, androidx.compose.foundation.a_2.l(z0.i.y, !loading, null, onExit, 0)));
+        composerImpl.u(true);
+        composerImpl.startNode(new s1.h_2("Button", null, androidx.compose.foundation.a_2.l(z0.i.y, !loading, null, onCancel, 0)));
+        composerImpl.u(true);
+        composerImpl.u(true);
+    }
 }

@@ -15,4 +15,13 @@ public final class a_2 {
     public static z0.l_2 Q0(z0.l_2 modifier, String tag) {
         return modifier.n(new z0.NamedModifier("testTag(" + tag + ")", tag));
     }
+
+    /** Surface(modifier, shape, color, contentColor, border, elevation, content): a surface node of its colour around the content. */
+    public static void D(z0.l_2 modifier, Object shape, long color, long contentColor, Object border, float elevation, km.e_2 content,
+            o0.j_2 composer, int changed, int defaults) {
+        o0.z_2 composerImpl = (o0.z_2) composer;
+        composerImpl.startNode(new s1.h_2("Surface", new e1.q_2(color).toString(), modifier));
+        content.F(composer, 0);
+        composerImpl.u(true);
+    }
 }

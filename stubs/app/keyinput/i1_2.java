@@ -49,4 +49,11 @@ public final class i1_2 {
         }
         composerImpl.u(true);
     }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale): an image node showing its painter. */
+    public static void I(Object painter, String contentDescription, z0.l_2 modifier, Object alignment, Object contentScale,
+            o0.j_2 composer, int changed, int defaults) {
+        ((o0.z_2) composer).startNode(new s1.h_2("Image", String.valueOf(painter), modifier));
+        ((o0.z_2) composer).u(true);
+    }
 }

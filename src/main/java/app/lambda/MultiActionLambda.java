@@ -3,7 +3,7 @@ package app.lambda;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
 
 import app.keyinput.i1_2;
 
@@ -16,12 +16,21 @@ import java.util.Map;
 import app.compose.a6_2;
 import app.compose.f2_2;
 
+import app.bridge.ExitState;
+
+import app.ui.theme.ThemeColors;
+import app.ui.theme.ThemeKt;
+
 import app.dordevik.lambda.c0_2;
-import app.dordevik.lambda.q0_2;
+import app.dordevik.lambda.NavigatorStateEntry;
 
 import qi.p0_2;
 
 import wm.a0_2;
+
+import presentation.Async;
+
+import status.LoadingStatus;
 
 import ye.u0_2;
 import ye.w0_2;
@@ -89,7 +98,7 @@ public final class MultiActionLambda extends lm.j_2 implements km.e_2 {
 
                 // only touches each navigator entry; no names are collected here
                 Map.Entry navigatorEntry;
-                for(Iterator navigators = bm.y_2.n2($this$toBundle.v.a).entrySet().iterator(); navigators.hasNext(); ((q0_2)navigatorEntry.getValue()).getClass()) {
+                for(Iterator navigators = bm.y_2.n2($this$toBundle.v.a).entrySet().iterator(); navigators.hasNext(); ((NavigatorStateEntry)navigatorEntry.getValue()).getClass()) {
                     navigatorEntry = (Map.Entry)navigators.next();
                     String name = (String)navigatorEntry.getKey();
                 }
@@ -251,17 +260,17 @@ public final class MultiActionLambda extends lm.j_2 implements km.e_2 {
             // Kinds 2 to 4 share copyWithUpdatedSheet, which places the result according to the
             // same kind.
             case 2:
-                return copyWithUpdatedSheet((sf.o_2)arg0, (wg.e_2)arg1);
+                return copyWithUpdatedSheet((sf.o_2)arg0, (Async)arg1);
             case 3:
-                return copyWithUpdatedSheet((sf.o_2)arg0, (wg.e_2)arg1);
+                return copyWithUpdatedSheet((sf.o_2)arg0, (Async)arg1);
             case 4:
-                return copyWithUpdatedSheet((sf.o_2)arg0, (wg.e_2)arg1);
+                return copyWithUpdatedSheet((sf.o_2)arg0, (Async)arg1);
             case 5: {
                 tf.b_2 $this$execute = (tf.b_2)arg0;
-                wg.e_2 it = (wg.e_2)arg1;
+                Async it = (Async)arg1;
                 p0_2.y("$this$execute", $this$execute);
                 p0_2.y("it", it);
-                FinancialConnectionsSessionManifest$Pane referrer = $this$execute.a;
+                FinancialConnectionsSessionManifest.Pane referrer = $this$execute.a;
                 p0_2.y("referrer", referrer);
                 // Keeps the old referrer pane and replaces only the result. Every other part of
                 // the new state comes from the constructor.
@@ -269,7 +278,7 @@ public final class MultiActionLambda extends lm.j_2 implements km.e_2 {
             }
             case 6: {
                 uf.b_2 $this$execute = (uf.b_2)arg0;
-                wg.e_2 it = (wg.e_2)arg1;
+                Async it = (Async)arg1;
                 p0_2.y("$this$execute", $this$execute);
                 p0_2.y("it", it);
                 // The new state is built from the result alone, so nothing else from the old state
@@ -311,12 +320,12 @@ public final class MultiActionLambda extends lm.j_2 implements km.e_2 {
             case 17:
                 // Kinds 17 and 18 differ only in which slot of the copied form receives the
                 // result.
-                return copyWithUpdatedForm((xf.g_2)arg0, (wg.e_2)arg1);
+                return copyWithUpdatedForm((xf.g_2)arg0, (Async)arg1);
             case 18:
-                return copyWithUpdatedForm((xf.g_2)arg0, (wg.e_2)arg1);
+                return copyWithUpdatedForm((xf.g_2)arg0, (Async)arg1);
             case 19: {
                 zf.d_2 $this$execute = (zf.d_2)arg0;
-                wg.e_2 it = (wg.e_2)arg1;
+                Async it = (Async)arg1;
                 p0_2.y("$this$execute", $this$execute);
                 p0_2.y("it", it);
                 // Like kind 6, only the result goes into the new state.
@@ -329,13 +338,13 @@ public final class MultiActionLambda extends lm.j_2 implements km.e_2 {
                 this.renderComposable((o0.j_2)arg0, ((Number)arg1).intValue());
                 return am.v_2.a;
             case 22: {
-                ag.d_2 $this$execute = (ag.d_2)arg0;
-                wg.e_2 it = (wg.e_2)arg1;
+                ExitState $this$execute = (ExitState)arg0;
+                Async it = (Async)arg1;
                 p0_2.y("$this$execute", $this$execute);
                 p0_2.y("it", it);
                 // The last two arguments are constants passed to ag.d_2.a. Only the result comes
                 // from the caller.
-                return ag.d_2.a($this$execute, it, false, 5);
+                return ExitState.copy$default($this$execute, it, false, 5);
             }
             case 23:
                 this.renderComposable((o0.j_2)arg0, ((Number)arg1).intValue());
@@ -346,18 +355,18 @@ public final class MultiActionLambda extends lm.j_2 implements km.e_2 {
             case 25:
                 // Kinds 25 and 26 both copy a cg.o_2, even though kind 25's constant name suggests
                 // rendering.
-                return this.copyWithUpdatedFlow((cg.o_2)arg0, (wg.e_2)arg1);
+                return this.copyWithUpdatedFlow((cg.o_2)arg0, (Async)arg1);
             case 26:
-                return this.copyWithUpdatedFlow((cg.o_2)arg0, (wg.e_2)arg1);
+                return this.copyWithUpdatedFlow((cg.o_2)arg0, (Async)arg1);
             case 27:
-                return this.copyWithUpdatedDetail((dg.j_2)arg0, (wg.e_2)arg1);
+                return this.copyWithUpdatedDetail((dg.j_2)arg0, (Async)arg1);
             case 28:
-                return this.copyWithUpdatedDetail((dg.j_2)arg0, (wg.e_2)arg1);
+                return this.copyWithUpdatedDetail((dg.j_2)arg0, (Async)arg1);
             // Reached by kind 29 and by any kind not listed above, each of which is treated as an
             // eg.g_2 copy.
             default: {
                 eg.g_2 $this$execute = (eg.g_2)arg0;
-                wg.e_2 it = (wg.e_2)arg1;
+                Async it = (Async)arg1;
                 p0_2.y("$this$execute", $this$execute);
                 p0_2.y("it", it);
                 return eg.g_2.a($this$execute, it, null, null, 6);
@@ -372,7 +381,7 @@ public final class MultiActionLambda extends lm.j_2 implements km.e_2 {
      * Kind 25 puts the result in the second slot. Every other kind puts it in the third slot,
      * unless dp.a_2.E1 accepts it, in which case a fresh wg.b_2(null) is stored instead.
      */
-    public final cg.o_2 copyWithUpdatedFlow(cg.o_2 $this$copyWithUpdatedFlow, wg.e_2 result) {
+    public final cg.o_2 copyWithUpdatedFlow(cg.o_2 $this$copyWithUpdatedFlow, Async result) {
         switch (this.kind) {
             case 25: {
                 p0_2.y("$this$execute", $this$copyWithUpdatedFlow);
@@ -382,14 +391,14 @@ public final class MultiActionLambda extends lm.j_2 implements km.e_2 {
         }
         p0_2.y("$this$execute", $this$copyWithUpdatedFlow);
         p0_2.y("it", result);
-        return cg.o_2.a($this$copyWithUpdatedFlow, null, null, dp.a_2.E1(result) ? new wg.b_2(null) : result, null, 55);
+        return cg.o_2.a($this$copyWithUpdatedFlow, null, null, dp.a_2.E1(result) ? new LoadingStatus() : result, null, 55);
     }
 
     /**
      * Kind 27 puts the result in the first slot after the receiver. Every other kind, in practice
      * 28, puts it in the second.
      */
-    public final dg.j_2 copyWithUpdatedDetail(dg.j_2 $this$copyWithUpdatedDetail, wg.e_2 result) {
+    public final dg.j_2 copyWithUpdatedDetail(dg.j_2 $this$copyWithUpdatedDetail, Async result) {
         switch (this.kind) {
             case 27: {
                 p0_2.y("$this$execute", $this$copyWithUpdatedDetail);
@@ -407,7 +416,7 @@ public final class MultiActionLambda extends lm.j_2 implements km.e_2 {
      * practice 4, as the third. The trailing constant differs per kind and must stay paired with
      * its slot.
      */
-    public final sf.o_2 copyWithUpdatedSheet(sf.o_2 $this$copyWithUpdatedSheet, wg.e_2 result) {
+    public final sf.o_2 copyWithUpdatedSheet(sf.o_2 $this$copyWithUpdatedSheet, Async result) {
         switch (this.kind) {
             case 2: {
                 p0_2.y("$this$execute", $this$copyWithUpdatedSheet);
@@ -429,7 +438,7 @@ public final class MultiActionLambda extends lm.j_2 implements km.e_2 {
      * Kind 17 places the result in the first slot. Any other kind, in practice 18, places it in
      * the second, with its own trailing constant.
      */
-    public final xf.g_2 copyWithUpdatedForm(xf.g_2 $this$copyWithUpdatedForm, wg.e_2 result) {
+    public final xf.g_2 copyWithUpdatedForm(xf.g_2 $this$copyWithUpdatedForm, Async result) {
         switch (this.kind) {
             case 17: {
                 p0_2.y("$this$execute", $this$copyWithUpdatedForm);
@@ -572,9 +581,9 @@ public final class MultiActionLambda extends lm.j_2 implements km.e_2 {
                     // Each e0 call here is followed by u(false) before the next e0. Keep them
                     // paired when moving the lookup between them.
                     composerImpl.e0(-2124194779);
-                    ch.b_2 colors = (ch.b_2)composerImpl.m(ch.k_2.e);
+                    ThemeColors colors = (ThemeColors)composerImpl.m(ThemeKt.LocalColors);
                     composerImpl.u(false);
-                    ri.a_2.D(null, null, colors.n, 0L, null, 0.0F, ag.a_2.c, $composer, 1572864, 59);
+                    ri.a_2.D(null, null, colors.onNeutral, 0L, null, 0.0F, ag.a_2.c, $composer, 1572864, 59);
                     return;
                 }
 
@@ -593,9 +602,9 @@ public final class MultiActionLambda extends lm.j_2 implements km.e_2 {
                     composerImpl.u(false);
                     z1.c0_2 displayStyle = typography.i;
                     composerImpl.e0(-2124194779);
-                    ch.b_2 colors = (ch.b_2)composerImpl.m(ch.k_2.e);
+                    ThemeColors colors = (ThemeColors)composerImpl.m(ThemeKt.LocalColors);
                     composerImpl.u(false);
-                    a6_2.b(supportLabel, null, colors.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, displayStyle, $composer, 0, 0, 65530);
+                    a6_2.b(supportLabel, null, colors.primaryVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, displayStyle, $composer, 0, 0, 65530);
                     return;
                 }
 
@@ -605,13 +614,13 @@ public final class MultiActionLambda extends lm.j_2 implements km.e_2 {
                 if (($changed & 11) == 2 && ((o0.z_2)$composer).C()) {
                     ((o0.z_2)$composer).Y();
                 } else {
-                    h1.a_2 icon = a0_2.X(me.boppl.R.drawable.stripe_ic_search, $composer);
+                    Object icon = a0_2.X(me.boppl.R.drawable.stripe_ic_search, $composer);
                     o0.z_2 composerImpl = (o0.z_2)$composer;
                     composerImpl.e0(-2124194779);
-                    ch.b_2 colors = (ch.b_2)composerImpl.m(ch.k_2.e);
+                    ThemeColors colors = (ThemeColors)composerImpl.m(ThemeKt.LocalColors);
                     composerImpl.u(false);
                     // The icon gets a fixed content description string rather than a resource.
-                    f2_2.a(icon, "Search icon", null, colors.g, $composer, 56, 4);
+                    f2_2.a(icon, "Search icon", null, colors.muted, $composer, 56, 4);
                     return;
                 }
 

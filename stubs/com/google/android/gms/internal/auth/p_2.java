@@ -59,4 +59,13 @@ public class p_2 {
         content.E(new layout.RowScopeInstance(), composer, 6);
         impl.u(true);
     }
+
+    /** The pane's scaffold: a Scaffold node holding its top bar and then its content. */
+    public static void j(km.e_2 topBar, km.f_2 content, o0.j_2 composer, int changed) {
+        o0.z_2 composerImpl = (o0.z_2) composer;
+        composerImpl.startNode(new s1.h_2("Scaffold", null, null));
+        topBar.F(composer, 0);
+        content.E(null, composer, 0);
+        composerImpl.u(true);
+    }
 }

@@ -1,0 +1,15 @@
+package ag;
+
+/**
+ * The content of the bank-connection flow's loading surface. No file gives its body; it draws a node of its name.
+ */
+public final class a_2 {
+    public static final km.e_2 c = (composer, changed) -> {
+        ((o0.z_2) composer).startNode(new s1.h_2("ag.a_2.c", null, null));
+        ((o0.z_2) composer).u(true);
+        return am.v_2.a;
+    };
+
+    private a_2() {
+    }
+}
