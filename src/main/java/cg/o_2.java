@@ -5,7 +5,8 @@ import java.util.Objects;
 import presentation.Async;
 
 /**
- * A bank-connection pane's state whose results kinds 25 and 26 of MultiActionLambda replace.
+ * The bank-connection search pane's state: kind 26 of MultiActionLambda puts a search's result in c (MultiFunctionReference id 11
+ * launches searches with it), kind 25 puts a result in b.
  */
 public final class o_2 {
     public final Object a;

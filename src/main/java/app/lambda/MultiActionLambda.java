@@ -379,7 +379,7 @@ public final class MultiActionLambda extends lm.j_2 implements km.e_2 {
 
     /**
      * Kind 25 puts the result in the second slot. Every other kind puts it in the third slot,
-     * unless dp.a_2.E1 accepts it, in which case a fresh wg.b_2(null) is stored instead.
+     * unless dp.a_2.E1 accepts it, in which case a fresh LoadingStatus is stored instead.
      */
     public final cg.o_2 copyWithUpdatedFlow(cg.o_2 $this$copyWithUpdatedFlow, Async result) {
         switch (this.kind) {
