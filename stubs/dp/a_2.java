@@ -117,4 +117,10 @@ public abstract class a_2 {
     public static java.util.List K1(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** A button style's colours (the loading button's PrimaryStyle and SecondaryStyle give them from the theme). */
+    public abstract app.compose.t0_2 colors(o0.j_2 composer);
+
+    /** A button style's elevation. */
+    public abstract app.compose.y0_2 contentPadding(o0.j_2 composer);
 }

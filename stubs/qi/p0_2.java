@@ -31,4 +31,9 @@ public class p0_2 {
     public static void i0(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** The app theme's colours: ThemeKt.LocalColors as the composition provides it. */
+    public static app.ui.theme.ThemeColors O(o0.j_2 composer) {
+        return (app.ui.theme.ThemeColors) ((runtime.ComposerImpl) composer).m(app.ui.theme.ThemeKt.LocalColors);
+    }
 }

@@ -22,8 +22,8 @@ public final class PrimaryStyle extends dp.a_2 {
         z_2 $composer = (z_2) composer;
         $composer.e0(-585272451);
         v0_2 defaults = g0_2.a;
-        // Color l fills both the first and third slots. The fourth slot is u at 0.4 alpha.
-        t0_2 buttonColors = g0_2.a(p0_2.O($composer).l, p0_2.O($composer).u, p0_2.O($composer).l, e1.q_2.b(p0_2.O($composer).u, 0.4f), $composer, 0, 0);
+        // Color textSecondary fills both the first and third slots. The fourth slot is navigationBar at 0.4 alpha.
+        t0_2 buttonColors = g0_2.a(p0_2.O($composer).textSecondary, p0_2.O($composer).navigationBar, p0_2.O($composer).textSecondary, e1.q_2.b(p0_2.O($composer).navigationBar, 0.4f), $composer, 0, 0);
         $composer.u(false);
         return buttonColors;
     }

@@ -6,11 +6,12 @@ import app.compose.g0_2;
 import app.compose.t0_2;
 import app.compose.y0_2;
 
-import o0.r3_2;
 import o0.z_2;
 
 import app.ui.theme.ThemeColors;
 import app.ui.theme.ThemeKt;
+
+import runtime.StaticLocal;
 
 /**
  * Singleton style. Equality is by type alone, so the constant hashCode matches equals.
@@ -29,16 +30,16 @@ public final class SecondaryStyle extends dp.a_2 {
         // Each theme lookup sits in its own group opened by e0 and closed by u(false). Keep these
         // calls paired.
         $composer.e0(-2124194779);
-        r3_2 compositionLocal = ThemeKt.LocalColors;
+        StaticLocal compositionLocal = ThemeKt.LocalColors;
         ThemeColors colors = (ThemeColors) $composer.m(compositionLocal);
         $composer.u(false);
-        long contentColor = colors.a;
+        long contentColor = colors.primary;
         $composer.e0(-2124194779);
         ThemeColors colors2 = (ThemeColors) $composer.m(compositionLocal);
         $composer.u(false);
-        // The fourth color is theme color a at 0.4 alpha, the same base color as the content
+        // The fourth color is theme color primary at 0.4 alpha, the same base color as the content
         // color.
-        t0_2 buttonColors = g0_2.a(j2, contentColor, j, e1.q_2.b(colors2.a, 0.4f), $composer, 390, 0);
+        t0_2 buttonColors = g0_2.a(j2, contentColor, j, e1.q_2.b(colors2.primary, 0.4f), $composer, 390, 0);
         $composer.u(false);
         return buttonColors;
     }
