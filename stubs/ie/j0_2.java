@@ -9,4 +9,13 @@ public final class j0_2 {
     public static String q(String first, Object second) {
         return first + second;
     }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) between the layout's two group keys. */
+    public static q1.j0_2 w(o0.j_2 composer, int boxKey, z0.c_2 alignment, boolean propagateMinConstraints, o0.z_2 layoutComposer,
+            int layoutKey) {
+        ((o0.z_2) composer).e0(boxKey);
+        q1.j0_2 measurePolicy = b0.r_2.c(alignment, propagateMinConstraints, composer);
+        layoutComposer.e0(layoutKey);
+        return measurePolicy;
+    }
 }

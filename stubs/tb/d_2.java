@@ -22,4 +22,7 @@ public final class d_2 {
             return "Job";
         }
     };
+
+    /** Center. */
+    public static final z0.f_2 N = new z0.f_2(0.0f, 0.0f);
 }

@@ -62,4 +62,10 @@ public final class d_2 {
         composer.u(third);
         composer.u(fourth);
     }
+
+    /** Runs the layout's modifier materializer through the given updater, then starts its content group key. */
+    public static void s(int changed, v0.b_2 materializer, o0.s2_2 updater, o0.z_2 composer, int key) {
+        materializer.E(updater, composer, changed);
+        composer.e0(key);
+    }
 }

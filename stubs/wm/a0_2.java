@@ -43,4 +43,9 @@ public final class a0_2 {
     public static j3.d_2 s0(int size, p.q_2 factory) {
         return new j3.d_2(size, factory);
     }
+
+    /** DpSize(width, height): width's float bits in the high 32, height's in the low 32, as a packs them. */
+    public static long d(float width, float height) {
+        return a(width, height);
+    }
 }

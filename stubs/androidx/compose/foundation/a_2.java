@@ -27,4 +27,9 @@ public final class a_2 {
     public static ui.ModifierChain d(z0.l_2 modifier, PaintBrush brush, Object shape, int mask) {
         return ui.ModifierChain.then(modifier, "background(" + brush + ", " + shape + ")");
     }
+
+    /** background(color, shape). */
+    public static z0.l_2 e(z0.l_2 modifier, long color, Object shape) {
+        return modifier.n(new z0.NamedModifier("background(" + new e1.q_2(color) + ", " + shape + ")", null));
+    }
 }

@@ -5,7 +5,6 @@ import app.ui.theme.ThemeKt;
 
 import i1.e0_2;
 
-import o0.b2_2;
 import o0.s2_2;
 import o0.u1_2;
 import o0.z_2;
@@ -13,6 +12,8 @@ import o0.z_2;
 import q1.j0_2;
 
 import qi.p0_2;
+
+import runtime.RestartScope;
 
 import wm.a0_2;
 
@@ -84,7 +85,7 @@ public abstract class ButtonScaffold {
             // Each u(false) closes a group opened earlier by e0 or h0. Removing one leaves the
             // group stack unbalanced.
             $composer.u(false);
-            b0.r_2.a(androidx.compose.foundation.a_2.e(sizeModifier, colors.s, g0.g_2.a(DEFAULT_SIZE)), $composer, 0);
+            b0.r_2.a(androidx.compose.foundation.a_2.e(sizeModifier, colors.alert, g0.g_2.a(DEFAULT_SIZE)), $composer, 0);
             $composer.u(false);
             $composer.u(true);
             $composer.u(false);
@@ -94,9 +95,9 @@ public abstract class ButtonScaffold {
         }
         // Registers a lambda that replays the call with the same modifier, changed and i. If the
         // composer returns no scope, nothing is registered.
-        b2_2 scope = $composer.w();
+        RestartScope scope = $composer.w();
         if (scope != null) {
-            scope.c(new oe.e_2(modifier, changed, i, 3));
+            scope.updateScope(new oe.e_2(modifier, changed, i, 3));
         }
     }
 }

@@ -111,4 +111,9 @@ public final class c_2 {
     public static ui.ModifierChain l(z0.l_2 modifier, float size) {
         return o(modifier, size);
     }
+
+    /** size(width, height), in dp. */
+    public static z0.l_2 p(z0.l_2 modifier, float width, float height) {
+        return modifier.n(new z0.NamedModifier("size(" + width + ".dp, " + height + ".dp)", null));
+    }
 }
