@@ -19,4 +19,11 @@ public final class ProgressComposable {
             runtime.Composer composer, int changed, int defaults) {
         content.invoke(composer, changed >> 9 & 14);
     }
+
+    /** A progress label (the project's, its body in no first-commit file): a text node showing text. Bit 2 of defaults leaves the modifier empty. */
+    public static void ProgressLabel(String text, ModifierChain modifier, boolean enabled, runtime.Composer composer, int changed, int defaults) {
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        composerImpl.startNode(new s1.h_2("Text", text, (defaults & 2) != 0 || modifier == null ? z0.i.y : modifier));
+        composerImpl.u(true);
+    }
 }

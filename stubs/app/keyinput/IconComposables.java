@@ -98,4 +98,11 @@ public final class IconComposables {
         }
         return controller;
     }
+
+    /** An action icon (the project's, its body in no first-commit file): an icon button that runs onClick. */
+    public static void ActionIcon(kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed) {
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        composerImpl.startNode(new s1.h_2("IconButton", null, z0.i.y.n(new z0.NamedModifier("clickable", onClick))));
+        composerImpl.u(true);
+    }
 }

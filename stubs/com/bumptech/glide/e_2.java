@@ -240,4 +240,16 @@ public final class e_2 {
     public static String q1(org.json.JSONObject json, String name) {
         return json.isNull(name) ? null : json.optString(name);
     }
+
+    /** A composable of the project's called with a click alone (its body in no first-commit file): a button that runs onClick. */
+    public static void i(kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed) {
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        composerImpl.startNode(new s1.h_2("Button", null, z0.i.y.n(new z0.NamedModifier("clickable", onClick))));
+        composerImpl.u(true);
+    }
+
+    /** Another composable of the project's called with a click alone (its body in no first-commit file): a button that runs onClick. */
+    public static void F(kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed) {
+        i(onClick, composer, changed);
+    }
 }

@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import app.payments.PairHandler;
+import functions.Function2;
 
 import content.ContentViews;
 
@@ -17,7 +17,7 @@ import runtime.Composer;
  */
 public final class ActionButtonContent
   extends LambdaBase
-  implements PairHandler
+  implements Function2
 {
   public final int index;
   public final boolean isVisible;

@@ -3,7 +3,7 @@ package app.ui.components;
 import app.keyinput.IconComposables;
 
 import app.payments.Dispatcher;
-import app.payments.PairHandler;
+import functions.Function2;
 
 import core.Unit;
 
@@ -16,7 +16,7 @@ import runtime.Composer;
  */
 public final class ButtonContentLambda
   extends LambdaBase
-  implements PairHandler
+  implements Function2
 {
   public final Dispatcher content;
   public final int flags;

@@ -5,7 +5,7 @@ import core.Unit;
 import lambda.Composables;
 import lambda.LambdaBase;
 
-import app.payments.PairHandler;
+import functions.Function2;
 import app.payments.ValueHandler;
 
 import model.SheetModel;
@@ -20,7 +20,7 @@ import runtime.Composer;
  */
 public final class ModalSheetContent
   extends LambdaBase
-  implements PairHandler
+  implements Function2
 {
   public final SheetModel content;
   public final boolean enabled;

@@ -4,7 +4,7 @@ import app.payment.ui.PaymentFormHelper;
 
 import progress.ProgressComposable;
 
-import app.payments.PairHandler;
+import functions.Function2;
 
 import content.ContentViews;
 
@@ -21,7 +21,7 @@ import ui.ModifierChain;
  */
 public final class TextContentLambda
   extends LambdaBase
-  implements PairHandler
+  implements Function2
 {
   public final boolean enabled;
   public final int flags;

@@ -59,4 +59,11 @@ public class p_2 {
         content.E(new layout.RowScopeInstance(), composer, 6);
         impl.u(true);
     }
+
+    /** A label (the project's, its body in no first-commit file): a text node showing text. Bit 2 of defaults leaves the modifier empty. */
+    public static void s(String text, ui.ModifierChain modifier, boolean enabled, runtime.Composer composer, int changed, int defaults) {
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        composerImpl.startNode(new s1.h_2("Text", text, (defaults & 2) != 0 || modifier == null ? z0.i.y : modifier));
+        composerImpl.u(true);
+    }
 }

@@ -1,0 +1,21 @@
+package app.payment.ui;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+import ui.ModifierChain;
+
+/**
+ * The payment form's composables that other files name here.
+ */
+public abstract class PaymentFormHelper {
+
+    /**
+     * A form field's label: a text node showing text. Bit 2 of defaults leaves the modifier empty.
+     */
+    public static void FieldLabel(String text, ModifierChain modifier, boolean enabled, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startNode(new s1.h_2("Text", text, (defaults & 2) != 0 || modifier == null ? z0.i.y : modifier));
+        composerImpl.u(true);
+    }
+}
