@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's RoundedCornerShape, called as g0.g_2 (a: a shape with every corner the same).
 package g0;
 
-public final class g_2 {
+public final class g_2 implements f_2 {
     private final String corner;
 
     private g_2(String corner) {

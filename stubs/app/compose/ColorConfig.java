@@ -1,7 +1,7 @@
 // Stand-in for Compose Material's Colors, called as app.compose.ColorConfig: twelve packed colours and whether they are light.
 package app.compose;
 
-public final class ColorConfig {
+public class ColorConfig {
     public final long primary;
     public final long primaryVariant;
     public final long secondary;

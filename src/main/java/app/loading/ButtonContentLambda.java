@@ -65,21 +65,21 @@ public final class ButtonContentLambda extends lm.j_2 implements km.e_2 {
             // Modifier order: c_2.g on the incoming modifier, then a_2.a with $width, then a_2.h
             // with the interaction source.
             z0.l_2 buttonModifier = androidx.compose.ui.draw.a_2.h(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.c_2.g(this.$modifier), this.$width), 1, this.$interactionSource, false, 28);
-            // Each theme color is read into a local. Colors b, f and g are read more than once and
+            // Each theme color is read into a local. Colors primaryVariant, outline and muted are read more than once and
             // fill different slots of d1_2.
-            long colorN = p0_2.O(composer).n;
-            long colorT = p0_2.O(composer).t;
-            long colorS = p0_2.O(composer).s;
-            long colorC = p0_2.O(composer).c;
-            long colorB = p0_2.O(composer).b;
-            long colorF = p0_2.O(composer).f;
-            long colorB2 = p0_2.O(composer).b;
-            long colorA = p0_2.O(composer).a;
-            long colorF2 = p0_2.O(composer).f;
-            long colorF3 = p0_2.O(composer).f;
-            long colorF4 = p0_2.O(composer).f;
-            long colorG = p0_2.O(composer).g;
-            long colorG2 = p0_2.O(composer).g;
+            long colorN = p0_2.O(composer).onNeutral;
+            long colorT = p0_2.O(composer).iconColor;
+            long colorS = p0_2.O(composer).alert;
+            long colorC = p0_2.O(composer).highlight;
+            long colorB = p0_2.O(composer).primaryVariant;
+            long colorF = p0_2.O(composer).outline;
+            long colorB2 = p0_2.O(composer).primaryVariant;
+            long colorA = p0_2.O(composer).primary;
+            long colorF2 = p0_2.O(composer).outline;
+            long colorF3 = p0_2.O(composer).outline;
+            long colorF4 = p0_2.O(composer).outline;
+            long colorG = p0_2.O(composer).muted;
+            long colorG2 = p0_2.O(composer).muted;
             z_2 composerImpl = (z_2) composer;
             composerImpl.e0(1162641182);
             // Field colors derived from the current content color and alpha

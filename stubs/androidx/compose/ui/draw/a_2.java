@@ -39,4 +39,14 @@ public final class a_2 {
             return "clip(" + shape + ")";
         }
     }
+
+    /** alpha(alpha). */
+    public static z0.l_2 a(z0.l_2 modifier, float alpha) {
+        return modifier.n(new z0.NamedModifier("alpha(" + alpha + ")", null));
+    }
+
+    /** shadow(elevation, shape, clip), elevation in dp. */
+    public static z0.l_2 h(z0.l_2 modifier, float elevation, g0.f_2 shape, boolean clip, int defaults) {
+        return modifier.n(new z0.NamedModifier("shadow(" + elevation + ".dp, " + shape + ")", null));
+    }
 }
