@@ -154,4 +154,10 @@ public abstract class a_2 {
     public static java.util.List J1(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** A button style's colours (the loading button's PrimaryStyle and SecondaryStyle give them from the theme). */
+    public abstract app.compose.t0_2 colors(o0.j_2 composer);
+
+    /** A button style's elevation. */
+    public abstract app.compose.y0_2 contentPadding(o0.j_2 composer);
 }

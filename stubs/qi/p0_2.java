@@ -48,4 +48,9 @@ public class p0_2 {
         composerImpl.u(true);
         composerImpl.u(true);
     }
+
+    /** The app theme's colours: ThemeKt.LocalColors as the composition provides it. */
+    public static app.ui.theme.ThemeColors O(o0.j_2 composer) {
+        return (app.ui.theme.ThemeColors) ((runtime.ComposerImpl) composer).m(app.ui.theme.ThemeKt.LocalColors);
+    }
 }
