@@ -12,4 +12,9 @@ public final class ExceptionUtil {
     public static void handleException(CoroutineContext context, Throwable exception) {
         CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
+
+    /** Whether a load (the MVI library's Async) is a Fail by cancellation: a cancelled load is not kept. */
+    public static boolean shouldDiscard(presentation.Async async) {
+        return async instanceof status.FailStatus && ((status.FailStatus) async).error instanceof java.util.concurrent.CancellationException;
+    }
 }

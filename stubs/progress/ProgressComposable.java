@@ -19,4 +19,15 @@ public final class ProgressComposable {
             runtime.Composer composer, int changed, int defaults) {
         content.invoke(composer, changed >> 9 & 14);
     }
+
+    /**
+     * CircularProgressIndicator(modifier, ..., style): a progress node; bit 1 of defaults leaves the modifier empty.
+     * The stand-in draws nothing, so the colours, stroke width and style are not kept.
+     */
+    public static void progress(z0.l_2 modifier, Object color, long strokeWidth, long backgroundColor, Object shape, float progress,
+            indicator.ProgressStyle style, o0.j_2 composer, int changed, int defaults) {
+        o0.z_2 impl = (o0.z_2) composer;
+        impl.startNode(new s1.h_2("CircularProgressIndicator", null, (defaults & 1) != 0 || modifier == null ? z0.i.y : modifier));
+        impl.u(true);
+    }
 }

@@ -12,4 +12,15 @@ public final class TextFieldController {
     public final void n(String rawValue) {
         this.fieldValue.l(rawValue);
     }
+
+    public TextFieldController() {
+    }
+
+    /**
+     * A controller whose field starts with initialValue. The field's config and flag are the sign-up form's; nothing
+     * here reads them. Mask bit 2 stands for the flag's default.
+     */
+    public TextFieldController(Object config, boolean flag, String initialValue, int mask) {
+        this.fieldValue.l(initialValue);
+    }
 }

@@ -103,4 +103,23 @@ public abstract class ModalComposable {
             return kotlin.Unit.INSTANCE;
         }, null, (ComposerImpl) composer);
     }
+
+    /**
+     * The sign-up form: a column (bit 2048 of defaults leaves its modifier empty) with the merchant's name and a text
+     * field for each of the email, phone and name controllers, showing its text. The selection, the input state, the
+     * flags, the error and the callback are passed on by the caller; nothing here draws them.
+     */
+    public static void render(String merchantName, cardform.SelectionConfig selection, elements.TextFieldController email,
+            elements.TextFieldController phone, elements.TextFieldController name, signup.InputState inputState, boolean flag,
+            boolean flag2, boolean flag3, Object error, kotlin.jvm.functions.Function0 callback, z0.l_2 modifier,
+            ComposerScope composer, int changed, int changed1, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startNode(new s1.h_2("Column", null, (defaults & 2048) != 0 || modifier == null ? z0.i.y : modifier));
+        Texts.text(merchantName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        for (elements.TextFieldController field : new elements.TextFieldController[] {email, phone, name}) {
+            impl.startNode(new s1.h_2("TextField", String.valueOf(field.fieldValue.getValue()), z0.i.y));
+            impl.endGroup(true);
+        }
+        impl.endGroup(true);
+    }
 }

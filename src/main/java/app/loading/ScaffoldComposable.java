@@ -24,4 +24,9 @@ public final class ScaffoldComposable {
         }
         composerImpl.u(true);
     }
+
+    /** The flow's top bar as config gives it, its button running onClick. */
+    public static void render(scaffold.ScaffoldConfig config, km.a_2 onClick, o0.j_2 composer, int changed) {
+        b(config.enabled, config.loading, config.theme, null, config.visible, onClick, null, composer, 0, 64);
+    }
 }

@@ -7,23 +7,21 @@ import app.ui.theme.Theme;
 import app.ui.theme.ThemeColors;
 import app.ui.theme.ThemeKt;
 
-import async.AsyncResult;
-import async.UninitializedResult;
-
 import auth.AuthState;
 
 import cardform.FieldPatterns;
 import cardform.PigeonHostBase;
 import cardform.SelectionConfig;
-import cardform.TextFieldController;
 
 import checks.Intrinsics;
 
 import closeicons.CloseCache;
 
-import collections.EmptyList;
+import collections.NoItems;
 
 import core.Unit;
+
+import elements.TextFieldController;
 
 import errors.ExceptionUtil;
 
@@ -39,7 +37,7 @@ import functions.Function2;
 import gateway.session.ManualEntrySuccessState;
 
 import graphics.Colors;
-import graphics.SolidBrush;
+import graphics.SolidFill;
 
 import indicator.ProgressStyle;
 
@@ -78,6 +76,9 @@ import scaffold.ScaffoldConfig;
 import semantics.SemanticsModifiers;
 
 import signup.InputState;
+
+import states.ByteArrayPayload;
+import states.EmptyPayload;
 
 import ui.Modifiers;
 
@@ -151,17 +152,17 @@ public final class ScreenLambdas extends LambdaBase implements Function2 {
       // others compose UI and return unit.
       switch(this.$arity) {
       case 0:
-         return this.applyAction((RemoteViewsUpdate)p1, (AsyncResult)p2);
+         return this.applyAction((RemoteViewsUpdate)p1, (ByteArrayPayload)p2);
       case 1:
-         return this.applyAction((RemoteViewsUpdate)p1, (AsyncResult)p2);
+         return this.applyAction((RemoteViewsUpdate)p1, (ByteArrayPayload)p2);
       case 2:
-         return this.applyRequest((RequestState)p1, (AsyncResult)p2);
+         return this.applyRequest((RequestState)p1, (ByteArrayPayload)p2);
       case 3:
-         return this.applyRequest((RequestState)p1, (AsyncResult)p2);
+         return this.applyRequest((RequestState)p1, (ByteArrayPayload)p2);
       case 4:
          {
             ManualEntrySuccessState state = (ManualEntrySuccessState)p1;
-            AsyncResult value = (AsyncResult)p2;
+            ByteArrayPayload value = (ByteArrayPayload)p2;
             // The copy is reached only after both arguments pass these checks. Every
             // state-updating branch follows the same order.
             Intrinsics.checkNotNullParameter("$this$execute", state);
@@ -171,36 +172,36 @@ public final class ScreenLambdas extends LambdaBase implements Function2 {
             return ManualEntrySuccessState.copy$default(state, value, null, 2);
          }
       case 5:
-         return this.applyEvent((EventState)p1, (AsyncResult)p2);
+         return this.applyEvent((EventState)p1, (ByteArrayPayload)p2);
       case 6:
-         return this.applyEvent((EventState)p1, (AsyncResult)p2);
+         return this.applyEvent((EventState)p1, (ByteArrayPayload)p2);
       case 7:
-         return this.applyStatus((StateHolder)p1, (AsyncResult)p2);
+         return this.applyStatus((StateHolder)p1, (ByteArrayPayload)p2);
       case 8:
-         return this.applyStatus((StateHolder)p1, (AsyncResult)p2);
+         return this.applyStatus((StateHolder)p1, (ByteArrayPayload)p2);
       case 9:
-         return this.applyStatus((StateHolder)p1, (AsyncResult)p2);
+         return this.applyStatus((StateHolder)p1, (ByteArrayPayload)p2);
       case 10:
          {
             PayloadState state = (PayloadState)p1;
-            AsyncResult value = (AsyncResult)p2;
+            ByteArrayPayload value = (ByteArrayPayload)p2;
             Intrinsics.checkNotNullParameter("$this$execute", state);
             Intrinsics.checkNotNullParameter("it", value);
             // Here the value goes into the second slot, and the first is passed as null.
             return PayloadState.copy(state, null, value, 1);
          }
       case 11:
-         return this.applyAuth((AuthState)p1, (AsyncResult)p2);
+         return this.applyAuth((AuthState)p1, (ByteArrayPayload)p2);
       case 12:
-         return this.applyAuth((AuthState)p1, (AsyncResult)p2);
+         return this.applyAuth((AuthState)p1, (ByteArrayPayload)p2);
       case 13:
-         return this.applyInfo((InfoState)p1, (AsyncResult)p2);
+         return this.applyInfo((InfoState)p1, (ByteArrayPayload)p2);
       case 14:
-         return this.applyInfo((InfoState)p1, (AsyncResult)p2);
+         return this.applyInfo((InfoState)p1, (ByteArrayPayload)p2);
       case 15:
          {
             ResultState state = (ResultState)p1;
-            AsyncResult value = (AsyncResult)p2;
+            ByteArrayPayload value = (ByteArrayPayload)p2;
             Intrinsics.checkNotNullParameter("$this$execute", state);
             Intrinsics.checkNotNullParameter("it", value);
             // Built from the value alone, so no field of the incoming state is carried over.
@@ -209,7 +210,7 @@ public final class ScreenLambdas extends LambdaBase implements Function2 {
       case 16:
          {
             LinkState state = (LinkState)p1;
-            AsyncResult value = (AsyncResult)p2;
+            ByteArrayPayload value = (ByteArrayPayload)p2;
             Intrinsics.checkNotNullParameter("$this$execute", state);
             Intrinsics.checkNotNullParameter("it", value);
             return LinkState.copy(state, value, null, 2);
@@ -262,7 +263,7 @@ public final class ScreenLambdas extends LambdaBase implements Function2 {
     * Reached only for indices 0 and 1. Index 0 writes the value into the second slot of the copy;
     * any other index writes it into the third.
     */
-   public final RemoteViewsUpdate applyAction(RemoteViewsUpdate state, AsyncResult value) {
+   public final RemoteViewsUpdate applyAction(RemoteViewsUpdate state, ByteArrayPayload value) {
       switch(this.$arity) {
       case 0:
          Intrinsics.checkNotNullParameter("$this$execute", state);
@@ -278,7 +279,7 @@ public final class ScreenLambdas extends LambdaBase implements Function2 {
    /**
     * Index 2 writes the value into the first slot; any other index writes it into the second.
     */
-   public final RequestState applyRequest(RequestState state, AsyncResult value) {
+   public final RequestState applyRequest(RequestState state, ByteArrayPayload value) {
       switch(this.$arity) {
       case 2:
          Intrinsics.checkNotNullParameter("$this$execute", state);
@@ -294,7 +295,7 @@ public final class ScreenLambdas extends LambdaBase implements Function2 {
    /**
     * Index 5 writes the value into the first slot; any other index writes it into the second.
     */
-   public final EventState applyEvent(EventState state, AsyncResult value) {
+   public final EventState applyEvent(EventState state, ByteArrayPayload value) {
       switch(this.$arity) {
       case 5:
          Intrinsics.checkNotNullParameter("$this$execute", state);
@@ -311,7 +312,7 @@ public final class ScreenLambdas extends LambdaBase implements Function2 {
     * Index 7 writes into the first slot and index 8 into the fifth. Any other index writes into
     * the fourth.
     */
-   public final StateHolder applyStatus(StateHolder stateHolder, AsyncResult p) {
+   public final StateHolder applyStatus(StateHolder stateHolder, ByteArrayPayload p) {
       switch(this.$arity) {
       case 7:
          Intrinsics.checkNotNullParameter("$this$execute", stateHolder);
@@ -320,9 +321,9 @@ public final class ScreenLambdas extends LambdaBase implements Function2 {
       case 8:
          Intrinsics.checkNotNullParameter("$this$execute", stateHolder);
          Intrinsics.checkNotNullParameter("it", p);
-         // A result for which shouldDiscard is true is stored as UninitializedResult.instance, so
+         // A result for which shouldDiscard is true is stored as EmptyPayload.INSTANCE, so
          // that slot is reset rather than keeping the result.
-         return StateHolder.copy(stateHolder, null, null, null, null, ExceptionUtil.shouldDiscard(p) ? UninitializedResult.instance : p, null, 111);
+         return StateHolder.copy(stateHolder, null, null, null, null, ExceptionUtil.shouldDiscard(p) ? EmptyPayload.INSTANCE : p, null, 111);
       default:
          Intrinsics.checkNotNullParameter("$this$execute", stateHolder);
          Intrinsics.checkNotNullParameter("it", p);
@@ -333,7 +334,7 @@ public final class ScreenLambdas extends LambdaBase implements Function2 {
    /**
     * Index 11 writes the value into the first slot; any other index writes it into the second.
     */
-   public final AuthState applyAuth(AuthState state, AsyncResult value) {
+   public final AuthState applyAuth(AuthState state, ByteArrayPayload value) {
       switch(this.$arity) {
       case 11:
          Intrinsics.checkNotNullParameter("$this$execute", state);
@@ -346,7 +347,7 @@ public final class ScreenLambdas extends LambdaBase implements Function2 {
       }
    }
 
-   public final InfoState applyInfo(InfoState state, AsyncResult value) {
+   public final InfoState applyInfo(InfoState state, ByteArrayPayload value) {
       switch(this.$arity) {
       case 13:
          Intrinsics.checkNotNullParameter("$this$execute", state);
@@ -382,7 +383,7 @@ public final class ScreenLambdas extends LambdaBase implements Function2 {
             if (imageVector == null) {
                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ArrowBack");
                int fillType = VectorDefaults.defaultFillType;
-               SolidBrush brush = new SolidBrush(Colors.black);
+               SolidFill brush = new SolidFill(Colors.black);
                List pathNodes = new ArrayList<>();
                // Worked point: from (7.83, 11) the relative line (5.59, -5.59) ends at (13.42,
                // 5.41), and the next line goes to (12, 4). The two relative moves of 8 then reach
@@ -414,7 +415,7 @@ public final class ScreenLambdas extends LambdaBase implements Function2 {
             // built only once.
             long tint = colors.iconColor;
             // The test tag gives UI tests a fixed handle on the back button.
-            IconComposable.icon(imageVector, "Back icon", SemanticsModifiers.semantics(ProgressComposable.testTag(Modifiers.empty, "top-app-bar-back-button"), false, ResetKind.semanticsBlock),
+            IconComposable.icon(imageVector, "Back icon", SemanticsModifiers.semantics(ProgressComposable.testTag(Modifiers.none, "top-app-bar-back-button"), false, ResetKind.semanticsBlock),
                   tint, composer, 48, 0);
             return;
          }
@@ -433,7 +434,7 @@ public final class ScreenLambdas extends LambdaBase implements Function2 {
             if (imageVector == null) {
                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Close");
                int fillType = VectorDefaults.defaultFillType;
-               SolidBrush brush = new SolidBrush(Colors.black);
+               SolidFill brush = new SolidFill(Colors.black);
                PathCommands path = new PathCommands(1);
                // The twelve points trace an X inside the 5..19 square, with arms crossing around
                // (12, 12). The inner corners are (12, 10.59), (10.59, 12), (12, 13.41) and (13.41,
@@ -565,7 +566,7 @@ public final class ScreenLambdas extends LambdaBase implements Function2 {
 
             // Fixed sample values fill every controller, and the selection starts with an empty
             // list.
-            SelectionConfig selection = new SelectionConfig(null, EmptyList.INSTANCE);
+            SelectionConfig selection = new SelectionConfig(null, NoItems.INSTANCE);
             Pattern pattern = FieldPatterns.pattern;
             ModalComposable.render("Example, Inc.", selection, Holder.emailController("email@me.co", false),
                   Holder.phoneController("5555555555", null, false, false, 30), new TextFieldController(new PigeonHostBase(), false, "My Name", 2),

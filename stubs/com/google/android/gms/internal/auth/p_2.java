@@ -59,4 +59,11 @@ public class p_2 {
         content.E(new layout.RowScopeInstance(), composer, 6);
         impl.u(true);
     }
+
+    /** A preview of the flow (ScreenLambdas 25, 26); what it previews is in no first-commit file, so it shows a node named after itself. */
+    public static void m(o0.j_2 composer, int changed) {
+        o0.z_2 impl = (o0.z_2) composer;
+        impl.startNode(new s1.h_2("Preview", "m", z0.i.y));
+        impl.u(true);
+    }
 }

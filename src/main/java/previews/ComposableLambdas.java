@@ -1,0 +1,24 @@
+package previews;
+
+import lambdas.LambdaBase;
+
+/**
+ * The previews' callbacks: content does nothing.
+ */
+public final class ComposableLambdas extends LambdaBase implements km.a_2 {
+    public static final ComposableLambdas content = new ComposableLambdas();
+
+    private ComposableLambdas() {
+        super(0);
+    }
+
+    @Override
+    public final Object l() {
+        return am.v_2.a;
+    }
+
+    @Override
+    public final Object invoke() {
+        return l();
+    }
+}
