@@ -55,4 +55,14 @@ public class ScreenLambdasTest {
         assertSame(loaded, copied.fifth);
         assertSame(EmptyPayload.INSTANCE, copied.fourth);
     }
+
+    @Test
+    public void theSignUpPreviewShowsTheMerchantAndItsSampleFields() {
+        o0.z_2 composer = new o0.z_2(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
+
+        s1.h_2 root = composer.compose((c, changed) -> ScreenLambdas.Lambda27.invoke(c, 0));
+
+        assertEquals("Root\n  Column\n    Text \"Example, Inc.\"\n    TextField \"email@me.co\"\n    TextField \"5555555555\"\n"
+                + "    TextField \"My Name\"\n", root.toString());
+    }
 }
