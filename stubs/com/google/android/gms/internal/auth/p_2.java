@@ -92,4 +92,11 @@ public class p_2 {
         composerImpl.startNode(new s1.h_2("Text", text, (defaults & 2) != 0 || modifier == null ? z0.i.y : modifier));
         composerImpl.u(true);
     }
+
+    /** A preview of the flow (ScreenLambdas 25, 26); what it previews is in no first-commit file, so it shows a node named after itself. */
+    public static void m(o0.j_2 composer, int changed) {
+        o0.z_2 impl = (o0.z_2) composer;
+        impl.startNode(new s1.h_2("Preview", "m", z0.i.y));
+        impl.u(true);
+    }
 }
