@@ -2,7 +2,7 @@
 // settled at.
 package animation;
 
-public final class AnimatedValue {
+public final class AnimatedValue implements runtime.MutableStateValue {
     private final Object value;
     public final ValueConverter converter;
     public final String label;

@@ -16,4 +16,17 @@ public final class Converters {
 
     private Converters() {
     }
+
+    /** Float.VectorConverter under the name animation.TypeConverter: hands on to FLOAT. */
+    public static final TypeConverter floatConverter = new TypeConverter() {
+        @Override
+        public float[] toVector(Object value) {
+            return FLOAT.toVector(value);
+        }
+
+        @Override
+        public Object fromVector(float[] vector) {
+            return FLOAT.fromVector(vector);
+        }
+    };
 }

@@ -6,4 +6,19 @@ public final class SemanticsActions {
     public static final SemanticsPropertyKey OnLongClick = new SemanticsPropertyKey("OnLongClick");
 
     private SemanticsActions() {}
+
+    /** The role property (SemanticsProperties.Role), as an int: 0 Button. */
+    public static void setIntProperty(SemanticsPropertyReceiver receiver, int role) {
+        SemanticsProperties.setRole(receiver, role);
+    }
+
+    /** disabled(): the node takes no input. */
+    public static void markDisabled(SemanticsPropertyReceiver receiver) {
+        SemanticsProperties.disabled(receiver);
+    }
+
+    /** The node's text (SemanticsProperties.Text). */
+    public static void setText(SemanticsPropertyReceiver receiver, String text) {
+        receiver.set(SemanticsProperties.Text, text);
+    }
 }

@@ -4,7 +4,7 @@ package semantics;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class SemanticsConfig implements SemanticsScope {
+public class SemanticsConfig implements SemanticsScope, SemanticsReceiver {
     private final Map<SemanticsPropertyKey, Object> values = new LinkedHashMap<>();
 
     @Override

@@ -35,4 +35,6 @@ public final class SemanticsProperties {
     public static void setTestTag(SemanticsPropertyReceiver receiver, String tag) {
         receiver.set(TestTag, tag);
     }
+
+    public static final SemanticsPropertyKey Text = new SemanticsPropertyKey("Text");
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Dp (a length in dp, boxed), called as units.DpValue.
 package units;
 
-public final class DpValue {
+public class DpValue {
     public final float value;
 
     public DpValue(float value) {

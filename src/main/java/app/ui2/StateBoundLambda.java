@@ -4,7 +4,7 @@ import animation.TypeConverter;
 
 import app.callbacks.DisposeRunnable;
 import app.compose.SheetValue;
-import app.coroutines.PrimaryButtonHolder;
+import app.coroutines.s2_2;
 import app.ui3.SemanticsKeys;
 import app.ui3.StateValueSupplier;
 
@@ -76,7 +76,7 @@ public final class StateBoundLambda extends LambdaBase implements Consumer {
                 // this cast with ClassCastException.
                 return (Float) ((Consumer) mutableState.getValue()).invoke(Float.valueOf(floatValue));
             case 4:
-                long value = ((TimestampProvider) obj).value;
+                long value = ((TimestampProvider) obj).packed;
                 ((Consumer) mutableState.getValue()).invoke(new TimestampProvider(value));
                 return INSTANCE;
             case 5:
@@ -156,14 +156,14 @@ public final class StateBoundLambda extends LambdaBase implements Consumer {
                 Intrinsics.checkParameter("$this$semantics", semantics);
                 SemanticsKey stateKey = SemanticsKeys.stateKey;
                 // The supplier is given the state object, not a copy of its current value.
-                StateValueSupplier supplier = new StateValueSupplier(mutableState, 0);
+                StateValueSupplier supplier = new StateValueSupplier((o0.q3_2) mutableState, 0);
                 ((SemanticsConfig) semantics).set(stateKey, supplier);
                 return;
             }
             case 10: {
                 Intrinsics.checkParameter("$this$semantics", semantics);
                 SemanticsActions.setIntProperty(semantics, 0);
-                PrimaryButtonHolder primaryButtonHolder = (PrimaryButtonHolder) mutableState.getValue();
+                s2_2 primaryButtonHolder = (s2_2) mutableState.getValue();
                 // A null holder counts as disabled, the same as a holder whose enabled flag is
                 // false.
                 if (primaryButtonHolder == null || !primaryButtonHolder.enabled) {
