@@ -31,4 +31,7 @@ public final class Alignments {
 
     /** Alignment.CenterVertically under the name the dordevik panes read. */
     public static final VerticalAlignment ROW_ALIGNMENT = centerVertically;
+
+    /** Box's default content alignment, TopStart. */
+    public static final ui.BoxAlignment DEFAULT = boxAlignment;
 }

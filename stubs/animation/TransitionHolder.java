@@ -6,4 +6,19 @@ public interface TransitionHolder {
     Object b();
 
     Object d();
+
+    /** The current state, under the name Crossfade's callers use. */
+    default Object currentState() {
+        return b();
+    }
+
+    /** The target state, under the name Crossfade's callers use. */
+    default Object targetState() {
+        return d();
+    }
+
+    /** The segment from the current state to the target. */
+    default TransitionSegment segment() {
+        return new TransitionSegment(b(), d());
+    }
 }

@@ -25,4 +25,16 @@ public final class ProgressComposable {
         ((o0.z_2) composer).startNode(new s1.h_2("ProgressContent", null, z0.i.y));
         ((o0.z_2) composer).u(true);
     }
+
+    /** The progress screen composable progress(four texts): a Progress node with a Text for each text given. */
+    public static void progress(String first, String second, String third, String fourth, runtime.ComposerScope composer,
+            int changed) {
+        ((o0.z_2) composer).startNode(new s1.h_2("Progress", null, z0.i.y));
+        for (String text : new String[] {first, second, third, fourth}) {
+            if (text != null) {
+                com.bumptech.glide.e_2.C(text, null, null, null, null, null, null, null, true, null, null, composer, 0, 0, 8);
+            }
+        }
+        ((o0.z_2) composer).u(true);
+    }
 }

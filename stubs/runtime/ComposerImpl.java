@@ -244,4 +244,8 @@ public abstract class ComposerImpl implements ComposerScope, Composer, ComposeCo
     public boolean changedInt(int value) {
         return changed(value);
     }
+
+    /** startNode() with no node: the node createNode asks for is started when its modifier is materialized. */
+    public void startNode() {
+    }
 }

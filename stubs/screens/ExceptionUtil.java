@@ -29,4 +29,40 @@ public final class ExceptionUtil {
         content.invoke(new layout.RowScopeInstance(), composerImpl, 0);
         composerImpl.u(true);
     }
+
+    /** The section content composable sectionContent(state, ...): a node for the state; nothing it is given carries text. */
+    public static void sectionContent(unnamed.ScreenState state, function.Consumer consumer, function.Action first,
+            function.Action second, runtime.ComposerScope composer, int changed) {
+        ((o0.z_2) composer).startNode(new s1.h_2("SectionContent", null, z0.i.y));
+        ((o0.z_2) composer).u(true);
+    }
+
+    /** The form footer composable formFooter(consumer, controller, onClick, text): a Button showing text, clickable with onClick. */
+    public static void formFooter(function.Consumer consumer, form.FormController controller, function.Action onClick, String text,
+            runtime.ComposerScope composer, int changed) {
+        ((o0.z_2) composer).startNode(new s1.h_2("Button", text, androidx.compose.foundation.a_2.l(z0.i.y, true, null,
+                onClick::invoke, 0)));
+        ((o0.z_2) composer).u(true);
+    }
+
+    /** The details composable detailsContent(item, ...): a node for the item; nothing it is given carries text. */
+    public static void detailsContent(items.DetailItem item, function.Action action, function.Consumer first,
+            function.Consumer second, runtime.ComposerScope composer, int changed) {
+        ((o0.z_2) composer).startNode(new s1.h_2("DetailsContent", null, z0.i.y));
+        ((o0.z_2) composer).u(true);
+    }
+
+    /** The summary composable summaryContent(model, state, ...): a node for them; nothing it is given carries text. */
+    public static void summaryContent(models.UiModel model, panes.PaneState state, function.Consumer consumer,
+            function.Action action, runtime.ComposerScope composer, int changed) {
+        ((o0.z_2) composer).startNode(new s1.h_2("SummaryContent", null, z0.i.y));
+        ((o0.z_2) composer).u(true);
+    }
+
+    /** The options composable optionsContent(item, model, ...): a node for them; nothing it is given carries text. */
+    public static void optionsContent(items.OptionItem item, models.UiModel model, function.Consumer consumer,
+            function.Action action, runtime.ComposerScope composer, int changed) {
+        ((o0.z_2) composer).startNode(new s1.h_2("OptionsContent", null, z0.i.y));
+        ((o0.z_2) composer).u(true);
+    }
 }

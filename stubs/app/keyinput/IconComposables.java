@@ -98,4 +98,28 @@ public final class IconComposables {
         }
         return controller;
     }
+
+    /**
+     * The error screen composable errorScreen(error, ...): a node showing the error's message. Its two actions and its
+     * consumer carry no text, so nothing here draws them.
+     */
+    public static void errorScreen(Throwable error, function.Action first, function.Action second, function.Consumer consumer,
+            runtime.ComposerScope composer, int changed) {
+        ((o0.z_2) composer).startNode(new s1.h_2("ErrorScreen", error.getMessage(), z0.i.y));
+        ((o0.z_2) composer).u(true);
+    }
+
+    /** The prompt screen composable promptScreen(model, ...): a node for the model; the model and actions carry no text. */
+    public static void promptScreen(prompt.PromptModel model, function.Action first, function.Action second, function.Action third,
+            runtime.ComposerScope composer, int changed) {
+        ((o0.z_2) composer).startNode(new s1.h_2("PromptScreen", null, z0.i.y));
+        ((o0.z_2) composer).u(true);
+    }
+
+    /** The detail screen composable detailScreen(model, listState, ...): a node for the model; nothing it is given carries text. */
+    public static void detailScreen(models.UiModel model, lists.ListState listState, function.Consumer consumer, function.Action action,
+            runtime.ComposerScope composer, int changed) {
+        ((o0.z_2) composer).startNode(new s1.h_2("DetailScreen", null, z0.i.y));
+        ((o0.z_2) composer).u(true);
+    }
 }

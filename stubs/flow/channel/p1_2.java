@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class p1_2 implements zm.p1_2 {
+public final class p1_2 implements zm.p1_2, StateFlowSource {
     private final MutableStateFlow<Object> flow;
 
     public p1_2(Object value) {

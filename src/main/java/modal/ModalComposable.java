@@ -111,4 +111,14 @@ public abstract class ModalComposable {
         ((o0.z_2) composer).startNode(new s1.h_2("Modal", null, z0.i.y));
         ((o0.z_2) composer).u(true);
     }
+
+    /**
+     * The modal composable modal(banner, ...): a node for the banner. The banner, the actions and the consumer carry no
+     * text, so nothing here draws them.
+     */
+    public static void modal(banner.BannerModel banner, function.Action first, function.Action second, function.Consumer consumer,
+            runtime.ComposerScope composer, int changed) {
+        ((o0.z_2) composer).startNode(new s1.h_2("Modal", null, z0.i.y));
+        ((o0.z_2) composer).u(true);
+    }
 }

@@ -3,7 +3,7 @@ package app.dordevik.lambda;
 
 import android.content.Context;
 
-public final class c0_2 extends n4.p_2 {
+public final class c0_2 extends n4.p_2 implements NavStateHolder {
     public c0_2(Context context) {
         super(context);
     }

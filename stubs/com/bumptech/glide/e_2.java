@@ -259,4 +259,10 @@ public final class e_2 {
         }
         composerImpl.u(true);
     }
+
+    /** Transition.animateFloat's createTransitionAnimation: the value settled at targetValue (as ComposeHelpers.animateValue). */
+    public static animation.AnimatedValue u0(animation.TransitionHolder transition, Object initialValue, Object targetValue,
+            animation.AnimationSpec spec, animation.TypeConverter converter, String label, runtime.ComposerScope composer) {
+        return new animation.AnimatedValue(targetValue, converter, label);
+    }
 }

@@ -14,4 +14,11 @@ public final class a_2 {
     public static long g(float pivotFractionX, float pivotFractionY) {
         return ((long) Float.floatToRawIntBits(pivotFractionX) << 32) | (Float.floatToRawIntBits(pivotFractionY) & 0xffffffffL);
     }
+
+    /** graphicsLayer(block): the layer the block sets up on a fresh scope, shown as its alpha and elevation. */
+    public static modifier.UiModifier k(z0.l_2 modifier, function.Consumer block) {
+        graphics.LayerScope scope = new graphics.LayerScope();
+        block.invoke(scope);
+        return new modifier.ModifierRoot(modifier.n(new z0.NamedModifier(scope.toString(), block)));
+    }
 }

@@ -24,4 +24,11 @@ public final class FinancialConnectionsSheetNativeActivity extends e.ComponentAc
         ((o0.z_2) composer).startNode(new s1.h_2("BankConnectionFlow", pane.getValue(), z0.i.y));
         ((o0.z_2) composer).u(true);
     }
+
+    /** The flow's navigation host over the sheet's state, controller and result; nothing it is given carries text. */
+    public void G(flow.channel.StateFlowSource state, app.dordevik.lambda.NavStateHolder navController,
+            results.SheetResult result, runtime.ComposerScope composer, int changed) {
+        ((o0.z_2) composer).startNode(new s1.h_2("BankConnectionNavHost", null, z0.i.y));
+        ((o0.z_2) composer).u(true);
+    }
 }

@@ -1,0 +1,7 @@
+package items;
+
+/**
+ * An item whose details a screen shows; no file reads it.
+ */
+public final class DetailItem {
+}

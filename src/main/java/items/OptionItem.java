@@ -1,0 +1,7 @@
+package items;
+
+/**
+ * An item whose options a screen shows; no file reads it.
+ */
+public final class OptionItem {
+}

@@ -1,0 +1,7 @@
+package prompt;
+
+/**
+ * What a prompt screen asks; no file reads it.
+ */
+public final class PromptModel {
+}
