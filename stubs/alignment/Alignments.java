@@ -31,4 +31,16 @@ public final class Alignments {
 
     /** Alignment.CenterVertically under the name the dordevik panes read. */
     public static final VerticalAlignment ROW_ALIGNMENT = centerVertically;
+
+    /** Alignment.Center as a box alignment. */
+    public static final ui.BoxAlignment CENTER = new ui.BoxAlignment("Center", 0f, 0f);
+
+    /** Alignment.CenterEnd: in the middle vertically, at the end edge. */
+    public static final ui.BoxAlignment CENTER_END = new ui.BoxAlignment("CenterEnd", 1f, 0f);
+
+    /** Alignment.Start as a column's horizontal alignment. */
+    public static final ui.BoxAlignment START = columnAlignment;
+
+    /** Alignment.Top: a row's children at its top edge. */
+    public static final ui.VerticalAlignment TOP = new ui.VerticalAlignment("Top");
 }

@@ -24,4 +24,9 @@ public final class ComposableLambdaHelper {
     public static kotlin.jvm.functions.Function2 composableLambda(runtime.Composer composer, int key, kotlin.jvm.functions.Function2 block) {
         return block;
     }
+
+    /** composableLambda(composer, key, block) for a body with a receiver: the block itself. */
+    public static kotlin.jvm.functions.Function3 composableLambda(runtime.Composer composer, int key, kotlin.jvm.functions.Function3 block) {
+        return block;
+    }
 }

@@ -236,4 +236,22 @@ public abstract class ComposerImpl implements ComposerScope, Composer, ComposeCo
     public Object m(CompositionLocal local) {
         return consume(local);
     }
+
+    /** The stand-in keeps no key hashes (compoundKeyHash under the name the form rows read). */
+    public final int keyHash = 0;
+
+    /** currentCompositionLocalMap, under the name the form rows call. */
+    public LocalMap currentLocals() {
+        return currentLocalMap();
+    }
+
+    /** updateRememberedValue, under the name the form rows call. */
+    public void remember(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** startReusableNode, under the name the form rows call. */
+    public void startNode() {
+        startReusableNode();
+    }
 }

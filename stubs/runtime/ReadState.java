@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime's State, called as runtime.ReadState (runtime.State is one).
+// Stand-in for Compose runtime's State, called as runtime.ReadState (runtime.State is one). Kotlin code takes it as androidx.compose.runtime.State.
 package runtime;
 
-public interface ReadState extends MutableStateValue {
+public interface ReadState extends MutableStateValue, androidx.compose.runtime.State {
 }

@@ -7,4 +7,7 @@ public final class EmptyModifier extends ModifierChain {
     private EmptyModifier() {
         super(z0.i.y);
     }
+
+    /** The same instance under the name the form rows read. */
+    public static final EmptyModifier INSTANCE = instance;
 }

@@ -28,4 +28,11 @@ public final class Widgets {
         ((o0.z_2) composer).startNode(new s1.h_2("StatusScreen", null, z0.i.y));
         ((o0.z_2) composer).u(true);
     }
+
+    /** The form's choice section, whose body is in no first-commit file: a ChoiceSection node, disabled unless enabled. */
+    public static void ChoiceSection(boolean enabled, models.ChoiceGroup group, java.util.Set hiddenIdentifiers, cardform.FormHandler handler,
+            runtime.ComposerScope composer, int changed) {
+        ((o0.z_2) composer).startNode(new s1.h_2("ChoiceSection", enabled ? null : "disabled", z0.i.y));
+        ((o0.z_2) composer).u(true);
+    }
 }

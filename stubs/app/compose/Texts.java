@@ -14,4 +14,12 @@ public final class Texts {
         a6_2.b(text, modifier, color, fontSize, null, null, null, letterSpacing, null, null, lineHeight, overflow, softWrap, maxLines,
                 minLines, onTextLayout, null, composer, changed, changed1, defaults);
     }
+
+    /** Text(text, modifier, style, ...) with the style third: hands on to text. */
+    public static void Text(String text, z0.l_2 modifier, Object style, long color, Object fontStyle, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, text.TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, km.c_2 onTextLayout, Object extra, ComposerScope composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, 0L, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
 }

@@ -98,4 +98,15 @@ public final class IconComposables {
         }
         return controller;
     }
+
+    /** Material's CircularProgressIndicator(modifier, color) with its default stroke: Widgets' progress node. */
+    public static void progressIndicator(z0.l_2 modifier, long color, o0.j_2 composer, int changed, int defaults) {
+        widgets.Widgets.circularProgressIndicator(modifier, color, 4.0f, 0L, 0, composer, changed, defaults);
+    }
+
+    /** An icon with its description (painter, modifier, size, tint, contentDescription): Material's Icon node of the painter. */
+    public static void icon(Object painter, z0.l_2 modifier, Object size, Object tint, String contentDescription, runtime.ComposerScope composer,
+            int changed, int defaults) {
+        app.compose.IconComposable.icon(painter, contentDescription, modifier == null ? z0.i.y : modifier, 0L, composer, changed, defaults);
+    }
 }

@@ -24,4 +24,9 @@ public final class StringResourceArgs implements ResolvableString {
     public final String toString() {
         return "StringResourceArgs(resId=" + this.resId + ")";
     }
+
+    @Override
+    public final CharSequence resolve(runtime.ComposerScope composer, int changed) {
+        return com.bumptech.glide.e_2.F1(this.resId, composer);
+    }
 }

@@ -15,4 +15,18 @@ public final class SharedLambdas implements functions.Function2 {
         // Mask 5 keeps the referrer and closing and takes the payload.
         return ExitState.copy$default((ExitState) state, (Async) payload, false, 5);
     }
+
+    /** The pay button's AnimatedContent transition: PaymentSheetComponents.transitionSpec whatever the scope. */
+    public static final km.c_2 CONTENT_TRANSITION = scope -> app.coroutines.PaymentSheetComponents.transitionSpec;
+
+    /** The exit modal's body and preview, whose bodies are in no first-commit file: a node of each name. */
+    public static final functions.ThreeArgFunction exitModalBody = (scope, composer, changed) -> namedNode("ExitModalBody", composer);
+
+    public static final functions.ThreeArgFunction exitModalPreview = (scope, composer, changed) -> namedNode("ExitModalPreview", composer);
+
+    private static Object namedNode(String name, Object composer) {
+        ((o0.z_2) composer).startNode(new s1.h_2(name, null, z0.i.y));
+        ((o0.z_2) composer).u(true);
+        return am.v_2.a;
+    }
 }

@@ -27,4 +27,9 @@ public final class a_2 {
     public static ui.ModifierChain d(z0.l_2 modifier, PaintBrush brush, Object shape, int mask) {
         return ui.ModifierChain.then(modifier, "background(" + brush + ", " + shape + ")");
     }
+
+    /** BorderStroke(width, color). */
+    public static String a(float width, long color) {
+        return "BorderStroke(" + width + ".dp, " + new e1.q_2(color) + ")";
+    }
 }

@@ -67,5 +67,28 @@ companion object {
     @JvmStatic
     fun composableLambda(composer: runtime.ComposerImpl, key: Int, block: Any): composablelambda.ComposableLambda =
         composablelambda.ComposableLambda(block as (Any?, Any?, Any?) -> Any?)
+
+    /** The form's detail row, whose body is in no first-commit file: a DetailRow node showing its label and value, disabled unless enabled. */
+    @JvmStatic
+    fun DetailRow(label: String?, value: String?, enabled: Boolean, extra: String?, composer: runtime.ComposerScope, changed: Int) {
+        (composer as o0.z_2).startNode(s1.h_2("DetailRow", "$label $value", z0.i.y))
+        composer.u(true)
+    }
+
+    /** The form's card options section, whose body is in no first-commit file: a CardOptionsSection node, disabled unless enabled. */
+    @JvmStatic
+    fun CardOptionsSection(options: cardform.CardOptions?, enabled: Boolean, hiddenIdentifiers: Set<*>?, handler: cardform.FormHandler?,
+            composer: runtime.ComposerScope, changed: Int) {
+        (composer as o0.z_2).startNode(s1.h_2("CardOptionsSection", if (enabled) null else "disabled", z0.i.y))
+        composer.u(true)
+    }
+
+    /** The form's card input section, whose body is in no first-commit file: a CardInputSection node, disabled unless enabled. */
+    @JvmStatic
+    fun CardInputSection(enabled: Boolean, input: cardform.CardInput?, hiddenIdentifiers: Set<*>?, handler: cardform.FormHandler?,
+            composer: runtime.ComposerScope, changed: Int) {
+        (composer as o0.z_2).startNode(s1.h_2("CardInputSection", if (enabled) null else "disabled", z0.i.y))
+        composer.u(true)
+    }
 }
 }

@@ -160,4 +160,24 @@ public final class d_2 {
         }
         composerImpl.u(true);
     }
+
+    /** A card (modifier, shape, selected, colour, border, content): a Card node around content. */
+    public static void t(z0.l_2 modifier, Object shape, boolean selected, long color, Object border, kotlin.jvm.functions.Function2 content,
+            runtime.ComposerImpl composer, int changed, int defaults) {
+        o0.z_2 composerImpl = (o0.z_2) composer;
+        composerImpl.startNode(new s1.h_2("Card", null, modifier));
+        content.invoke(composerImpl, 0);
+        composerImpl.u(true);
+    }
+
+    /** A field's error text (changed, composer, message): a Text node of the message. */
+    public static void u(int changed, runtime.ComposerImpl composer, String message) {
+        com.bumptech.glide.e_2.C(message, null, null, z0.i.y, null, null, null, null, true, null, null, composer, changed, 0, 0);
+    }
+
+    /** A composable (provider, key) whose body is in no first-commit file: a node of its name showing the key. */
+    public static void a(zl.a_2 provider, String key, o0.j_2 composer, int changed) {
+        ((o0.z_2) composer).startNode(new s1.h_2("glide.d_2.a", key, z0.i.y));
+        ((o0.z_2) composer).u(true);
+    }
 }

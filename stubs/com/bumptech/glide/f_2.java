@@ -236,4 +236,9 @@ public final class f_2 {
             impl.u(true);
         }
     }
+
+    /** Compose UI's TextUnit.isUnspecified: a TextUnit of no type (neither sp nor em). */
+    public static boolean e0(long textUnit) {
+        return (textUnit >>> 32 & 0xffL) == 0;
+    }
 }

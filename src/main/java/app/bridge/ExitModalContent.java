@@ -2,7 +2,7 @@ package app.bridge;
 
 import alignment.Alignments;
 
-import animation.AnimatedVisibilityScope;
+import visibility.AnimatedVisibilityScope;
 
 import buttons.ButtonType;
 import buttons.Buttons;
@@ -20,7 +20,7 @@ import app.compose.TextFieldComposable;
 
 import composehelpers.ComposeHelpers;
 
-import composition.ComposableLambdaInstance;
+import composables.ComposableContent;
 
 import core.Unit;
 
@@ -35,7 +35,7 @@ import app.keyinput.IconComposables;
 
 import lambda.LambdaBase;
 
-import layoutcore.Arrangements;
+import layout.Arrangements;
 import layoutcore.ColumnMeasurePolicies;
 import layoutcore.LayoutContentScope;
 import layoutcore.RowContentScope;
@@ -45,10 +45,10 @@ import me.boppl.R;
 
 import measure.MeasurePolicy;
 
-import modifier.Modifier;
+import ui.Modifier;
 import modifier.ModifierCompanion;
 
-import nodefactory.NodeFactory;
+import factory.NodeFactory;
 
 import nodes.NodeSetter;
 
@@ -62,10 +62,10 @@ import resources.ParcelReader;
 
 import runtime.ComposerImpl;
 import runtime.ComposerScope;
-import runtime.CompositionLocals;
+import runtime.LocalMap;
 import runtime.MutableState;
 import runtime.MutableStateValue;
-import runtime.NodeApplier;
+import runtime.Applier;
 
 import savedmethods.SavedMethodAction;
 import savedmethods.SavedMethodInteractor;
@@ -177,13 +177,13 @@ public final class ExitModalContent extends LambdaBase implements ThreeArgFuncti
                 MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignments.START, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
-                CompositionLocals locals = composerImpl.currentCompositionLocalMap();
+                LocalMap locals = composerImpl.currentCompositionLocalMap();
                 UiNode.Companion.getClass();
                 NodeFactory nodeFactory = UiNodeCompanion.constructor;
-                ComposableLambdaInstance materializer = androidx.compose.ui.layout.a_2.m(paddedModifier);
+                ComposableContent materializer = androidx.compose.ui.layout.a_2.m(paddedModifier);
                 // Checked once and reused for the error row, because both nodes go through the
                 // same composer.
-                boolean validApplier = composerImpl.applier instanceof NodeApplier;
+                boolean validApplier = composerImpl.applier instanceof Applier;
                 if (!validApplier) {
                     ParcelReader.invalidApplier();
                     throw null;
@@ -220,7 +220,7 @@ public final class ExitModalContent extends LambdaBase implements ThreeArgFuncti
                 FieldError fieldError = (FieldError) errorState.getValue();
                 Number messageRes;
                 if (fieldError != null) {
-                    messageRes = fieldError.messageRes;
+                    messageRes = fieldError.errorMessage;
                 } else {
                     messageRes = null;
                 }
@@ -233,8 +233,8 @@ public final class ExitModalContent extends LambdaBase implements ThreeArgFuncti
                     MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, Alignments.TOP, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composerImpl.compoundKeyHash;
-                    CompositionLocals rowLocals = composerImpl.currentCompositionLocalMap();
-                    ComposableLambdaInstance rowMaterializer = androidx.compose.ui.layout.a_2.m(modifierCompanion);
+                    LocalMap rowLocals = composerImpl.currentCompositionLocalMap();
+                    ComposableContent rowMaterializer = androidx.compose.ui.layout.a_2.m(modifierCompanion);
                     if (!validApplier) {
                         ParcelReader.invalidApplier();
                         throw null;

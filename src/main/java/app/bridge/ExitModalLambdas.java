@@ -1,10 +1,10 @@
 package app.bridge;
 
-import compose.ExitButtonBlocks;
+import app.compose.ComposeLambda;
 
-import composable.ComposableLambdaHelper;
+import composablehelpers.ComposableLambdaHelper;
 
-import composition.ComposableLambdaInstance;
+import composablelambda.ComposableLambda;
 
 import shared.SharedLambdas;
 
@@ -13,9 +13,9 @@ import shared.SharedLambdas;
  * composition.
  */
 public abstract class ExitModalLambdas {
-    public static final ComposableLambdaInstance primaryButtonContent = ComposableLambdaHelper.composableLambdaInstance(2101475679, ExitButtonBlocks.primaryButtonContent, false);
-    public static final ComposableLambdaInstance secondaryButtonContent = ComposableLambdaHelper.composableLambdaInstance(-60472120, ExitButtonBlocks.secondaryButtonContent, false);
-    public static final ComposableLambdaInstance bodyContent = ComposableLambdaHelper.composableLambdaInstance(-1374968111, SharedLambdas.exitModalBody, false);
+    public static final ComposableLambda primaryButtonContent = ComposableLambdaHelper.composableLambdaInstance(2101475679, ComposeLambda.Lambda25, false);
+    public static final ComposableLambda secondaryButtonContent = ComposableLambdaHelper.composableLambdaInstance(-60472120, ComposeLambda.Lambda24, false);
+    public static final ComposableLambda bodyContent = ComposableLambdaHelper.composableLambdaInstance(-1374968111, SharedLambdas.exitModalBody, false);
 
     static {
         // Created only for its side effect. The instance is not stored.

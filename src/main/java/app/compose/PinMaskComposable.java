@@ -1,9 +1,9 @@
 package app.compose;
 
 import arrangement.Arrangements;
-import arrangement.HorizontalArrangement;
+import layout.HorizontalArrangement;
 import arrangement.RowLayouts;
-import arrangement.SpacedArrangement;
+import layout.SpacedArrangement;
 import arrangement.VerticalArrangement;
 import actions.StateAction;
 import cardform.AddressInput;
@@ -14,11 +14,11 @@ import cardform.CardOptions;
 import cardform.FormHandler;
 import cardform.InputState;
 import app.ui.components.Coroutines;
-import composable.ComposableLambda;
+import composables.ComposableContent;
 import core.Unit;
 import app.coroutines.PaymentSheetComponents;
 import app.coroutines.ProcessingState;
-import factory.NodeConstructor;
+import factory.NodeFactory;
 import functions.BiConsumer;
 import functions.Consumer;
 import functions.Dispatcher;
@@ -26,24 +26,24 @@ import helpers.ComposeHelpers;
 import icons.IconContents;
 import java.util.Set;
 import lambda.Lambda;
-import layout.Alignments;
+import alignment.Alignments;
 import markers.Composers;
 import measure.MeasurePolicy;
 import model.ItemModel;
 import models.ChoiceGroup;
 import models.OptionGroup;
-import node.NodeFactory;
+import node.UiNode;
 import node.NodeSetters;
-import painter.Painter;
+import painter.PainterResource;
 import runtime.Applier;
 import runtime.ComposerImpl;
 import runtime.ComposerScope;
-import runtime.CompositionLocals;
+import runtime.LocalMap;
 import runtime.MutableState;
-import runtime.Updater;
+import runtime.SkippableUpdater;
 import screens.FormScreens;
 import sections.OptionSections;
-import setter.NodeSetter;
+import nodes.NodeSetter;
 import state.ToggleState;
 import strings.Strings;
 import support.ComposeSupport;
@@ -220,10 +220,10 @@ public final class PinMaskComposable extends Lambda implements BiConsumer {
                 MeasurePolicy measurePolicy = RowLayouts.measurePolicy(rowArrangement, alignment, composer);
                 composer.startGroup(-1323940314);
                 int keyHash = composer.keyHash;
-                CompositionLocals locals = composer.currentLocals();
-                NodeFactory.COMPANION.getClass();
-                NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
-                ComposableLambda content = androidx.compose.ui.layout.a_2.m(paddedModifier);
+                LocalMap locals = composer.currentLocals();
+                UiNode.COMPANION.getClass();
+                NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+                ComposableContent content = androidx.compose.ui.layout.a_2.m(paddedModifier);
                 // The applier is checked once, and the result is reused for the inner node. If
                 // invalidApplier returns, throw null raises a NullPointerException, so composition
                 // never continues with another applier type.
@@ -250,7 +250,7 @@ public final class PinMaskComposable extends Lambda implements BiConsumer {
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                content.invoke(new Updater(composer), composer, 0);
+                content.invoke(new SkippableUpdater(composer), composer, 0);
                 composer.startGroup(2058660585);
                 // Inner row: icon followed by the masked text.
                 SpacedArrangement innerArrangement = new SpacedArrangement(spacing);
@@ -258,8 +258,8 @@ public final class PinMaskComposable extends Lambda implements BiConsumer {
                 MeasurePolicy innerMeasurePolicy = RowLayouts.measurePolicy(innerArrangement, alignment, composer);
                 composer.startGroup(-1323940314);
                 int innerKeyHash = composer.keyHash;
-                CompositionLocals innerLocals = composer.currentLocals();
-                ComposableLambda innerContent = androidx.compose.ui.layout.a_2.m(modifier);
+                LocalMap innerLocals = composer.currentLocals();
+                ComposableContent innerContent = androidx.compose.ui.layout.a_2.m(modifier);
                 if (!hasApplier) {
                     ComposeHelpers.invalidApplier();
                     throw null;
@@ -275,9 +275,9 @@ public final class PinMaskComposable extends Lambda implements BiConsumer {
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                     ComposeSupport.applyKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                 }
-                ComposeSupport.materialize(0, innerContent, new Updater(composer), composer, 2058660585);
+                ComposeSupport.materialize(0, innerContent, new SkippableUpdater(composer), composer, 2058660585);
                 // number must be a resource id that painterResource accepts.
-                Painter painter = ComposeHelpers.painterResource(this.number, composer);
+                PainterResource painter = ComposeHelpers.painterResource(this.number, composer);
                 float iconSize = 24;
                 androidx.compose.foundation.a_2.c(painter, null, androidx.compose.foundation.layout.c_2.o(modifier, iconSize), null,
                         null, 0.0F, null, composer, 440, 120);

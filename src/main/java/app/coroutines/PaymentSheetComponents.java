@@ -32,7 +32,6 @@ import app.compose.PinMaskComposable;
 import app.compose.TextFieldComposable;
 import me.boppl.R;
 import platform.InspectionMode;
-import resources.Painters;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.FloatStateHolder;
@@ -40,12 +39,12 @@ import runtime.FloatStateImpl;
 import runtime.MutableFloatState;
 import runtime.MutableState;
 import runtime.ProvidableLocal;
-import runtime.ProvidedLocal;
+import runtime.ProvidedValue;
 import runtime.ReadState;
 import runtime.RestartScope;
 import sentinels.Sentinel;
 import shared.SharedLambdas;
-import styles.TextStyleHolder;
+import text.TextStyleHolder;
 import theme.ButtonThemes;
 import tweens.Easings;
 import tweens.FloatAnimator;
@@ -53,9 +52,10 @@ import typography.FontFamilyBase;
 import typography.FontItem;
 import typography.FontListFamily;
 import typography.FontWeightValue;
-import ui.BiasAlign;
+import ui.BoxAlignment;
 import ui.ModifierBase;
 import app.keyinput.IconComposables;
+import app.ui.components.Coroutines;
 
 /**
  * Composables for the payment button: its surface, the animated label, the trailing lock or
@@ -64,7 +64,7 @@ import app.keyinput.IconComposables;
 public abstract class PaymentSheetComponents {
     public static final ContentTransform transitionSpec = e_2.J1(Transitions.fadeIn(e_2.M1(100, 0, null, 6), 2), Transitions.fadeOut(e_2.M1(100, 90, null, 4), 2));
 
-    public static final void AnimatedContent(String label, ProcessingState processingState, boolean locked, Dispatcher onProcessingCompleted, Composer composer, int changed) {
+    public static final void AnimatedContent(String label, ProcessingState processingState, boolean locked, Dispatcher onProcessingCompleted, runtime.ComposerScope composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1737940192);
         // Each parameter owns a 3-bit slot in changed, where 4 marks it changed and 2 unchanged. A
@@ -86,7 +86,7 @@ public abstract class PaymentSheetComponents {
         } else {
             // The content is keyed on whether the state is a CompletedState. A switch between two
             // non-completed states therefore does not replay the transition.
-            e_2.e(processingState instanceof CompletedState, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.g(ModifierBase.EMPTY), 2), SharedLambdas.CONTENT_TRANSITION, null, "ContentAnimation", null, ComposableLambdaHelper.remember(composerImpl, 975531133, new app.bridge.ExitModalContent(processingState, label, onProcessingCompleted, locked)), composerImpl, 1597872, 40);
+            e_2.e(processingState instanceof CompletedState, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.g(ModifierBase.EMPTY), 2), SharedLambdas.CONTENT_TRANSITION, null, "ContentAnimation", null, ComposableLambdaHelper.remember(composerImpl, 975531133, new ButtonLabelContent(processingState, label, onProcessingCompleted, locked)), composerImpl, 1597872, 40);
         }
         RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
@@ -100,7 +100,7 @@ public abstract class PaymentSheetComponents {
      * The animated float is used as the icon's horizontal bias. Bias 0 centres it and bias 1 puts
      * it at the end edge.
      */
-    public static final void GooglePayCheckmark(AlignScope scope, Dispatcher onAnimationFinished, Composer composer, int changed) {
+    public static final void GooglePayCheckmark(AlignScope scope, Dispatcher onAnimationFinished, o0.j_2 composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1926897466);
         int dirty = (changed & 14) == 0 ? changed | (composerImpl.changed(scope) ? 4 : 2) : changed;
@@ -176,7 +176,7 @@ public abstract class PaymentSheetComponents {
                 boolean callbackChanged = composerImpl.changed(currentCallback);
                 Object rememberedDelay = composerImpl.rememberedValue();
                 if (callbackChanged || rememberedDelay == empty) {
-                    rememberedDelay = new DelayedActionCoroutine(finished, currentCallback, null);
+                    rememberedDelay = (BinaryFunction) (effectScope, continuation) -> DelayedActionCoroutineKt.delayedActionCoroutine(finished, currentCallback, (kotlin.coroutines.Continuation) continuation);
                     composerImpl.updateRememberedValue(rememberedDelay);
                 }
                 composerImpl.endReplaceGroup(false);
@@ -186,7 +186,7 @@ public abstract class PaymentSheetComponents {
             }
             composerImpl.endReplaceGroup(false);
             // The vertical bias stays 0, so only the horizontal position animates.
-            IconComposable.icon(Painters.painter(R.drawable.stripe_ic_paymentsheet_googlepay_primary_button_checkmark, composerImpl), null, scope.align(new BiasAlign(((Number) animatedOffset.getValue()).floatValue(), 0.0f)), ButtonThemes.colors(composerImpl).checkmarkTint, composerImpl, 56, 0);
+            IconComposable.icon(Coroutines.painterResource(R.drawable.stripe_ic_paymentsheet_googlepay_primary_button_checkmark, composerImpl), null, scope.align(new BoxAlignment("Bias", ((Number) animatedOffset.getValue()).floatValue(), 0.0f)), ButtonThemes.colors(composerImpl).checkmarkTint, composerImpl, 56, 0);
         }
         RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
@@ -259,7 +259,7 @@ public abstract class PaymentSheetComponents {
             // Shifting right by 3 moves text's flags from the second slot into the first, where
             // text sits in this call.
             TextFieldComposable.text(text, scope.align(Alignments.CENTER), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, (dirty >> 3) & 14, 0, 65528);
-            BiasAlign endAlignment = Alignments.CENTER_END;
+            BoxAlignment endAlignment = Alignments.CENTER_END;
             if (processing) {
                 // Every branch opens a group, the empty one included, so a single endReplaceGroup
                 // closes it in all three cases.
@@ -267,7 +267,7 @@ public abstract class PaymentSheetComponents {
                 IconComposables.progressIndicator(scope.align(endAlignment), textColor, composerImpl, 0, 0);
             } else if (locked) {
                 composerImpl.startReplaceGroup(2040015053);
-                IconComposable.icon(Painters.painter(R.drawable.stripe_ic_paymentsheet_googlepay_primary_button_lock, composerImpl), null, scope.align(endAlignment), textColor, composerImpl, 56, 0);
+                IconComposable.icon(Coroutines.painterResource(R.drawable.stripe_ic_paymentsheet_googlepay_primary_button_lock, composerImpl), null, scope.align(endAlignment), textColor, composerImpl, 56, 0);
             } else {
                 composerImpl.startReplaceGroup(2040320651);
             }
@@ -352,9 +352,9 @@ public abstract class PaymentSheetComponents {
             composerImpl.startReplaceGroup(-1702711931);
             // In inspection mode the colour jumps straight to the target. Otherwise it animates,
             // so completion fades to the success colour.
-            long backgroundColor = ((Boolean) composerImpl.consume(InspectionMode.LOCAL)).booleanValue() ? targetColor : ((ColorValue) ColorAnimator.animateColor(targetColor, e_2.M1(100, 0, Easings.DEFAULT_EASING, 2), "BackgroundAnimation", composerImpl, 384, 8).getValue()).value;
+            long backgroundColor = ((Boolean) composerImpl.consume(InspectionMode.LOCAL)).booleanValue() ? targetColor : ((e1.q_2) ColorAnimator.animateColor(targetColor, e_2.M1(100, 0, Easings.DEFAULT_EASING, 2), "BackgroundAnimation", composerImpl, 384, 8).getValue()).a;
             composerImpl.endReplaceGroup(false);
-            ProvidedLocal[] providedValues = new ProvidedLocal[1];
+            ProvidedValue[] providedValues = new ProvidedValue[1];
             ProvidableLocal alphaLocal = ContentAlpha.LOCAL;
             float alpha;
             // A disabled button dims its content to medium alpha instead of high. Each branch has

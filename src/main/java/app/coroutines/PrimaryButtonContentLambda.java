@@ -2,34 +2,36 @@ package app.coroutines;
 
 import app.bridge.ExitModalContent;
 import app.payments.util.PaymentUtils;
-import app.service.KeyValueJoiner;
+import boxes.BoxPolicies;
 import buttons.ButtonColorsFactory;
 import checks.Intrinsics;
 import composables.ComposableLambdaHelper;
-import composenodes.ComposeNodeCompanion;
-import composenodes.ComposeNodeOps;
-import composition.ComposeFunctions;
-import factories.NodeFactory;
+import compose.ComposeHelpers;
+import factory.NodeFactory;
 import functions.ComposableFunction2;
 import functions.Dispatcher;
-import lambdabodies.LayoutNode;
+import composables.ComposableContent;
+import coroutines.NodeUpdates;
 import lambdas.LambdaBase;
 import lang.Unit;
 import me.boppl.R;
-import measure.MeasurePolicy;
-import modifiers.Modifier;
+import measure.LayoutPolicy;
+import ui.Modifier;
 import modifiers.ModifierCompanion;
-import modifiers.OffsetPair;
-import nodes.LayoutDirectionSetter;
+import ui.Alignment;
+import setters.KeyHashSetter;
+import compose.ComposeSteps;
+import node.UiNode;
+import node.UiNodeSetters;
 import app.keyinput.IconComposables;
-import runtime.ComposeApplier;
-import runtime.ComposeNodeWrapper;
+import runtime.Applier;
+import runtime.SkippableUpdater;
 import runtime.ComposerImpl;
 import runtime.ComposerScope;
 import runtime.CompositionLocalMap;
 import shapes.BorderStroke;
 import shapes.BorderStrokes;
-import updaters.ParcelReader;
+import screens.ScreenComposables;
 import widgets.ProgressComposable;
 
 /**
@@ -39,15 +41,15 @@ import widgets.ProgressComposable;
 public final class PrimaryButtonContentLambda extends LambdaBase implements ComposableFunction2 {
     public final Dispatcher onClick;
     public final boolean enabled;
-    public final ButtonColors colors;
-    public final TextStyles textStyle;
+    public final ButtonAppearance colors;
+    public final ButtonColors textStyle;
     public final long backgroundColor;
     public final String label;
     public final ProcessingState icon;
     public final boolean loading;
     public final Dispatcher trailing;
 
-    public PrimaryButtonContentLambda(Dispatcher dispatcher, boolean z, ButtonColors buttonColors, TextStyles textStyles, long j, String str, ProcessingState buttonIcon, boolean z2, Dispatcher dispatcher2) {
+    public PrimaryButtonContentLambda(Dispatcher dispatcher, boolean z, ButtonAppearance buttonColors, ButtonColors textStyles, long j, String str, ProcessingState buttonIcon, boolean z2, Dispatcher dispatcher2) {
         super(2);
         this.onClick = dispatcher;
         this.enabled = z;
@@ -71,21 +73,21 @@ public final class PrimaryButtonContentLambda extends LambdaBase implements Comp
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier g = androidx.compose.foundation.layout.c_2.g(companion);
-            OffsetPair alignment = PaymentUtils.anchorZeroZero;
+            Alignment alignment = PaymentUtils.anchorZeroZero;
             Dispatcher dispatcher = this.onClick;
             boolean z = this.enabled;
             long j = this.backgroundColor;
             ComposerImpl composerScope2 = (ComposerImpl) composerScope;
-            MeasurePolicy measurePolicy = KeyValueJoiner.boxMeasurePolicy(composerScope2, 733328855, alignment, false, composerScope2, -1323940314);
+            LayoutPolicy measurePolicy = BoxPolicies.boxPolicy(composerScope2, 733328855, alignment, false, composerScope2, -1323940314);
             int compoundKeyHash = composerScope2.compoundKeyHash;
             CompositionLocalMap compositionLocalMap = composerScope2.currentCompositionLocalMap();
-            ComposeNodeCompanion.Companion.getClass();
-            NodeFactory instrumentedNodeFactory = ComposeNodeOps.constructor;
-            LayoutNode layoutNode = androidx.compose.ui.layout.a_2.m(g);
+            UiNode.companion.getClass();
+            NodeFactory instrumentedNodeFactory = UiNodeSetters.factory;
+            ComposableContent layoutNode = androidx.compose.ui.layout.a_2.m(g);
             // A node can only be emitted through a ComposeApplier. Any other applier ends here
             // with an exception, and throw null raises NullPointerException if the call above
             // returns.
-            if (composerScope2.applier instanceof ComposeApplier) {
+            if (composerScope2.applier instanceof Applier) {
                 composerScope2.startReusableNode();
                 // A new node is created while inserting. Otherwise the existing node is reused.
                 if (composerScope2.inserting) {
@@ -93,30 +95,30 @@ public final class PrimaryButtonContentLambda extends LambdaBase implements Comp
                 } else {
                     composerScope2.useNode();
                 }
-                ParcelReader.update(composerScope2, measurePolicy, ComposeNodeOps.setMeasurePolicy);
-                ParcelReader.update(composerScope2, compositionLocalMap, ComposeNodeOps.setCompositionLocals);
-                LayoutDirectionSetter compositionLocalProvider = ComposeNodeOps.setDensity;
+                NodeUpdates.set(composerScope2, measurePolicy, UiNodeSetters.setMeasurePolicy);
+                NodeUpdates.set(composerScope2, compositionLocalMap, UiNodeSetters.setLocals);
+                KeyHashSetter compositionLocalProvider = UiNodeSetters.setKeyHash;
                 // The compound key hash is written only on insert or when the remembered value
                 // differs, which avoids redundant updates on recomposition.
                 if (composerScope2.inserting || !Intrinsics.areEqual(composerScope2.rememberedValue(), compoundKeyHash)) {
-                    ComposeFunctions.setCompositeKeyHash(compoundKeyHash, composerScope2, compoundKeyHash, compositionLocalProvider);
+                    ComposeSteps.applyKeyHash(compoundKeyHash, composerScope2, compoundKeyHash, compositionLocalProvider);
                 }
-                layoutNode.invoke(new ComposeNodeWrapper(composerScope2), composerScope2, 0);
+                layoutNode.invoke(new SkippableUpdater(composerScope2), composerScope2, 0);
                 // Opened here and closed together with the node by the endGroups call below.
                 // Changing one without the other unbalances the composer.
                 composerScope2.startReplaceableGroup(2058660585);
                 // The height comes from the primary button dimension resource.
-                Modifier b = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.g(companion), IconComposables.dimensionResource(R.dimen.stripe_paymentsheet_primary_button_height, composerScope2), 1);
-                ButtonColors buttonColors = this.colors;
+                Modifier b = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.g(companion), ScreenComposables.dimensionResource(R.dimen.stripe_paymentsheet_primary_button_height, composerScope2), 1);
+                ButtonAppearance buttonColors = this.colors;
                 BorderStroke shape = BorderStrokes.borderStroke(buttonColors.border);
                 long textColor = this.textStyle.textColor;
                 // backgroundColor is used for both colour slots of the button colours. The border
                 // comes from the captured colours, and the content colour is taken from the
                 // colours and the text style.
                 ProgressComposable.button(dispatcher, b, z, shape, androidx.compose.foundation.a_2.a(buttonColors.contentColor, textColor), ButtonColorsFactory.buttonColors(j, 0L, j, 0L, composerScope2, 0, 10), ComposableLambdaHelper.composableLambda(composerScope2, -775915190, new ExitModalContent(this.icon, this.label, this.trailing, this.loading)), composerScope2, 805306368, 280);
-                ComposeFunctions.endGroups(composerScope2, false, true, false, false);
+                ComposeHelpers.endGroups(composerScope2, false, true, false, false);
             } else {
-                ParcelReader.invalidApplier();
+                NodeUpdates.invalidApplier();
                 throw null;
             }
         }

@@ -165,7 +165,7 @@ public final class ContentLambda extends lm.j_2 implements km.e_2 {
                 return;
             default:
                 // Any id without its own case lands here, including negative ids and ids above 18.
-                PaymentSheetComponents.GooglePayCheckmark((b0.s_2) this.$this$content, (km.a_2) this.$content, composer, e0_2.G1(this.$$changed | 1));
+                PaymentSheetComponents.GooglePayCheckmark((b0.s_2) this.$this$content, (functions.Dispatcher) this.$content, composer, e0_2.G1(this.$$changed | 1));
                 return;
         }
     }

@@ -64,4 +64,14 @@ public final class a_2 {
     public static ui.ModifierChain o(ui.Modifier modifier, layout.PaddingValues paddingValues) {
         return new ui.ModifierChain(o((z0.l_2) modifier, (app.dispatch.v0_2) paddingValues));
     }
+
+    /** wrapContentHeight() with its defaults (the mask gives none of its alignment or unbounded flag). */
+    public static ui.ModifierChain k(z0.l_2 modifier, int mask) {
+        return ui.ModifierChain.then(modifier, "wrapContentHeight");
+    }
+
+    /** padding(start, top, end, bottom). */
+    public static ui.ModifierChain s(z0.l_2 modifier, float start, float top, float end, float bottom) {
+        return ui.ModifierChain.then(modifier, "padding(" + start + ", " + top + ", " + end + ", " + bottom + ")");
+    }
 }

@@ -111,4 +111,14 @@ public final class c_2 {
     public static ui.ModifierChain l(z0.l_2 modifier, float size) {
         return o(modifier, size);
     }
+
+    /** height(height) as the pay button gives it (its mask leaves out nothing the stand-in keeps). */
+    public static ui.ModifierChain b(z0.l_2 modifier, float height, int mask) {
+        return ui.ModifierChain.then(modifier, "height(" + height + ".dp)");
+    }
+
+    /** height(height). */
+    public static ui.ModifierChain j(z0.l_2 modifier, float height) {
+        return ui.ModifierChain.then(modifier, "height(" + height + ".dp)");
+    }
 }

@@ -39,4 +39,9 @@ public final class a_2 {
             return "clip(" + shape + ")";
         }
     }
+
+    /** alpha(alpha). */
+    public static ui.ModifierChain a(z0.l_2 modifier, float alpha) {
+        return ui.ModifierChain.then(modifier, "alpha(" + alpha + ")");
+    }
 }

@@ -59,4 +59,16 @@ public class p_2 {
         content.E(new layout.RowScopeInstance(), composer, 6);
         impl.u(true);
     }
+
+    /** A composable (content, slot) whose body is in no first-commit file: a node of its name. */
+    public static void j(km.e_2 content, km.f_2 slot, o0.j_2 composer, int changed) {
+        ((o0.z_2) composer).startNode(new s1.h_2("auth.p_2.j", null, z0.i.y));
+        ((o0.z_2) composer).u(true);
+    }
+
+    /** A composable (text, resource) whose body is in no first-commit file: a node of its name showing the text. */
+    public static void A(String text, Integer resource, o0.j_2 composer, int changed) {
+        ((o0.z_2) composer).startNode(new s1.h_2("auth.p_2.A", text, z0.i.y));
+        ((o0.z_2) composer).u(true);
+    }
 }

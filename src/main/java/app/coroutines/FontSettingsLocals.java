@@ -1,0 +1,14 @@
+package app.coroutines;
+
+import runtime.ProvidableLocal;
+
+/**
+ * The label font provided around the pay button; where none is, no family and an unspecified
+ * size, so the button's default style gives both.
+ */
+public final class FontSettingsLocals {
+    public static final ProvidableLocal LOCAL = new ProvidableLocal(new FontSettings(null, 0x7fc00000L));
+
+    private FontSettingsLocals() {
+    }
+}

@@ -1,0 +1,28 @@
+package buttons;
+
+import functions.Dispatcher;
+import kotlin.jvm.functions.Function3;
+import o0.z_2;
+
+/**
+ * The panes' button: a Button node of its type, clickable while enabled; while loading it shows a
+ * spinner in place of its content.
+ */
+public final class Buttons {
+    private Buttons() {
+    }
+
+    /** Bit 4 of defaults: no type given, so PRIMARY. */
+    public static void button(Dispatcher onClick, z0.l_2 modifier, ButtonType type, Object size, boolean enabled, boolean loading, Function3 content,
+            runtime.ComposerScope composer, int changed, int defaults) {
+        z_2 composerImpl = (z_2) composer;
+        ButtonType shown = (defaults & 4) != 0 || type == null ? ButtonType.PRIMARY : type;
+        composerImpl.startNode(new s1.h_2("Button", shown.name(), androidx.compose.foundation.a_2.l(modifier, enabled, null, onClick::invoke, 0)));
+        if (loading) {
+            widgets.Widgets.circularProgressIndicator(z0.i.y, 0L, 4.0f, 0L, 0, composerImpl, 0, 0);
+        } else {
+            content.invoke(layoutcore.RowContentScope.INSTANCE, composerImpl, 0);
+        }
+        composerImpl.u(true);
+    }
+}

@@ -1,0 +1,27 @@
+package theme;
+
+import app.coroutines.ButtonAppearance;
+import app.coroutines.ButtonColors;
+import app.ui.theme.ThemeColors;
+import app.ui.theme.ThemeKt;
+import runtime.ComposerImpl;
+
+/**
+ * The pay button's colours and shape, read from the app theme's colours where the button is
+ * composed.
+ */
+public final class ButtonThemes {
+    private ButtonThemes() {
+    }
+
+    /** The primary colour with its content colour, the highlight for success, and the theme's border. */
+    public static ButtonColors colors(ComposerImpl composer) {
+        ThemeColors colors = (ThemeColors) composer.consume(ThemeKt.LocalColors);
+        return new ButtonColors(colors.primary, colors.onPrimary, colors.highlight, colors.onHighlight, colors.border);
+    }
+
+    /** Corners of 6 dp and no border stroke (no first-commit file gives them; plain values chosen here). */
+    public static ButtonAppearance appearance(ComposerImpl composer) {
+        return new ButtonAppearance(6.0f, 0.0f);
+    }
+}

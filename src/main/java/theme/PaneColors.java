@@ -1,0 +1,19 @@
+package theme;
+
+import app.ui.theme.ThemeKt;
+
+/**
+ * The bank-connection panes' colours: the default text colour is the app theme's primary text
+ * colour.
+ */
+public final class PaneColors {
+    public final long textDefault;
+
+    public PaneColors(long textDefault) {
+        this.textDefault = textDefault;
+    }
+
+    public static PaneColors of(runtime.ComposerScope composer) {
+        return new PaneColors(((app.ui.theme.ThemeColors) ((runtime.ComposerImpl) composer).consume(ThemeKt.LocalColors)).textPrimary);
+    }
+}

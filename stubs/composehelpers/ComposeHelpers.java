@@ -1,0 +1,23 @@
+// Stand-in for Compose UI's layout-emitting steps, called as composehelpers.ComposeHelpers: hands on to compose.ComposeSteps
+// and compose.ComposeHelpers.
+package composehelpers;
+
+import runtime.ComposerImpl;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    /** Remembers the key hash, as compose.ComposeSteps does. */
+    public static void updateCompositeKeyHash(int keyHash, ComposerImpl composer, int value, nodes.NodeSetter setter) {
+        ((o0.z_2) composer).r0(keyHash);
+    }
+
+    public static void materializeModifier(ComposerImpl updaterComposer, composables.ComposableContent materializer, ComposerImpl composer, Integer changed, int key) {
+        compose.ComposeSteps.materializeContent(updaterComposer, materializer, composer, changed, key);
+    }
+
+    public static void endGroups(ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
+        compose.ComposeHelpers.endGroups(composer, first, second, third, fourth);
+    }
+}

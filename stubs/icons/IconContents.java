@@ -1,0 +1,13 @@
+// Stand-in for the icon an IconButton shows, called as icons.IconContents.ICON (its image is in no first-commit file): an Icon node.
+package icons;
+
+public final class IconContents {
+    public static final kotlin.jvm.functions.Function2 ICON = (composer, changed) -> {
+        ((o0.z_2) composer).startNode(new s1.h_2("Icon", null, z0.i.y));
+        ((o0.z_2) composer).u(true);
+        return am.v_2.a;
+    };
+
+    private IconContents() {
+    }
+}
