@@ -12,4 +12,11 @@ public final class ExceptionUtil {
     public static void handleException(CoroutineContext context, Throwable exception) {
         CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
+
+    /** An error message row (whose body is in no first-commit file): a Text node of the message, its action run on click. */
+    public static void errorMessage(boolean enabled, String message, functions.Dispatcher onClick, z0.l_2 modifier, String actionLabel,
+            runtime.ComposerScope composer, int changed, int defaults) {
+        ((o0.z_2) composer).startNode(new s1.h_2("Text", message, androidx.compose.foundation.a_2.l(modifier == null ? z0.i.y : modifier, enabled, actionLabel, onClick::invoke, 0)));
+        ((o0.z_2) composer).u(true);
+    }
 }

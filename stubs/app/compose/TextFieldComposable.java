@@ -32,4 +32,12 @@ public final class TextFieldComposable {
 
     /** LocalTextStyle: the style text takes where none is given, TextStyle.Default outside any. */
     public static final runtime.ProvidableLocal textStyle = new runtime.ProvidableLocal(text.TextStyleHolder.DEFAULT);
+
+    /** Material's Text under the name the button labels call: text. */
+    public static void TextFieldBody(String text, z0.l_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, km.c_2 onTextLayout, Object style, o0.j_2 composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
 }

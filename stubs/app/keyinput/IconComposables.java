@@ -109,4 +109,11 @@ public final class IconComposables {
             int changed, int defaults) {
         app.compose.IconComposable.icon(painter, contentDescription, modifier == null ? z0.i.y : modifier, 0L, composer, changed, defaults);
     }
+
+    /** An icon with its text (whose body is in no first-commit file): an Icon node of the resource showing the text. */
+    public static void renderIcon(boolean enabled, String text, Integer iconRes, int changed, String description, functions.Consumer onChange,
+            runtime.ComposerScope composer, int defaults) {
+        ((o0.z_2) composer).startNode(new s1.h_2("Icon", text, z0.i.y));
+        ((o0.z_2) composer).u(true);
+    }
 }

@@ -103,4 +103,11 @@ public abstract class ModalComposable {
             return kotlin.Unit.INSTANCE;
         }, null, (ComposerImpl) composer);
     }
+
+    /** The modal for a scope, whose body is in no first-commit file: a Modal node, disabled unless enabled. */
+    public static void render(scope.ScopeHolder scope, boolean enabled, z0.l_2 modifier, functions.Consumer onChange, functions.Consumer onSelect,
+            ComposerScope composer, int changed, int defaults) {
+        ((o0.z_2) composer).startNode(new s1.h_2("Modal", enabled ? null : "disabled", modifier == null ? z0.i.y : modifier));
+        ((o0.z_2) composer).u(true);
+    }
 }

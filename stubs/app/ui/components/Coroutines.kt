@@ -90,5 +90,21 @@ companion object {
         (composer as o0.z_2).startNode(s1.h_2("CardInputSection", if (enabled) null else "disabled", z0.i.y))
         composer.u(true)
     }
+
+    /** The card form's content (whose body is in no first-commit file): a CardFormContent node, disabled unless enabled. */
+    @JvmStatic
+    fun cardFormContent(popup: popup.PopupState?, model: cardform.CardFormModel?, enabled: Boolean, error: Throwable?, modifier: z0.l_2?,
+            composer: runtime.ComposerScope, changed: Int, defaults: Int) {
+        (composer as o0.z_2).startNode(s1.h_2("CardFormContent", if (enabled) null else "disabled", modifier ?: z0.i.y))
+        composer.u(true)
+    }
+
+    /** The card form's items (whose body is in no first-commit file): a CardFormItems node, disabled unless enabled. */
+    @JvmStatic
+    fun cardFormItems(hidden: Set<*>?, enabled: Boolean, items: List<*>?, item: cardform.CardFormItem?, modifier: z0.l_2?,
+            composer: runtime.ComposerScope, changed: Int, defaults: Int) {
+        (composer as o0.z_2).startNode(s1.h_2("CardFormItems", if (enabled) null else "disabled", modifier ?: z0.i.y))
+        composer.u(true)
+    }
 }
 }

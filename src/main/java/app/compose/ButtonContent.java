@@ -2,11 +2,11 @@ package app.compose;
 
 import app.dispatch.ButtonScope;
 import app.lambda.LambdaBase;
-import app.runtime.ComposerImpl;
-import app.runtime.ComposerScope;
+import runtime.ComposerImpl;
+import runtime.ComposerScope;
 import app.ui.buttons.ButtonLabels;
-import app.ui.lazy.LazyItemScope;
-import app.ui.style.TextStyleHolder;
+import lazylist.LazyItemScope;
+import text.TextStyleHolder;
 import app.ui.theme.ThemeColors;
 import app.ui.theme.ThemeKt;
 import app.ui.theme.ThemeTypography;
@@ -207,7 +207,7 @@ public final class ButtonContent extends LambdaBase implements Function3 {
                     impl.startReplaceGroup(1649734758);
                     ThemeTypography typography = (ThemeTypography) impl.consume(ThemeKt.LocalTypography);
                     impl.endReplaceGroup(false);
-                    TextStyleHolder style = typography.bodyStyle;
+                    TextStyleHolder style = typography.body1;
                     impl.startReplaceGroup(-2124194779);
                     ThemeColors colors = (ThemeColors) impl.consume(ThemeKt.LocalColors);
                     impl.endReplaceGroup(false);
@@ -232,7 +232,7 @@ public final class ButtonContent extends LambdaBase implements Function3 {
                     impl.startReplaceGroup(1649734758);
                     ThemeTypography typography = (ThemeTypography) impl.consume(ThemeKt.LocalTypography);
                     impl.endReplaceGroup(false);
-                    TextStyleHolder style = typography.buttonStyle;
+                    TextStyleHolder style = typography.label1;
                     impl.startReplaceGroup(-2124194779);
                     ThemeColors colors = (ThemeColors) impl.consume(ThemeKt.LocalColors);
                     impl.endReplaceGroup(false);

@@ -39,9 +39,9 @@ public final class ContentLambda extends LambdaBase implements ComposableSlot {
     public final int defaultFlags;
 
     public ContentLambda(Dispatcher onClick, Modifier itemModifier, boolean isEnabled, ContentPadding padding, ComposableSlot content, int flags, int defaults) {
+        super(2);
         // Each constructor fixes a distinct kind from 0 to 7, which selects the case in invoke.
         kind = 0;
-        super(2);
         first = onClick;
         modifier = itemModifier;
         enabled = isEnabled;
@@ -52,8 +52,8 @@ public final class ContentLambda extends LambdaBase implements ComposableSlot {
     }
 
     public ContentLambda(ScopeHolder scopeHolder, boolean isEnabled, Modifier itemModifier, Consumer onChange, Consumer onSelect, int flags, int defaults) {
-        kind = 1;
         super(2);
+        kind = 1;
         first = scopeHolder;
         enabled = isEnabled;
         modifier = itemModifier;
@@ -64,8 +64,8 @@ public final class ContentLambda extends LambdaBase implements ComposableSlot {
     }
 
     public ContentLambda(PopupState popupState, CardFormModel cardFormModel, boolean isEnabled, Throwable error, Modifier itemModifier, int flags, int defaults) {
-        kind = 2;
         super(2);
+        kind = 2;
         first = popupState;
         second = cardFormModel;
         enabled = isEnabled;
@@ -76,8 +76,8 @@ public final class ContentLambda extends LambdaBase implements ComposableSlot {
     }
 
     public ContentLambda(boolean isEnabled, String text, Integer iconRes, int flags, String description, Consumer onChange, int defaults) {
-        kind = 3;
         super(2);
+        kind = 3;
         enabled = isEnabled;
         first = text;
         // For this kind, modifier holds an Integer, not a Modifier.
@@ -89,8 +89,8 @@ public final class ContentLambda extends LambdaBase implements ComposableSlot {
     }
 
     public ContentLambda(boolean isEnabled, ColorSpec colorSpec, Brush brush, Brush secondBrush, Modifier itemModifier, int flags, int defaults) {
-        kind = 4;
         super(2);
+        kind = 4;
         enabled = isEnabled;
         first = colorSpec;
         second = brush;
@@ -101,8 +101,8 @@ public final class ContentLambda extends LambdaBase implements ComposableSlot {
     }
 
     public ContentLambda(boolean isEnabled, ColorSpec colorSpec, Painter painter, Painter secondPainter, Dispatcher onClick, int flags, int defaults) {
-        kind = 5;
         super(2);
+        kind = 5;
         enabled = isEnabled;
         modifier = colorSpec;
         second = painter;
@@ -113,8 +113,8 @@ public final class ContentLambda extends LambdaBase implements ComposableSlot {
     }
 
     public ContentLambda(boolean isEnabled, String text, Dispatcher onClick, Modifier itemModifier, String secondText, int flags, int defaults) {
-        kind = 6;
         super(2);
+        kind = 6;
         enabled = isEnabled;
         second = text;
         first = onClick;
@@ -125,8 +125,8 @@ public final class ContentLambda extends LambdaBase implements ComposableSlot {
     }
 
     public ContentLambda(Set set, boolean isEnabled, List list, CardFormItem cardFormItem, Modifier itemModifier, int flags, int defaults) {
-        kind = 7;
         super(2);
+        kind = 7;
         first = set;
         enabled = isEnabled;
         second = list;

@@ -1,0 +1,7 @@
+package scope;
+
+/**
+ * What a modal composable is rendered for; no caller reads anything from it here.
+ */
+public final class ScopeHolder {
+}
