@@ -16,6 +16,6 @@ public final class ComposeHelpers {
     }
 
     public static painter.PainterResource painterResource(int id, runtime.ComposerImpl composer) {
-        return new painter.PainterResource(id);
+        return app.ui.components.Coroutines.painterResource(id, composer);
     }
 }

@@ -1,10 +1,9 @@
-// Stand-in for Compose UI's Modifier companion, called as modifier.ModifierCompanion: the empty modifier z0.i.y.
+// Stand-in for Compose UI's Modifier companion, called as modifier.ModifierCompanion: an alias of modifiers.ModifierCompanion.
 package modifier;
 
-public final class ModifierCompanion extends ui.ModifierChain {
+public final class ModifierCompanion extends modifiers.ModifierCompanion {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
     private ModifierCompanion() {
-        super(z0.i.y);
     }
 }

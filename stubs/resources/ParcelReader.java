@@ -7,7 +7,7 @@ public final class ParcelReader {
     }
 
     public static painter.PainterResource painterResource(int id, runtime.ComposerScope composer) {
-        return new painter.PainterResource(id);
+        return app.ui.components.Coroutines.painterResource(id, composer);
     }
 
     public static void invalidApplier() {
