@@ -11,4 +11,9 @@ public final class ComposableLambdaHelper {
     public static ComposableBlock create(int key, kotlin.jvm.functions.Function4 block, boolean tracked) {
         return block::invoke;
     }
+
+    /** rememberComposableLambda(key, tracked, block): the stand-in composes every body, so the block itself. */
+    public static <T> T remember(runtime.Composer composer, int key, T block) {
+        return block;
+    }
 }

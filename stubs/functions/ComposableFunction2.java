@@ -1,5 +1,6 @@
-// Stand-in for the Kotlin runtime's Function2 (a composable restart lambda), called as functions.ComposableFunction2.
+// Stand-in for a composable function type (composer, changed flags), called as functions.ComposableFunction2: a
+// functions.ComposableSlot.
 package functions;
 
-public interface ComposableFunction2 extends kotlin.jvm.functions.Function2 {
+public interface ComposableFunction2 extends ComposableSlot {
 }

@@ -1,9 +1,10 @@
-// Stand-in for Compose UI's Modifier companion under the name modifiers.ModifierCompanion: holds the same instance as z0.i.y.
+// Stand-in for Compose UI's Modifier companion, called as modifiers.ModifierCompanion: the empty modifier z0.i.y.
 package modifiers;
 
-public final class ModifierCompanion {
-    public static final z0.i INSTANCE = z0.i.y;
+public class ModifierCompanion extends ui.ModifierChain {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
-    private ModifierCompanion() {
+    protected ModifierCompanion() {
+        super(z0.i.y);
     }
 }

@@ -248,4 +248,17 @@ public abstract class ComposerImpl implements ComposerScope, Composer, ComposeCo
     /** startNode() with no node: the node createNode asks for is started when its modifier is materialized. */
     public void startNode() {
     }
+
+    /** The stand-in keeps no key hashes (compoundKeyHash under the name the form rows read). */
+    public final int keyHash = 0;
+
+    /** currentCompositionLocalMap, under the name the form rows call. */
+    public LocalMap currentLocals() {
+        return currentLocalMap();
+    }
+
+    /** updateRememberedValue, under the name the form rows call. */
+    public void remember(Object value) {
+        updateRememberedValue(value);
+    }
 }

@@ -129,4 +129,22 @@ public final class IconComposables {
         ((o0.z_2) composer).startNode(new s1.h_2("DetailScreen", null, z0.i.y));
         ((o0.z_2) composer).u(true);
     }
+
+    /** Material's CircularProgressIndicator(modifier, color) with its default stroke: Widgets' progress node. */
+    public static void progressIndicator(z0.l_2 modifier, long color, o0.j_2 composer, int changed, int defaults) {
+        widgets.Widgets.circularProgressIndicator(modifier, color, 4.0f, 0L, 0, composer, changed, defaults);
+    }
+
+    /** An icon with its description (painter, modifier, size, tint, contentDescription): Material's Icon node of the painter. */
+    public static void icon(Object painter, z0.l_2 modifier, Object size, Object tint, String contentDescription, runtime.ComposerScope composer,
+            int changed, int defaults) {
+        app.compose.IconComposable.icon(painter, contentDescription, modifier == null ? z0.i.y : modifier, 0L, composer, changed, defaults);
+    }
+
+    /** An icon with its text (whose body is in no first-commit file): an Icon node of the resource showing the text. */
+    public static void renderIcon(boolean enabled, String text, Integer iconRes, int changed, String description, functions.Consumer onChange,
+            runtime.ComposerScope composer, int defaults) {
+        ((o0.z_2) composer).startNode(new s1.h_2("Icon", text, z0.i.y));
+        ((o0.z_2) composer).u(true);
+    }
 }

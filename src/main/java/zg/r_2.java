@@ -13,4 +13,9 @@ public final class r_2 implements resolvable.ResolvableString {
         this.a = a;
         this.b = b;
     }
+
+    @Override
+    public CharSequence resolve(runtime.ComposerScope composer, int changed) {
+        return com.bumptech.glide.e_2.G1(this.a, this.b.toArray(), (o0.j_2) composer);
+    }
 }

@@ -32,4 +32,9 @@ public final class a_2 {
     public static z0.l_2 e(z0.l_2 modifier, long color, Object shape) {
         return modifier.n(new z0.NamedModifier("background(" + new e1.q_2(color) + ", " + shape + ")", null));
     }
+
+    /** BorderStroke(width, color). */
+    public static String a(float width, long color) {
+        return "BorderStroke(" + width + ".dp, " + new e1.q_2(color) + ")";
+    }
 }

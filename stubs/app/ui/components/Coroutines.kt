@@ -83,5 +83,44 @@ companion object {
         }
         impl.endGroup(true)
     }
+
+    /** The form's detail row, whose body is in no first-commit file: a DetailRow node showing its label and value, disabled unless enabled. */
+    @JvmStatic
+    fun DetailRow(label: String?, value: String?, enabled: Boolean, extra: String?, composer: runtime.ComposerScope, changed: Int) {
+        (composer as o0.z_2).startNode(s1.h_2("DetailRow", "$label $value", z0.i.y))
+        composer.u(true)
+    }
+
+    /** The form's card options section, whose body is in no first-commit file: a CardOptionsSection node, disabled unless enabled. */
+    @JvmStatic
+    fun CardOptionsSection(options: cardform.CardOptions?, enabled: Boolean, hiddenIdentifiers: Set<*>?, handler: cardform.FormHandler?,
+            composer: runtime.ComposerScope, changed: Int) {
+        (composer as o0.z_2).startNode(s1.h_2("CardOptionsSection", if (enabled) null else "disabled", z0.i.y))
+        composer.u(true)
+    }
+
+    /** The form's card input section, whose body is in no first-commit file: a CardInputSection node, disabled unless enabled. */
+    @JvmStatic
+    fun CardInputSection(enabled: Boolean, input: cardform.CardInput?, hiddenIdentifiers: Set<*>?, handler: cardform.FormHandler?,
+            composer: runtime.ComposerScope, changed: Int) {
+        (composer as o0.z_2).startNode(s1.h_2("CardInputSection", if (enabled) null else "disabled", z0.i.y))
+        composer.u(true)
+    }
+
+    /** The card form's content (whose body is in no first-commit file): a CardFormContent node, disabled unless enabled. */
+    @JvmStatic
+    fun cardFormContent(popup: popup.PopupState?, model: cardform.CardFormModel?, enabled: Boolean, error: Throwable?, modifier: z0.l_2?,
+            composer: runtime.ComposerScope, changed: Int, defaults: Int) {
+        (composer as o0.z_2).startNode(s1.h_2("CardFormContent", if (enabled) null else "disabled", modifier ?: z0.i.y))
+        composer.u(true)
+    }
+
+    /** The card form's items (whose body is in no first-commit file): a CardFormItems node, disabled unless enabled. */
+    @JvmStatic
+    fun cardFormItems(hidden: Set<*>?, enabled: Boolean, items: List<*>?, item: cardform.CardFormItem?, modifier: z0.l_2?,
+            composer: runtime.ComposerScope, changed: Int, defaults: Int) {
+        (composer as o0.z_2).startNode(s1.h_2("CardFormItems", if (enabled) null else "disabled", modifier ?: z0.i.y))
+        composer.u(true)
+    }
 }
 }

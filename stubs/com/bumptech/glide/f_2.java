@@ -300,4 +300,9 @@ public final class f_2 {
             composerImpl.u(true);
         }
     }
+
+    /** Compose UI's TextUnit.isUnspecified: a TextUnit of no type (neither sp nor em). */
+    public static boolean e0(long textUnit) {
+        return (textUnit >>> 32 & 0xffL) == 0;
+    }
 }

@@ -69,4 +69,14 @@ public final class a_2 {
     public static layout.PaddingValues b(float horizontal, float vertical, int defaults) {
         return new PaddingValuesImpl((defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
     }
+
+    /** wrapContentHeight() with its defaults (the mask gives none of its alignment or unbounded flag). */
+    public static ui.ModifierChain k(z0.l_2 modifier, int mask) {
+        return ui.ModifierChain.then(modifier, "wrapContentHeight");
+    }
+
+    /** padding(start, top, end, bottom). */
+    public static ui.ModifierChain s(z0.l_2 modifier, float start, float top, float end, float bottom) {
+        return ui.ModifierChain.then(modifier, "padding(" + start + ", " + top + ", " + end + ", " + bottom + ")");
+    }
 }

@@ -99,4 +99,10 @@ public class p_2 {
         impl.startNode(new s1.h_2("Preview", "m", z0.i.y));
         impl.u(true);
     }
+
+    /** A composable (text, resource) whose body is in no first-commit file: a node of its name showing the text. */
+    public static void A(String text, Integer resource, o0.j_2 composer, int changed) {
+        ((o0.z_2) composer).startNode(new s1.h_2("auth.p_2.A", text, z0.i.y));
+        ((o0.z_2) composer).u(true);
+    }
 }
