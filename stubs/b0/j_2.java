@@ -7,4 +7,7 @@ public final class j_2 {
     public static final e_2 c = new e_2("Top");
 
     public static final e_2 e = new e_2("Start");
+
+    /** Arrangement's Center. */
+    public static final f_2 a = new f_2("Center");
 }

@@ -7,4 +7,9 @@ public final class x_2 {
     public static q1.j0_2 a(e_2 verticalArrangement, z0.e_2 horizontalAlignment, o0.j_2 composer) {
         return new q1.j0_2("Column");
     }
+
+    /** columnMeasurePolicy with a spaced arrangement. */
+    public static q1.j0_2 a(h_2 verticalArrangement, z0.e_2 horizontalAlignment, o0.j_2 composer) {
+        return new q1.j0_2("Column");
+    }
 }

@@ -10,4 +10,7 @@ public final class d_2 {
 
     /** The typography's i style (the style stand-in carries nothing). */
     public final z1.c0_2 i = new z1.c0_2();
+
+    /** The typography's a style (the style stand-in carries nothing). */
+    public final z1.c0_2 a = new z1.c0_2();
 }

@@ -160,4 +160,11 @@ public abstract class a_2 {
 
     /** A button style's elevation. */
     public abstract app.compose.y0_2 contentPadding(o0.j_2 composer);
+
+    /** The content of a saved payment method's row: a node that runs onClick when clicked. */
+    public static void r(ni.p_2 paymentMethod, km.a_2 onClick, o0.j_2 composer, int changed) {
+        o0.z_2 composerImpl = (o0.z_2) composer;
+        composerImpl.startNode(new s1.h_2("SavedPaymentMethod", null, new z0.NamedModifier("clickable", onClick)));
+        composerImpl.u(true);
+    }
 }

@@ -2,4 +2,11 @@
 package e2;
 
 public final class z_2 {
+
+    /** The style's value (0 Normal, 1 Italic). */
+    public final int a;
+
+    public z_2(int a) {
+        this.a = a;
+    }
 }

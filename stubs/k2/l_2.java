@@ -2,4 +2,11 @@
 package k2;
 
 public final class l_2 {
+
+    /** The alignment's value (3 is Center). */
+    public final int a;
+
+    public l_2(int a) {
+        this.a = a;
+    }
 }

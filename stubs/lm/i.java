@@ -26,4 +26,29 @@ public final class i {
         composerImpl.startNode(new s1.h_2("Text", String.valueOf(text), textModifier.n(new z0.NamedModifier("clickable", onClick))));
         composerImpl.u(true);
     }
+
+    /** rememberCoroutineScope's scope: the composer's effect scope, as a ContextScope. */
+    public static bn.d_2 t0(o0.z_2 composer) {
+        return new bn.d_2(composer.effectScope.getCoroutineContext());
+    }
+
+    /** DisposableEffect(key) { effect }. */
+    public static void e(Object key, km.c_2 effect, o0.z_2 composer) {
+        composer.disposableEffect(key, effect);
+    }
+
+    /** LaunchedEffect(key) { block }. */
+    public static void j(Object key, kotlin.jvm.functions.Function2 block, o0.j_2 composer) {
+        o0.z_2 composerImpl = (o0.z_2) composer;
+        composerImpl.e0(1179185413);
+        boolean changed = composerImpl.g(key);
+        Object job = composerImpl.F();
+        if (changed || job == kk.k_2.K) {
+            if (job instanceof kotlinx.coroutines.Job) ((kotlinx.coroutines.Job) job).cancel(null);
+            job = kotlinx.coroutines.BuildersKt.launch(composerImpl.effectScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+            composerImpl.r0(job);
+        }
+        composerImpl.u(false);
+    }
 }

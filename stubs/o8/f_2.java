@@ -52,4 +52,35 @@ public final class f_2 {
         composerImpl.u(true);
         composerImpl.u(true);
     }
+
+    /**
+     * The generic info screen's header: a column node (bit 2 of defaults leaves the modifier empty) holding the title
+     * and the subtitle that are given, as texts whose links hand their clicks to onClick.
+     */
+    public static void s(unnamed.Header header, km.c_2 onClick, z0.l_2 modifier, o0.j_2 composer, int changed, int defaults) {
+        o0.z_2 composerImpl = (o0.z_2) composer;
+        composerImpl.startNode(new s1.h_2("Header", null, (defaults & 4) != 0 || modifier == null ? z0.i.y : modifier));
+        for (String text : new String[] {header.title, header.subtitle}) {
+            if (text != null) {
+                composerImpl.startNode(new s1.h_2("Text", text, new z0.NamedModifier("clickableText", onClick)));
+                composerImpl.u(true);
+            }
+        }
+        composerImpl.u(true);
+    }
+
+    /** The generic info screen's footer: a footer node whose links hand their clicks to onClick. Bit 2 of defaults leaves the modifier empty. */
+    public static void p(unnamed.z_2 footer, z0.l_2 modifier, km.c_2 onClick, o0.j_2 composer, int changed, int defaults) {
+        z0.l_2 footerModifier = (defaults & 2) != 0 || modifier == null ? z0.i.y : modifier;
+        o0.z_2 composerImpl = (o0.z_2) composer;
+        composerImpl.startNode(new s1.h_2("Footer", null, footerModifier.n(new z0.NamedModifier("clickableText", onClick))));
+        composerImpl.u(true);
+    }
+
+    /** A bank-connection pane's content shown while visible: a pane node whose focus the requester asks for. */
+    public static void V(ig.t_2 state, c1.m_2 focusRequester, o0.j_2 composer, int changed) {
+        o0.z_2 composerImpl = (o0.z_2) composer;
+        composerImpl.startNode(new s1.h_2("Pane", null, new z0.NamedModifier("focusRequester", focusRequester)));
+        composerImpl.u(true);
+    }
 }

@@ -68,4 +68,18 @@ public final class d_2 {
         materializer.E(updater, composer, changed);
         composer.e0(key);
     }
+
+    /** Ends the current group (ending its node where isNode says), starts one with key and reads its first slot. */
+    public static Object k(o0.z_2 composer, boolean isNode, int key) {
+        composer.u(isNode);
+        composer.e0(key);
+        return composer.F();
+    }
+
+    /** Starts a group with key, then one with innerKey, and reads its first slot. */
+    public static Object j(o0.z_2 composer, int key, int innerKey) {
+        composer.e0(key);
+        composer.e0(innerKey);
+        return composer.F();
+    }
 }

@@ -18,4 +18,34 @@ public final class e0_2 {
         composerImpl.startNode(new s1.h_2("Clickable", null, z0.i.y.n(new z0.NamedModifier("clickable", onClick))));
         composerImpl.u(true);
     }
+
+    /**
+     * The address form screen (InputAddressScreen): a column node (bit 16 of defaults leaves the modifier empty) showing
+     * each part it is given, in order.
+     */
+    public static void l(Object first, Object second, Object third, Object fourth, z0.l_2 modifier, o0.j_2 composer,
+            int changed, int defaults) {
+        o0.z_2 composerImpl = (o0.z_2) composer;
+        composerImpl.startNode(new s1.h_2("InputAddressScreen", null, (defaults & 16) != 0 || modifier == null ? z0.i.y : modifier));
+        for (Object part : new Object[] {first, second, third, fourth}) {
+            composerImpl.startNode(new s1.h_2("Part", String.valueOf(part), z0.i.y));
+            composerImpl.u(true);
+        }
+        composerImpl.u(true);
+    }
+
+    /** The payment sheet's screen for a view model: a node showing the sheet's type. Bit 4 of defaults leaves the modifier empty. */
+    public static void D(ni.m6_2 viewModel, hj.v1_2 type, z0.l_2 modifier, app.ui3.q2 scope, o0.j_2 composer, int changed,
+            int defaults) {
+        o0.z_2 composerImpl = (o0.z_2) composer;
+        composerImpl.startNode(new s1.h_2("PaymentSheetScreen", type.name(), (defaults & 4) != 0 || modifier == null ? z0.i.y : modifier));
+        composerImpl.u(true);
+    }
+
+    /** What the payment sheet shows over itself while processing, in a box: a processing node. */
+    public static void N(layout.BoxContentScope scope, gj.n0_2 state, o0.j_2 composer, int changed) {
+        o0.z_2 composerImpl = (o0.z_2) composer;
+        composerImpl.startNode(new s1.h_2("Processing", null, z0.i.y));
+        composerImpl.u(true);
+    }
 }

@@ -49,4 +49,10 @@ class d_2(initialValue: Any?, private val converter: r1_2, private val visibilit
             return animatable.animateTo(target, used)
         }
     }
+
+    /** The value as an AnimationState, read as a State. */
+    @JvmField
+    val c: n_2 = object : n_2 {
+        override fun getValue(): Any? = this@d_2.value.getValue()
+    }
 }

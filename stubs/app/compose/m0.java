@@ -12,4 +12,9 @@ public class m0 extends ColorConfig {
     public long f() {
         return onSurface;
     }
+
+    /** surface. */
+    public long j() {
+        return surface;
+    }
 }

@@ -156,7 +156,7 @@ public final class DispatchLambda extends lm.j_2 implements km.f_2 {
                         return unit;
                     }
                 }
-                com.bumptech.glide.f_2.h((n4.c0_2) first, ((sg.x_2) second).b(), null, null, null, null, null, null, null,
+                com.bumptech.glide.f_2.h((app.dordevik.lambda.c0_2) first, ((sg.x_2) second).b(), null, null, null, null, null, null, null,
                         ig.g_2.c0, composer, 805306376, 508);
                 return unit;
             }
@@ -390,7 +390,7 @@ public final class DispatchLambda extends lm.j_2 implements km.f_2 {
                     u4.d_2.r(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                 }
                 u4.d_2.s(0, content, new o0.s2_2(composerImpl), composerImpl, 2058660585);
-                unnamed.j0_2 header = layoutState.a.z;
+                unnamed.Header header = layoutState.a.z;
                 // This group is opened whether or not header is null, so the call sequence is the
                 // same either way. The footer group below follows the same rule.
                 composerImpl.e0(-1219945420);
@@ -446,7 +446,7 @@ public final class DispatchLambda extends lm.j_2 implements km.f_2 {
                 r3_2 colorsLocal = k0.n0_2.a;
                 o0.z_2 composer = (o0.z_2) composerScope;
                 // The background is the j() color from colorsLocal at alpha 0.9.
-                z0.l_2 modifier2 = androidx.compose.foundation.a_2.f(modifier, e1.q_2.b(((k0.m0) composer.m(colorsLocal)).j(), 0.9F));
+                z0.l_2 modifier2 = androidx.compose.foundation.a_2.f(modifier, e1.q_2.b(((app.compose.m0) composer.m(colorsLocal)).j(), 0.9F));
                 q3_2 mutableState2 = (q3_2) second;
                 composer.e0(733328855);
                 q1.j0_2 measurePolicy = b0.r_2.c(alignment, false, composerScope);

@@ -116,4 +116,9 @@ public final class c_2 {
     public static z0.l_2 p(z0.l_2 modifier, float width, float height) {
         return modifier.n(new z0.NamedModifier("size(" + width + ".dp, " + height + ".dp)", null));
     }
+
+    /** fillMaxWidth's neighbour height(dp): a height of value dp. */
+    public static z0.l_2 k(float height) {
+        return z0.i.y.n(new z0.NamedModifier("height(" + height + ".dp)", null));
+    }
 }

@@ -1,0 +1,18 @@
+package ig;
+
+/**
+ * The bank-connection flow's navigation graph builder (c0). No first-commit file gives the destinations it adds, so
+ * it adds none.
+ */
+public final class g_2 extends lm.j_2 implements km.c_2 {
+    public static final g_2 c0 = new g_2();
+
+    private g_2() {
+        super(1);
+    }
+
+    @Override
+    public Object L(Object builder) {
+        return am.v_2.a;
+    }
+}

@@ -1,0 +1,8 @@
+package ig;
+
+/**
+ * The state a bank-connection pane shows while it is visible (o8.f_2.V draws it). No first-commit file reads
+ * anything of it.
+ */
+public final class t_2 {
+}
