@@ -1,0 +1,52 @@
+package app.ui3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import android.graphics.Typeface;
+import android.text.SpannableString;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class DispatchLambdaTest {
+    @Test
+    public void aSpanStyleBecomesATypefaceSpanWithTheDefaultsFilledIn() {
+        SpannableString text = new SpannableString("Pay now");
+        List<Object> asked = new ArrayList<>();
+        km.g_2 resolver = (family, weight, style, synthesis) -> {
+            asked.add(((e2.d0_2) weight).a + "/" + ((e2.z_2) style).a + "/" + ((e2.a0_2) synthesis).a);
+            return Typeface.MONOSPACE;
+        };
+
+        new DispatchLambda(text, 3, resolver).E(new z1.x_2(null, new e2.z_2(1), null, null), 4, 7);
+
+        c2.b_2[] spans = text.getSpans(0, text.length(), c2.b_2.class);
+        assertEquals(List.of("400/1/1"), asked);
+        assertSame(Typeface.MONOSPACE, spans[0].getTypeface());
+        assertEquals(4, text.getSpanStart(spans[0]));
+        assertEquals(7, text.getSpanEnd(spans[0]));
+    }
+
+    @Test
+    public void theGenericInfoLayoutDrawsItsHeaderAndFooter() {
+        o0.z_2 composer = new o0.z_2(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
+        bg.b_2 layout = new bg.b_2(new bg.b_2.Screen(new unnamed.Header(3, "Connected", "Your bank is linked", null, null),
+                new unnamed.z_2()));
+
+        km.c_2 onLink = link -> am.v_2.a;
+
+        s1.h_2 root = composer.compose((c, changed) -> new DispatchLambda(layout, 5, onLink).E(new b0.y_2() {}, c, 0));
+
+        assertEquals("Root\n  Column\n    Header [padding(24.0.dp, 0.0.dp)]\n      Text \"Connected\" [clickableText]\n"
+                + "      Text \"Your bank is linked\" [clickableText]\n    Footer [clickableText]\n", root.toString());
+    }
+}
