@@ -49,4 +49,27 @@ public class DispatchLambdaTest {
         assertEquals("Root\n  Column\n    Header [padding(24.0.dp, 0.0.dp)]\n      Text \"Connected\" [clickableText]\n"
                 + "      Text \"Your bank is linked\" [clickableText]\n    Footer [clickableText]\n", root.toString());
     }
+
+    @Test
+    public void aPaneTextAndASavedMethodRowHandTheirClicksOn() {
+        o0.z_2 composer = new o0.z_2(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
+        List<Object> clicks = new ArrayList<>();
+        km.c_2 onLink = link -> {
+            clicks.add(link);
+            return am.v_2.a;
+        };
+        jj.r_2 onRow = () -> clicks.add("row");
+
+        s1.h_2 root = composer.compose((c, changed) -> {
+            new DispatchLambda(new zg.s_2("Learn more"), 4, onLink).E(new c0.d_2() {}, c, 0);
+            new DispatchLambda(new ni.p_2(), 11, onRow).E(new b0.d1_2() {}, c, 0);
+            return am.v_2.a;
+        });
+        ((km.c_2) ((z0.NamedModifier) root.children.get(0).modifier).value).L("terms");
+        ((km.a_2) ((z0.NamedModifier) root.children.get(2).modifier).value).l();
+
+        assertEquals("Root\n  Text \"Learn more\" [clickable]\n  Spacer [size(32.0.dp)]\n  SavedPaymentMethod [clickable]\n",
+                root.toString());
+        assertEquals(List.of("terms", "row"), clicks);
+    }
 }
