@@ -126,4 +126,9 @@ public final class c_2 {
     public static ui.ModifierChain j(z0.l_2 modifier, float height) {
         return ui.ModifierChain.then(modifier, "height(" + height + ".dp)");
     }
+
+    /** fillMaxWidth's neighbour height(dp): a height of value dp. */
+    public static z0.l_2 k(float height) {
+        return z0.i.y.n(new z0.NamedModifier("height(" + height + ".dp)", null));
+    }
 }
