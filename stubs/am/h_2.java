@@ -9,4 +9,14 @@ public final class h_2 {
         this.a = a;
         this.b = b;
     }
+
+    /** first, as Kotlin files read it. */
+    public Object getY() {
+        return a;
+    }
+
+    /** second, as Kotlin files read it. */
+    public Object getZ() {
+        return b;
+    }
 }

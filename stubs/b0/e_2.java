@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's Arrangement, called as b0.e_2: shown by its name.
 package b0;
 
-public final class e_2 {
+public class e_2 {
     private final String name;
 
     public e_2(String name) {

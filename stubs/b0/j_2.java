@@ -7,4 +7,7 @@ public final class j_2 {
     public static final e_2 c = new e_2("Top");
 
     public static final e_2 e = new e_2("Start");
+
+    /** Arrangement.Center. */
+    public static final e_2 a = new e_2("Center");
 }

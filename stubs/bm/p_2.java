@@ -12,4 +12,9 @@ public final class p_2 {
         return CollectionsKt.joinToString(items, separator, (defaults & 2) != 0 ? "" : prefix,
                 (defaults & 4) != 0 ? "" : postfix, -1, "...", (defaults & 32) != 0 ? null : (kotlin.jvm.functions.Function1) transform);
     }
+
+    /** firstOrNull(list). */
+    public static Object g3(java.util.List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
 }

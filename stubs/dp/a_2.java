@@ -160,4 +160,25 @@ public abstract class a_2 {
 
     /** A button style's elevation. */
     public abstract app.compose.y0_2 contentPadding(o0.j_2 composer);
+
+    /** The CVC recollection field: a text field node of the CVC, editable while enabled, its edits handed to onValueChange. */
+    public static void p(String cvc, boolean enabled, Object fieldState, km.c_2 onValueChange, o0.j_2 composer, int changed) {
+        o0.z_2 composerImpl = (o0.z_2) composer;
+        composerImpl.startNode(new s1.h_2("CvcField", cvc, z0.i.y.n(new z0.NamedModifier("enabled(" + enabled + ")", onValueChange))));
+        composerImpl.u(true);
+    }
+
+    /** The CVC recollection sheet's header. */
+    public static void d0(o0.j_2 composer, int changed) {
+        o0.z_2 composerImpl = (o0.z_2) composer;
+        composerImpl.startNode(new s1.h_2("CvcRecollectionHeader", null, null));
+        composerImpl.u(true);
+    }
+
+    /** The CVC recollection sheet's field: a text field node of the CVC for the card, its edits handed to onValueChange. */
+    public static void m(String cvc, Object card, Object fieldState, km.c_2 onValueChange, o0.j_2 composer, int changed) {
+        o0.z_2 composerImpl = (o0.z_2) composer;
+        composerImpl.startNode(new s1.h_2("CvcField", cvc, z0.i.y.n(new z0.NamedModifier("card(" + card + ")", onValueChange))));
+        composerImpl.u(true);
+    }
 }

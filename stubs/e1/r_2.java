@@ -1,5 +1,10 @@
-// Stand-in for Compose UI's ColorFilter, called as e1.r_2.
+// Stand-in for Compose UI's ColorFilter, called as e1.r_2: android's colour filter.
 package e1;
 
-public abstract class r_2 {
+public class r_2 {
+    public final android.graphics.ColorFilter nativeColorFilter;
+
+    public r_2(android.graphics.ColorFilter nativeColorFilter) {
+        this.nativeColorFilter = nativeColorFilter;
+    }
 }

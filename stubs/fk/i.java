@@ -30,4 +30,9 @@ public final class i {
     public static boolean m(long color) {
         return android.graphics.Color.luminance((int) (color >>> 32)) > 0.5f;
     }
+
+    /** MaterialTheme.typography's style for a token; no typography is provided here, so the default text style. */
+    public static z1.c0_2 g(g_2 token, o0.j_2 composer) {
+        return new z1.c0_2();
+    }
 }

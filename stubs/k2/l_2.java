@@ -2,4 +2,15 @@
 package k2;
 
 public final class l_2 {
+
+    /** The alignment's value. */
+    public final int value;
+
+    public l_2() {
+        this.value = 0;
+    }
+
+    public l_2(int value) {
+        this.value = value;
+    }
 }

@@ -26,4 +26,9 @@ public final class i {
         composerImpl.startNode(new s1.h_2("Text", String.valueOf(text), textModifier.n(new z0.NamedModifier("clickable", onClick))));
         composerImpl.u(true);
     }
+
+    /** DisposableEffect(key, effect). */
+    public static void e(Object key, km.c_2 effect, o0.j_2 composer) {
+        ((o0.z_2) composer).disposableEffect(key, effect);
+    }
 }

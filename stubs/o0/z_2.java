@@ -200,4 +200,23 @@ public final class z_2 extends runtime.ComposerImpl implements j_2 {
         nodes.peek().children.add(node);
         nodes.push(node);
     }
+
+    /** startReplaceableGroup for a conditional body: a group of its own whether or not the body runs; x ends it. */
+    public void g0(boolean active) {
+        e0(active ? 1 : 0);
+    }
+
+    /** changed(Boolean): whether value differs from the one this slot held last time. */
+    public boolean h(boolean value) {
+        return g(value);
+    }
+
+    /** deactivateToEndGroup: the stand-in records its nodes anew each time, so a body not run leaves nothing to drop. */
+    public void q(boolean changed) {
+    }
+
+    /** Ends the group g0 started. */
+    public void x() {
+        u(false);
+    }
 }

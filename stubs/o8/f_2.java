@@ -52,4 +52,20 @@ public final class f_2 {
         composerImpl.u(true);
         composerImpl.u(true);
     }
+
+    /** The customer sheet's screen: a node of its button's label, its actions handed to the two callbacks. */
+    public static void g(cf.o2_2 state, boolean displayAddForm, Object modifier, km.c_2 onAction, km.c_2 onItemAction, o0.j_2 composer,
+            int changed, int defaults) {
+        o0.z_2 composerImpl = (o0.z_2) composer;
+        composerImpl.startNode(new s1.h_2("CustomerSheetScreen", state.label, null));
+        composerImpl.u(true);
+    }
+
+    /** The bank-connection sheet: a node, dismissed with onDismiss, around its content. */
+    public static void m(jk.o_2 configuration, Object modifier, km.a_2 onDismiss, Object content, o0.j_2 composer, int changed, int defaults) {
+        o0.z_2 composerImpl = (o0.z_2) composer;
+        composerImpl.startNode(new s1.h_2("BankConnectionSheet", null, z0.i.y.n(new z0.NamedModifier("onDismiss", onDismiss))));
+        ((km.e_2) content).F(composer, 0);
+        composerImpl.u(true);
+    }
 }

@@ -7,4 +7,7 @@ public final class a0_2 {
     public a0_2(o0.a0_2 composition) {
         this.c = composition;
     }
+
+    /** Whether the slot is active. */
+    public final runtime.MutableState e = com.bumptech.glide.f_2.h0(Boolean.TRUE);
 }

@@ -53,4 +53,17 @@ public class p0_2 {
     public static app.ui.theme.ThemeColors O(o0.j_2 composer) {
         return (app.ui.theme.ThemeColors) ((runtime.ComposerImpl) composer).m(app.ui.theme.ThemeKt.LocalColors);
     }
+
+    /** checkNotNull(value, message). */
+    public static void w(String message, Object value) {
+        if (value == null) throw new NullPointerException(message);
+    }
+
+    /**
+     * A saved payment method paired with the name the state shows it under; nothing tells what the arguments add, so
+     * they are not kept.
+     */
+    public static am.h_2 k0(xh.x3_2 paymentMethod, Object name, uh.k_2 arguments) {
+        return new am.h_2(name, paymentMethod);
+    }
 }

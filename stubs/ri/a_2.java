@@ -29,4 +29,48 @@ public final class a_2 {
         content.F(composer, 0);
         composerImpl.u(true);
     }
+
+    /**
+     * The customer sheet's list of saved payment methods: a node of its title holding one row per method, the selected
+     * one marked; a row is clickable with onItemClick (given the method). The options, source and handler are only
+     * passed along.
+     */
+    public static void w(Object selected, java.util.List items, String title, Object options, km.c_2 onItemClick, Object source,
+            Object handler, km.c_2 onItemAction, Object modifier, Object extra, o0.j_2 composer, int changed, int defaults) {
+        o0.z_2 composerImpl = (o0.z_2) composer;
+        composerImpl.startNode(new s1.h_2("SavedPaymentMethods", title, null));
+        for (Object item : items) {
+            km.a_2 click = () -> onItemClick.L(item);
+            composerImpl.startNode(new s1.h_2(java.util.Objects.equals(item, selected) ? "SelectedRow" : "Row", String.valueOf(item),
+                    z0.i.y.n(new z0.NamedModifier("clickable", click))));
+            composerImpl.u(true);
+        }
+        composerImpl.u(true);
+    }
+
+    /** Themed content: a node of its colours around the content, the shapes provided as they are. */
+    public static void v(Object state, Object colors, app.compose.h4_2 shapes, km.e_2 content, o0.j_2 composer, int changed, int defaults) {
+        o0.z_2 composerImpl = (o0.z_2) composer;
+        composerImpl.startNode(new s1.h_2("Themed", String.valueOf(colors), null));
+        content.F(composer, 0);
+        composerImpl.u(true);
+    }
+
+    /** The text of a resolvable string, resolved against the composition's resources. */
+    public static String L0(resolvable.ResolvableString text, o0.j_2 composer) {
+        if (text instanceof zg.r_2) {
+            zg.r_2 formatted = (zg.r_2) text;
+            return com.bumptech.glide.e_2.G1(formatted.a, formatted.b.toArray(), composer);
+        }
+        return com.bumptech.glide.e_2.G1(((resolvable.StringResourceArgs) text).resId, new Object[0], composer);
+    }
+
+    /** TextButton(onClick, modifier, enabled, ..., content): a clickable button node around its content. */
+    public static void F(km.a_2 onClick, z0.l_2 modifier, boolean enabled, Object interactionSource, Object elevation, Object shape,
+            Object content, o0.j_2 composer, int changed, int defaults) {
+        o0.z_2 composerImpl = (o0.z_2) composer;
+        composerImpl.startNode(new s1.h_2("TextButton", null, modifier.n(new z0.NamedModifier("clickable", onClick))));
+        ((km.e_2) content).F(composer, 0);
+        composerImpl.u(true);
+    }
 }

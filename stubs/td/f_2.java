@@ -71,4 +71,16 @@ public final class f_2 {
         composerImpl.startNode(new s1.h_2("Text", text.y, clickable.n(new z0.NamedModifier("longClickable", onLongClick))));
         composerImpl.u(true);
     }
+
+    /** composableLambda(composer, key, block) for a two-argument body: block, as the body. */
+    public static km.e_2 u0(o0.j_2 composer, int key, km.e_2 block) {
+        return block;
+    }
+
+    /** A payment sheet screen drawn from its state: a node of the state, its events handed to onEvent. */
+    public static void f0(hj.v0_2 state, km.c_2 onEvent, o0.j_2 composer, int changed) {
+        o0.z_2 composerImpl = (o0.z_2) composer;
+        composerImpl.startNode(new s1.h_2("PaymentSheetScreen", null, z0.i.y.n(new z0.NamedModifier("onEvent", onEvent))));
+        composerImpl.u(true);
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for a merged Compose foundation lambda holder, called as w.v_2: kind 7 is ScrollState's onDelta, which moves
-// the value by delta within 0..maxValue, keeps the fraction for next time, and gives back the part used.
+// the value by delta within 0..maxValue, keeps the fraction for next time, and gives back the part used; kind 13 is a lazy
+// item's DisposableEffect, which holds nothing to release here.
 package w;
 
 import app.ui3.ScrollStateHolder;
@@ -16,6 +17,7 @@ public final class v_2 extends lm.j_2 implements km.c_2 {
 
     @Override
     public Object L(Object p1) {
+        if (kind == 13) return new o0.r0_2() { public void a() { } };
         ScrollStateHolder state = (ScrollStateHolder) captured;
         float delta = ((Number) p1).floatValue();
         float absolute = state.valueState.i() + delta + state.accumulated;

@@ -5,4 +5,7 @@ public class j_2 extends semantics.SemanticsConfig implements u_2 {
     public void g(t_2 key, Object value) {
         set(key, value);
     }
+
+    /** Set by the popup() property. */
+    public boolean popup;
 }

@@ -165,4 +165,14 @@ public final class d_2 {
     public static Object C1(dm.d_2 continuation, kotlin.coroutines.CoroutineContext context, km.e_2 block) {
         return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
     }
+
+    /** VelocityTracker.addPointerInputChange(change): the tracker keeps the change. */
+    public static void A(o1.c_2 tracker, n1.v_2 change) {
+        tracker.changes.add(change);
+    }
+
+    /** LocalOwnersProvider for a two-argument body. */
+    public static void n(n4.k_2 entry, saveable.SaveableStateHolder saveableStateHolder, km.e_2 content, o0.j_2 composer, int changed) {
+        n(entry, saveableStateHolder, (functions.Function2) (c, ch) -> content.F(c, ch), composer, changed);
+    }
 }

@@ -277,4 +277,22 @@ public final class e_2 {
             animation.AnimationSpec spec, animation.TypeConverter converter, String label, runtime.ComposerScope composer) {
         return new animation.AnimatedValue(targetValue, converter, label);
     }
+
+    /** Composes holder's content; the values map is passed along to nothing here. */
+    public static void z(i1.h0_2 holder, java.util.Map values, o0.j_2 composer, int changed, int defaults) {
+        holder.content.F(composer, 0);
+    }
+
+    /**
+     * The primary button: a node of its label, clickable with the state's click while both it and the state are enabled.
+     * Nothing tells when the second action runs; it is only passed along.
+     */
+    public static void v(app.coroutines.s2_2 state, boolean enabled, km.a_2 action, float cornerRadius, o0.j_2 composer,
+            int changed, int defaults) {
+        o0.z_2 composerImpl = (o0.z_2) composer;
+        boolean active = enabled && state.enabled;
+        composerImpl.startNode(new s1.h_2("PrimaryButton", state.label,
+                z0.i.y.n(new z0.NamedModifier("clickable(" + active + ")", active ? state.onClick : null))));
+        composerImpl.u(true);
+    }
 }

@@ -1,8 +1,8 @@
 package app.lambda;
 
-import eh.l0;
+import googlepay.GooglePaySettings;
 
-import app.paymentsheet.util.m0;
+import app.paymentsheet.util.PaymentSheetHelpers;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -64,7 +64,7 @@ public final class StateLambda extends lm.j_2 implements km.g_2 {
             // When no visible entry matches, nothing is rendered for this call and the result is
             // unchanged.
             if (matchedEntry != null) {
-                w0.d_2 stateHolder = (w0.d_2) this.primary;
+                saveable.SaveableStateHolder stateHolder = (saveable.SaveableStateHolder) this.primary;
                 com.bumptech.glide.d_2.n(matchedEntry, stateHolder, td.f_2.u0(composer, -1425390790, new ComposeLambda(matchedEntry, 9, scope)), composer, 456);
             }
 
@@ -91,7 +91,7 @@ public final class StateLambda extends lm.j_2 implements km.g_2 {
 
             List alertItems = (List) items;
             m6_2 viewModel = (m6_2) this.primary;
-            l0 flowValue = viewModel.Q;
+            GooglePaySettings flowValue = viewModel.Q;
             mg.a_2 firstCallback = new mg.a_2(8, viewModel);
             Object itemState;
             if (item != null) {
@@ -102,7 +102,7 @@ public final class StateLambda extends lm.j_2 implements km.g_2 {
 
             // The last flag is true only when the item's y is a g5_2. A null item gives false,
             // because instanceof is false for null.
-            return m0.w(flag, text, itemFlag, viewModel.P, enabled, alertItems, flowValue, firstCallback, new mg.a_2(9, (q1_2) this.secondary), itemState instanceof g5_2);
+            return PaymentSheetHelpers.createWalletsState(flag, text, itemFlag, viewModel.P, enabled, alertItems, flowValue, firstCallback, new mg.a_2(9, (q1_2) this.secondary), itemState instanceof g5_2);
         }
         }
     }

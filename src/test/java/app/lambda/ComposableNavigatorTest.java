@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
 import java.util.Set;
 
 import android.app.Activity;
@@ -26,16 +27,15 @@ import saveable.SaveableStateHolderImpl;
 public class ComposableNavigatorTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
-    /** What the NavHost shows for the controller's current entry: its destination's content, under the entry. */
-    private String show(n4.k_2 entry) {
+    /**
+     * What the NavHost shows for the controller's current entry (StateLambda kind 0, the NavHost's content for an entry, over
+     * the visible entries): the entry's destination content, through ComposeLambda kind 9.
+     */
+    private String show(c0_2 controller) {
+        n4.k_2 entry = controller.getCurrentBackStackEntry();
+        StateLambda content = new StateLambda(new SaveableStateHolderImpl(), 0, new o0.p1_2(new ArrayList<>(controller.g)));
         ComposeView view = new ComposeView(activity, null, 6);
-        view.setContent(new v0.b_2((composer, changed) -> {
-            com.bumptech.glide.d_2.n(entry, new SaveableStateHolderImpl(), (c, ch) -> {
-                ((ComposableDestination) entry.z).content.invoke(new w.r_2(), entry, c, 72);
-                return am.v_2.a;
-            }, (o0.j_2) composer, 456);
-            return am.v_2.a;
-        }));
+        view.setContent(new v0.b_2((composer, changed) -> content.k0(new w.r_2(), entry, composer, 0)));
         return view.printTree();
     }
 
@@ -60,18 +60,18 @@ public class ComposableNavigatorTest {
 
         controller.navigate("detail", null);
         n4.k_2 shown = controller.getCurrentBackStackEntry();
-        assertTrue(show(shown), show(shown).contains("DetailScreen"));
+        assertTrue(show(controller), show(controller).contains("DetailScreen"));
         assertFalse((Boolean) screens.transitionInProgress.getValue());
         assertTrue(((Set<?>) screens.getState().transitionsInProgress.getValue()).contains(shown));
 
         assertTrue(controller.popBackStack());
         assertTrue((Boolean) screens.transitionInProgress.getValue());
-        String back = show(controller.getCurrentBackStackEntry());
+        String back = show(controller);
         assertTrue(back, back.contains("RouteScreen") && !back.contains("DetailScreen"));
 
         controller.navigate("blank", null);
         assertEquals(BackStackComposables.lambda, blank.content);
-        assertFalse(show(controller.getCurrentBackStackEntry()).contains("Screen"));
+        assertFalse(show(controller).contains("Screen"));
     }
 
     @Test

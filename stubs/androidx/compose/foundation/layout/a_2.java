@@ -69,4 +69,12 @@ public final class a_2 {
     public static layout.PaddingValues b(float horizontal, float vertical, int defaults) {
         return new PaddingValuesImpl((defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
     }
+
+    /** padding(start, top, end); bits 1, 2 and 4 of mask mark each omitted (0). */
+    public static z0.l_2 s(z0.l_2 modifier, float start, float top, float end, int mask) {
+        if ((mask & 1) != 0) start = 0f;
+        if ((mask & 2) != 0) top = 0f;
+        if ((mask & 4) != 0) end = 0f;
+        return modifier.n(new NamedModifier("padding(" + start + ".dp, " + top + ".dp, " + end + ".dp, 0.0.dp)", null));
+    }
 }

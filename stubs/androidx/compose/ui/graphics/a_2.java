@@ -21,4 +21,14 @@ public final class a_2 {
         block.invoke(scope);
         return new modifier.ModifierRoot(modifier.n(new z0.NamedModifier(scope.toString(), block)));
     }
+
+    /** BlendMode.toPorterDuffMode(): android's PorterDuff mode of a Compose blend mode. */
+    public static android.graphics.PorterDuff.Mode u(int blendMode) {
+        return android.graphics.PorterDuff.Mode.valueOf(e1.k_2.BLEND_MODES[blendMode].name());
+    }
+
+    /** Color(argb): an sRGB colour, packed. */
+    public static long b(int argb) {
+        return ((long) argb & 0xffffffffL) << 32;
+    }
 }

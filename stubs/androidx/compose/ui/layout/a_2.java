@@ -12,4 +12,9 @@ public final class a_2 {
             return am.v_2.a;
         });
     }
+
+    /** Modifier.onGloballyPositioned(onPositioned). */
+    public static z0.l_2 o(z0.l_2 modifier, km.c_2 onGloballyPositioned) {
+        return modifier.n(new z0.NamedModifier("onGloballyPositioned", onGloballyPositioned));
+    }
 }

@@ -275,7 +275,7 @@ class ComposeLambda(
                         return
                     }
                 }
-                (capture1 as o4.l_2).I.E(capture2 as n4.k_2, composer, 8)
+                (capture1 as app.lambda.DialogDestination).content.invoke(capture2 as n4.k_2, composer, 8)
                 return
             }
             9 -> {
@@ -291,10 +291,10 @@ class ComposeLambda(
                 qi.p0_2.w("null cannot be cast to non-null type androidx.navigation.compose.ComposeNavigator.Destination", destination)
                 // The cast throws ClassCastException if entry.z is a destination of another type.
                 // The message on the line above names the type expected.
-                val composeDestination = destination as o4.g_2
+                val composeDestination = destination as app.lambda.ComposableDestination
                 val scope = capture2 as w.r_2
                 val flags = 72
-                composeDestination.H.k0(scope, entry, composer, flags)
+                composeDestination.content.invoke(scope, entry, composer, flags)
                 return
             }
             10 -> {
@@ -481,9 +481,9 @@ class ComposeLambda(
                 val painter = wm.a0_2.X(R.drawable.stripe_ic_add, composer)
                 val impl = composer as o0.z_2
                 impl.e0(-2124194779)
-                val colors = impl.m(ch.k_2.e) as ch.b_2
+                val colors = impl.m(app.ui.theme.ThemeKt.LocalColors) as app.ui.theme.ThemeColors
                 impl.u(false)
-                val color = colors.i
+                val color = colors.content
                 val filter: ColorFilter
                 // From SDK 29, the filter comes from e1.k_2. Older builds build a
                 // PorterDuffColorFilter from the ARGB colour. Both branches pass the same value 5.
@@ -525,16 +525,16 @@ class ComposeLambda(
                 }
                 val state = capture1 as pg.q_2
                 val themeLocal = zg.k_2.a
-                val theme: ManifestTheme? = state.z.y.p0
-                val appTheme: ch.i
+                val theme: ManifestTheme? = state.z.y.theme
+                val appTheme: app.ui.theme.ThemeMode
                 // When the manifest has no theme, ch.i.z is used as the default.
                 if (theme != null) {
                     appTheme = zg.k_2.a(theme)
                 } else {
-                    appTheme = ch.i.z
+                    appTheme = app.ui.theme.ThemeMode.DEFAULT
                 }
                 val activity = capture2 as FinancialConnectionsSheetNativeActivity
-                ch.k_2.a(appTheme, td.f_2.u0(composer, 1887094632, b0.o1_2(20, activity)), composer, 48, 0)
+                app.ui.theme.ThemeKt.AppTheme(appTheme, td.f_2.u0(composer, 1887094632, b0.o1_2(20, activity)), composer as runtime.Composer, 48, 0)
                 return
             }
             18 -> {
@@ -672,7 +672,7 @@ class ComposeLambda(
                 }
                 val flow = cached as zm.n1_2
                 impl.u(false)
-                com.bumptech.glide.e_2.v(wf.e0_2.g0(flow, impl).getValue() as hj.n2_2,
+                com.bumptech.glide.e_2.v(wf.e0_2.g0(flow, impl).getValue() as app.coroutines.s2_2,
                     !((capture2 as q3_2).getValue() as Boolean),
                     mg.a_2(14, viewModel), 0.0F, impl, 0, 8)
                 return
@@ -685,7 +685,7 @@ class ComposeLambda(
                         return
                     }
                 }
-                com.google.android.gms.internal.auth.p_2.A(ri.a_2.L0(capture1 as ze.c_2, composer),
+                com.google.android.gms.internal.auth.p_2.A(ri.a_2.L0(capture1 as resolvable.ResolvableString, composer),
                     (capture2 as PrimaryButton).C, composer, 0)
                 return
             }

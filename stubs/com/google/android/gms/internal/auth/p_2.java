@@ -99,4 +99,11 @@ public class p_2 {
         impl.startNode(new s1.h_2("Preview", "m", z0.i.y));
         impl.u(true);
     }
+
+    /** The primary button's label: a text node in the button's label colour. */
+    public static void A(String text, long color, o0.j_2 composer, int changed) {
+        o0.z_2 composerImpl = (o0.z_2) composer;
+        composerImpl.startNode(new s1.h_2("Text", text, z0.i.y.n(new z0.NamedModifier("color(" + new e1.q_2(color) + ")", color))));
+        composerImpl.u(true);
+    }
 }

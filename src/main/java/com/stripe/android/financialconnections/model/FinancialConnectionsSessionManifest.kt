@@ -32,6 +32,15 @@ data class FinancialConnectionsSessionManifest(
         }
     }
 
+    /** The theme the flow is drawn in; null for the default. */
+    var theme: Theme? = null
+
+    /** The themes a flow can be drawn in, as the app theme's modes. */
+    enum class Theme {
+        LIGHT,
+        DARK
+    }
+
     companion object {
         fun fromJson(json: JSONObject): FinancialConnectionsSessionManifest =
             FinancialConnectionsSessionManifest(

@@ -25,4 +25,7 @@ public final class PrimaryButton extends Button {
         setEnabled(state.enabled);
         setOnClickListener(view -> state.onClick.l());
     }
+
+    /** The label's colour in the sheet's Compose content; unspecified until the button is styled. */
+    public long C = e1.q_2.l;
 }

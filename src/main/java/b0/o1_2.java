@@ -1,0 +1,20 @@
+package b0;
+
+/**
+ * The native bank-connection activity's content (kind 20). No file gives its body, so it draws nothing.
+ */
+public final class o1_2 extends lm.j_2 implements km.e_2 {
+    public final int kind;
+    public final Object activity;
+
+    public o1_2(int kind, Object activity) {
+        super(2);
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public Object F(Object composer, Object changed) {
+        return am.v_2.a;
+    }
+}

@@ -1,0 +1,7 @@
+package cj;
+
+/**
+ * The CVC recollection activity's view model.
+ */
+public final class e0_2 extends androidx.lifecycle.ViewModel {
+}

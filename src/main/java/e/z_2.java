@@ -1,0 +1,21 @@
+package e;
+
+/**
+ * The bank-connection sheet's dismiss callback on its view model (kind 5). No file tells what the view model does
+ * on it, so it does nothing.
+ */
+public final class z_2 extends lm.j_2 implements km.a_2 {
+    public final int kind;
+    public final Object viewModel;
+
+    public z_2(int kind, Object viewModel) {
+        super(0);
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object l() {
+        return am.v_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package h0;
+
+/**
+ * The customer sheet screen's callbacks on the sheet's view model (kinds 3 and 4). No file tells what the view
+ * model does with them, so they do nothing.
+ */
+public final class t1_2 extends lm.j_2 implements km.c_2 {
+    public final int kind;
+    public final Object viewModel;
+
+    public t1_2(int kind, Object viewModel) {
+        super(1);
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object L(Object action) {
+        return am.v_2.a;
+    }
+}

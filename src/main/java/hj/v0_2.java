@@ -1,0 +1,7 @@
+package hj;
+
+/**
+ * A payment sheet screen's state, drawn with its callback.
+ */
+public final class v0_2 {
+}

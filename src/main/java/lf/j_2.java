@@ -1,0 +1,20 @@
+package lf;
+
+/**
+ * The bank-connection sheet activity's content (kind 0). No file gives its body, so it draws nothing.
+ */
+public final class j_2 extends lm.j_2 implements km.e_2 {
+    public final Object activity;
+    public final int kind;
+
+    public j_2(Object activity, int kind) {
+        super(2);
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object F(Object composer, Object changed) {
+        return am.v_2.a;
+    }
+}

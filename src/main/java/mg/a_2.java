@@ -1,0 +1,21 @@
+package mg;
+
+/**
+ * The payment sheet's press callbacks on a view model (kinds 8, 9 and 14: Google Pay, Link and the primary button).
+ * No file tells what the view models do on them, so they do nothing.
+ */
+public final class a_2 extends lm.j_2 implements km.a_2, functions.Fn0 {
+    public final int kind;
+    public final Object viewModel;
+
+    public a_2(int kind, Object viewModel) {
+        super(0);
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object l() {
+        return am.v_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package ni;
+
+/**
+ * The CVC recollection screens' callbacks on their view model (kinds 11 and 12). No file tells what the view model
+ * does with them, so they do nothing.
+ */
+public final class p0_2 extends lm.j_2 implements km.c_2 {
+    public final int kind;
+    public final Object viewModel;
+
+    public p0_2(int kind, Object viewModel) {
+        super(1);
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object L(Object value) {
+        return am.v_2.a;
+    }
+}
