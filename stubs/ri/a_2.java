@@ -31,14 +31,14 @@ public final class a_2 {
     }
 
     /**
-     * The customer sheet's list of saved payment methods: a node of its title holding one row per method, the selected
-     * one marked; a row is clickable with onItemClick (given the method). The options, source and handler are only
-     * passed along.
+     * The customer sheet's add-payment-method form: a node of the payment method's code holding one row per method it can
+     * be picked from, the selected one marked; a row is clickable with onItemClick (given the method). The options,
+     * source, handler and second callback are only passed along.
      */
-    public static void w(Object selected, java.util.List items, String title, Object options, km.c_2 onItemClick, Object source,
+    public static void w(Object selected, java.util.List items, String code, Object options, km.c_2 onItemClick, Object source,
             Object handler, km.c_2 onItemAction, Object modifier, Object extra, o0.j_2 composer, int changed, int defaults) {
         o0.z_2 composerImpl = (o0.z_2) composer;
-        composerImpl.startNode(new s1.h_2("SavedPaymentMethods", title, null));
+        composerImpl.startNode(new s1.h_2("AddPaymentMethod", code, null));
         for (Object item : items) {
             km.a_2 click = () -> onItemClick.L(item);
             composerImpl.startNode(new s1.h_2(java.util.Objects.equals(item, selected) ? "SelectedRow" : "Row", String.valueOf(item),

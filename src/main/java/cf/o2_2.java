@@ -1,10 +1,10 @@
 package cf;
 
 /**
- * The customer sheet's view state: the primary button's label, whether it is enabled, and whether the sheet is
+ * A customer sheet screen's view state: the primary button's label, whether it is enabled, and whether the sheet is
  * processing.
  */
-public final class o2_2 {
+public class o2_2 {
     public final String label;
     public final boolean enabled;
     public final boolean processing;
