@@ -83,7 +83,7 @@ public final class StateLambda extends lm.j_2 implements km.g_2 {
                 items = null;
             }
 
-            // A null item, or a null list from it, is replaced by bm.r_2.y, so m0.w never receives
+            // A null item, or a null list from it, is replaced by bm.r_2.y, so createWalletsState never receives
             // a null list.
             if (items == null) {
                 items = (List) bm.r_2.y;

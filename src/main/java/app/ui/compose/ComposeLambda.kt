@@ -527,7 +527,7 @@ class ComposeLambda(
                 val themeLocal = zg.k_2.a
                 val theme: ManifestTheme? = state.z.y.theme
                 val appTheme: app.ui.theme.ThemeMode
-                // When the manifest has no theme, ch.i.z is used as the default.
+                // When the manifest has no theme, the mode AppTheme defaults to is used.
                 if (theme != null) {
                     appTheme = zg.k_2.a(theme)
                 } else {
