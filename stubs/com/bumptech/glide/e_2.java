@@ -278,7 +278,7 @@ public final class e_2 {
         return new animation.AnimatedValue(targetValue, converter, label);
     }
 
-    /** Composes holder's content; the values map is passed along to nothing here. */
+    /** Composes the holder's content; nothing here reads the values map. */
     public static void z(i1.h0_2 holder, java.util.Map values, o0.j_2 composer, int changed, int defaults) {
         holder.content.F(composer, 0);
     }
