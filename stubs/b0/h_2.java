@@ -1,15 +1,17 @@
-// Stand-in for Compose foundation's Arrangement.spacedBy, called as b0.h_2: space between children in dp.
+// Stand-in for Compose foundation's Arrangement.spacedBy, called as b0.h_2: an arrangement spacing its children by a
+// gap in dp.
 package b0;
 
-public final class h_2 {
+public final class h_2 extends e_2 {
     public final float a;
 
     public h_2(float a) {
+        super("spacedBy(" + a + ".dp)");
         this.a = a;
     }
 
-    @Override
-    public String toString() {
-        return "spacedBy(" + a + ".dp)";
+    public h_2(int space) {
+        super("spacedBy(" + space + ".dp)");
+        this.a = space;
     }
 }

@@ -51,4 +51,9 @@ public final class i {
         }
         composerImpl.u(false);
     }
+
+    /** DisposableEffect(key, effect). */
+    public static void e(Object key, km.c_2 effect, o0.j_2 composer) {
+        ((o0.z_2) composer).disposableEffect(key, effect);
+    }
 }

@@ -1,8 +1,9 @@
 package hj;
 
 /**
- * Which kind of payment sheet a screen belongs to.
+ * Which payment sheet flow a screen is drawn for.
  */
 public enum v1_2 {
-    Complete
+    Complete,
+    Custom
 }

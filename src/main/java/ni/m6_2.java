@@ -1,8 +1,14 @@
 package ni;
 
 /**
- * The payment sheet's view model as its screen composable (wf.e0_2.D) is given it. No file in the build reads
- * anything of it.
+ * The payment sheet's view model: the Google Pay button's type (P) and settings (Q).
  */
-public final class m6_2 {
+public final class m6_2 extends s3_2 {
+    public final selection.GooglePayButtonType P;
+    public final googlepay.GooglePaySettings Q;
+
+    public m6_2(selection.GooglePayButtonType googlePayButtonType, googlepay.GooglePaySettings googlePaySettings) {
+        this.P = googlePayButtonType;
+        this.Q = googlePaySettings;
+    }
 }

@@ -185,4 +185,14 @@ public final class d_2 {
         ((o0.z_2) composer).startNode(new s1.h_2("glide.d_2.a", key, z0.i.y));
         ((o0.z_2) composer).u(true);
     }
+
+    /** VelocityTracker.addPointerInputChange(change): the tracker keeps the change. */
+    public static void A(o1.c_2 tracker, n1.v_2 change) {
+        tracker.changes.add(change);
+    }
+
+    /** LocalOwnersProvider for a two-argument body. */
+    public static void n(n4.k_2 entry, saveable.SaveableStateHolder saveableStateHolder, km.e_2 content, o0.j_2 composer, int changed) {
+        n(entry, saveableStateHolder, (functions.Function2) (c, ch) -> content.F(c, ch), composer, changed);
+    }
 }
