@@ -1,7 +1,7 @@
 // Stand-in for Compose animation's Transition.Segment (the states a transition moves between), called as animation.TransitionSegment.
 package animation;
 
-public final class TransitionSegment {
+public final class TransitionSegment implements x.i1_2 {
     public final Object initialState;
     public final Object targetState;
 

@@ -12,4 +12,14 @@ public final class p_2 {
         return CollectionsKt.joinToString(items, separator, (defaults & 2) != 0 ? "" : prefix,
                 (defaults & 4) != 0 ? "" : postfix, -1, "...", (defaults & 32) != 0 ? null : (kotlin.jvm.functions.Function1) transform);
     }
+
+    /** take(n): the first n items (kotlin-stdlib does the work). */
+    public static java.util.List w3(Iterable items, int n) {
+        return kotlin.collections.CollectionsKt.take(items, n);
+    }
+
+    /** last(): the last item (kotlin-stdlib does the work). */
+    public static Object m3(java.util.List items) {
+        return kotlin.collections.CollectionsKt.last(items);
+    }
 }

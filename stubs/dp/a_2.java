@@ -160,4 +160,9 @@ public abstract class a_2 {
 
     /** A button style's elevation. */
     public abstract app.compose.y0_2 contentPadding(o0.j_2 composer);
+
+    /** The icon a saved payment method shows; the stand-in has one, the same for every method. */
+    public static int x1(xh.x3_2 paymentMethod, boolean forceLightMode) {
+        return me.boppl.R.drawable.card_icon;
+    }
 }

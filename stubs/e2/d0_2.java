@@ -2,4 +2,7 @@
 package e2;
 
 public final class d0_2 {
+
+    /** FontWeight.Normal. */
+    public static final d0_2 E = new d0_2();
 }

@@ -2,4 +2,7 @@
 package e2;
 
 public final class z_2 {
+
+    /** The style's value: 0 Normal, 1 Italic. */
+    public int a;
 }

@@ -40,4 +40,28 @@ public final class i1_2 {
         com.bumptech.glide.e_2.C(text, null, null, null, null, null, null, null, true, null, null, composer, 0, 0, 8);
         composerImpl.u(true);
     }
+
+    /** A text given by its string resource (a resolvable string). */
+    public static ze.b_2 b1(int id) {
+        return new ze.b_2(id);
+    }
+
+    /** A text given as it is (a resolvable string). */
+    public static ze.d_2 c1(String value) {
+        return new ze.d_2(value);
+    }
+
+    /**
+     * Compose Material navigation's SheetContentHost(scope, entry, sheetState, stateHolder, onSheetShown,
+     * onSheetDismissed): a SheetContent node showing the route of the entry it holds; no node while there is none.
+     */
+    public static void K(b0.y_2 scope, n4.k_2 entry, app.compose.ModalSheetState sheetState, w0.h_2 stateHolder,
+            km.c_2 onSheetShown, km.c_2 onSheetDismissed, o0.j_2 composer, int changed) {
+        if (entry == null) {
+            return;
+        }
+        o0.z_2 composerImpl = (o0.z_2) composer;
+        composerImpl.startNode(new s1.h_2("SheetContent", entry.z.route, z0.i.y));
+        composerImpl.u(true);
+    }
 }

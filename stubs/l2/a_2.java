@@ -49,4 +49,10 @@ public final class a_2 {
     public String toString() {
         return "Constraints(minWidth = " + j(a) + ", maxWidth = " + h(a) + ", minHeight = " + i(a) + ", maxHeight = " + g(a) + ")";
     }
+
+    /** copy(minWidth, maxWidth, minHeight, maxHeight); bits 1, 2, 4 and 8 of defaults keep the packed one's value for each. */
+    public static long a(long packed, int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
+        return b((defaults & 1) != 0 ? j(packed) : minWidth, (defaults & 2) != 0 ? h(packed) : maxWidth,
+                (defaults & 4) != 0 ? i(packed) : minHeight, (defaults & 8) != 0 ? g(packed) : maxHeight);
+    }
 }

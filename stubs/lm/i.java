@@ -26,4 +26,9 @@ public final class i {
         composerImpl.startNode(new s1.h_2("Text", String.valueOf(text), textModifier.n(new z0.NamedModifier("clickable", onClick))));
         composerImpl.u(true);
     }
+
+    /** LaunchedEffect(key, block): hands on to lambda.Effects. */
+    public static void j(Object key, kotlin.jvm.functions.Function2 block, o0.z_2 composer) {
+        lambda.Effects.launch(key, block, composer);
+    }
 }

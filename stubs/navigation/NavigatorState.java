@@ -74,4 +74,9 @@ public final class NavigatorState {
         }
         backStack.setValue(entries);
     }
+
+    /** backStack and transitionsInProgress under the names the sheet navigator's host reads. */
+    public final MutableStateFlow e = backStack;
+
+    public final MutableStateFlow f = transitionsInProgress;
 }

@@ -52,4 +52,11 @@ public final class f_2 {
         composerImpl.u(true);
         composerImpl.u(true);
     }
+
+    /** A contact's name as its list row shows it: a Text node. */
+    public static void j(int changed, o0.j_2 composer, String name) {
+        o0.z_2 composerImpl = (o0.z_2) composer;
+        composerImpl.startNode(new s1.h_2("Text", name, null));
+        composerImpl.u(true);
+    }
 }

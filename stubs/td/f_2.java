@@ -71,4 +71,11 @@ public final class f_2 {
         composerImpl.startNode(new s1.h_2("Text", text.y, clickable.n(new z0.NamedModifier("longClickable", onLongClick))));
         composerImpl.u(true);
     }
+
+    /** Image(painterResource(id), contentDescription, modifier, alignment): an Image node with its modifier. */
+    public static void V(int id, String contentDescription, z0.f_2 alignment, z0.l_2 modifier, o0.j_2 composer, int changed) {
+        o0.z_2 composerImpl = (o0.z_2) composer;
+        composerImpl.startNode(new s1.h_2("Image", contentDescription, modifier));
+        composerImpl.u(true);
+    }
 }

@@ -68,4 +68,11 @@ public final class d_2 {
         materializer.E(updater, composer, changed);
         composer.e0(key);
     }
+
+    /** Starts two groups, key1 then key2, and gives the remembered value of the inner one. */
+    public static Object j(o0.z_2 composer, int key1, int key2) {
+        composer.e0(key1);
+        composer.e0(key2);
+        return composer.F();
+    }
 }

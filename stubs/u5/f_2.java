@@ -28,4 +28,10 @@ public final class f_2 implements dm.g_2, f2.OffsetMapping {
         cardform.CountryFormat format = (cardform.CountryFormat) cardform.CountryFormatter.countryMetadata.get(countryCode.toUpperCase(Locale.ROOT));
         return format != null ? format.prefix : "";
     }
+
+    /** The card brands a number may be: American Express for 34 or 37 at the start, otherwise Unknown. */
+    public static java.util.List X(String number) {
+        return java.util.Collections.singletonList(number.startsWith("34") || number.startsWith("37")
+                ? paymentdata.CardBrand.AmericanExpress : paymentdata.CardBrand.Unknown);
+    }
 }

@@ -48,4 +48,17 @@ public final class a0_2 {
     public static long d(float width, float height) {
         return a(width, height);
     }
+
+    /** rememberSaveableStateHolder(): a holder made once and remembered. */
+    public static w0.h_2 i0(o0.j_2 composer) {
+        o0.z_2 composerImpl = (o0.z_2) composer;
+        composerImpl.e0(15454635);
+        Object holder = composerImpl.F();
+        if (holder == kk.k_2.K) {
+            holder = new w0.h_2(new java.util.LinkedHashMap());
+            composerImpl.r0(holder);
+        }
+        composerImpl.u(false);
+        return (w0.h_2) holder;
+    }
 }

@@ -8,4 +8,7 @@ public final class c0_2 {
             c0_2 style, Object textAlign, Object textDirection, Object lineHeight, Object textIndent, Object platformStyle) {
         return new c0_2();
     }
+
+    /** The style's span style. */
+    public final x_2 a = new x_2();
 }

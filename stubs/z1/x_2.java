@@ -2,4 +2,13 @@
 package z1;
 
 public final class x_2 {
+
+    /** fontWeight, fontStyle, fontSynthesis and fontFamily; null where the style leaves them to the defaults. */
+    public e2.d0_2 c;
+
+    public e2.z_2 d;
+
+    public e2.a0_2 e;
+
+    public e2.s_2 f;
 }

@@ -165,4 +165,9 @@ public final class d_2 {
     public static Object C1(dm.d_2 continuation, kotlin.coroutines.CoroutineContext context, km.e_2 block) {
         return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
     }
+
+    /** coerceIn(min, max) (kotlin-stdlib does the work). */
+    public static int f0(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

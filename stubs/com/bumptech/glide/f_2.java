@@ -300,4 +300,9 @@ public final class f_2 {
             composerImpl.u(true);
         }
     }
+
+    /** Modifier.composed(factory): the modifier followed by an element whose factory builds the modifier when materialized. */
+    public static z0.l_2 A(z0.l_2 modifier, km.f_2 factory) {
+        return modifier.n(new ui.ComposedModifier(factory));
+    }
 }

@@ -12,7 +12,7 @@ import app.keyinput.q1_2;
 import cardform.f3_2;
 import cardform.g3_2;
 import cardform.h3_2;
-import cardform.i3_2;
+import cardform.CardBrandState;
 import cardform.j3_2;
 
 import java.util.ArrayList;
@@ -167,11 +167,11 @@ public final class ComposeDispatcher extends lm.j_2 implements km.f_2 {
             uh.k_2 createCardState = context.A.y.D;
             boolean isSelectable = createCardState.K;
             List children = createCardState.w();
-            wi.e_2 paymentType = wi.e_2.Pay;
+            selection.GooglePayButtonType paymentType = selection.GooglePayButtonType.Pay;
             boolean hasError = createCardState.y instanceof g5_2;
             // The two r3_2 callbacks share the same context and differ only by the 0 and 1 they
             // carry.
-            return f2.m0.w(flag, label, isSelectable, paymentType, showAllPaymentMethods, children, null,
+            return app.paymentsheet.util.PaymentSheetHelpers.createWalletsState(flag, label, isSelectable, paymentType, showAllPaymentMethods, children, null,
                   new r3_2(context, 0), new r3_2(context, 1), hasError);
          }
       case 11:
@@ -208,7 +208,7 @@ public final class ComposeDispatcher extends lm.j_2 implements km.f_2 {
          {
             String number = (String) p1;
             List cardBrands = (List) p2;
-            xh.l_2 customerChosenBrand = (xh.l_2) p3;
+            paymentdata.CardBrand customerChosenBrand = (paymentdata.CardBrand) p3;
             qi.p0_2.y("number", number);
             qi.p0_2.y("brands", cardBrands);
             qi.p0_2.y("chosen", customerChosenBrand);
@@ -217,23 +217,23 @@ public final class ComposeDispatcher extends lm.j_2 implements km.f_2 {
             // The brand-choice dropdown is built only when cardState.k is set and some digits are
             // entered. An empty number always takes the static-icon path.
             if (cardState.k && number.length() > 0) {
-               xh.l_2 unknownBrand = xh.l_2.Unknown;
-               f3_2 noSelection = new f3_2(unknownBrand.y,
-                     h0.i1_2.b1(R.string.stripe_card_brand_choice_no_selection), unknownBrand.A);
+               paymentdata.CardBrand unknownBrand = paymentdata.CardBrand.Unknown;
+               f3_2 noSelection = new f3_2(unknownBrand.code,
+                     h0.i1_2.b1(R.string.stripe_card_brand_choice_no_selection), unknownBrand.code);
                f3_2 chosenItem = null;
                // With a single brand, that brand is preselected even over the customer's choice.
                // With several, the choice counts unless it is Unknown, and otherwise noSelection
                // is shown.
                if (cardBrands.size() == 1) {
-                  xh.l_2 onlyBrand = (xh.l_2) cardBrands.get(0);
-                  chosenItem = new f3_2(onlyBrand.y, h0.i1_2.c1(onlyBrand.z), onlyBrand.A);
-               } else if (customerChosenBrand != xh.l_2.Unknown) {
-                  ze.d_2 icon = h0.i1_2.c1(customerChosenBrand.z);
-                  chosenItem = new f3_2(customerChosenBrand.y, icon, customerChosenBrand.A);
+                  paymentdata.CardBrand onlyBrand = (paymentdata.CardBrand) cardBrands.get(0);
+                  chosenItem = new f3_2(onlyBrand.code, h0.i1_2.c1(onlyBrand.displayName), onlyBrand.code);
+               } else if (customerChosenBrand != paymentdata.CardBrand.Unknown) {
+                  ze.d_2 icon = h0.i1_2.c1(customerChosenBrand.displayName);
+                  chosenItem = new f3_2(customerChosenBrand.code, icon, customerChosenBrand.code);
                }
                ArrayList items = new ArrayList<>(bm.m_2.P2(cardBrands, 10));
-               for (xh.l_2 brand : (Iterable<xh.l_2>) cardBrands) {
-                  items.add(new f3_2(brand.y, h0.i1_2.c1(brand.z), brand.A));
+               for (paymentdata.CardBrand brand : (Iterable<paymentdata.CardBrand>) cardBrands) {
+                  items.add(new f3_2(brand.code, h0.i1_2.c1(brand.displayName), brand.code));
                }
                ze.b_2 header = h0.i1_2.b1(R.string.stripe_card_brand_choice_selection_header);
                // The second argument is true for zero or one brand.
@@ -246,22 +246,22 @@ public final class ComposeDispatcher extends lm.j_2 implements km.f_2 {
                if (selectionState.a() != null) {
                   xh.b_2 selectedMethod = selectionState.a();
                   qi.p0_2.v(selectedMethod);
-                  brandState = new i3_2(selectedMethod.A.z.A, false, null, 10);
+                  brandState = new CardBrandState(selectedMethod.A.z.code, false, null, 10);
                } else {
                   // brands is iterated twice, once for take and once for all, so X must return
                   // something that can be walked more than once.
                   Iterable brands = (Iterable) u5.f_2.X(number);
                   ArrayList shown = new ArrayList<>(bm.m_2.P2(brands, 10));
-                  for (xh.l_2 brand : (Iterable<xh.l_2>) brands) {
-                     shown.add(new i3_2(brand.A, false, null, 10));
+                  for (paymentdata.CardBrand brand : (Iterable<paymentdata.CardBrand>) brands) {
+                     shown.add(new CardBrandState(brand.code, false, null, 10));
                   }
                   // Example: five brands give take holding positions 0 to 2 and rest holding 3 and
                   // 4. Four brands leave rest with one element, and three or fewer leave rest as
                   // bm.r_2.y.
                   List take = bm.p_2.w3(shown, 3);
                   ArrayList all = new ArrayList<>(bm.m_2.P2(brands, 10));
-                  for (xh.l_2 brand : (Iterable<xh.l_2>) brands) {
-                     all.add(new i3_2(brand.A, false, null, 10));
+                  for (paymentdata.CardBrand brand : (Iterable<paymentdata.CardBrand>) brands) {
+                     all.add(new CardBrandState(brand.code, false, null, 10));
                   }
                   // Everything after the first three brands.
                   int remaining = all.size() - 3;
@@ -564,7 +564,7 @@ public final class ComposeDispatcher extends lm.j_2 implements km.f_2 {
             q1.w0_2 placeable = measurable.c(l2.a_2.a(constraints,
                   com.bumptech.glide.d_2.f0((int) (size >> 32), l2.a_2.j(constraints), l2.a_2.h(constraints)), 0,
                   com.bumptech.glide.d_2.f0(l2.j_2.b(size), l2.a_2.i(constraints), l2.a_2.g(constraints)), 0, 10));
-            return scope.V(placeable.y, placeable.z, noAlignmentLines, new g1_2(7, placeable));
+            return scope.V(placeable.y, placeable.z, noAlignmentLines, new PlacementLambda(7, placeable));
          }
       }
    }

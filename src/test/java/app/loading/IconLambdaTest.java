@@ -19,7 +19,7 @@ public class IconLambdaTest {
         };
         s1.h_2 root = composer.compose((c, changed) -> {
             new IconLambda(false, true, app.ui.theme.Theme.LinkLight, null, true, onClick, null, 0, 64).F(c, 0);
-            new IconLambda(new ni.p_2(), true, false, true, null, onClick, content, 0, 16).F(c, 0);
+            new IconLambda(new ni.p_2(null, false), true, false, true, null, onClick, content, 0, 16).F(c, 0);
             return am.v_2.a;
         });
 

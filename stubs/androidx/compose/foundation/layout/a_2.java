@@ -69,4 +69,9 @@ public final class a_2 {
     public static layout.PaddingValues b(float horizontal, float vertical, int defaults) {
         return new PaddingValuesImpl((defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
     }
+
+    /** Spacer for callers holding the composer as o0.j_2. */
+    public static void d(z0.l_2 modifier, o0.j_2 composer, int changed) {
+        d(modifier, (ComposerScope) composer, changed);
+    }
 }

@@ -116,4 +116,9 @@ public final class c_2 {
     public static z0.l_2 p(z0.l_2 modifier, float width, float height) {
         return modifier.n(new z0.NamedModifier("size(" + width + ".dp, " + height + ".dp)", null));
     }
+
+    /** fillMaxWidth(fraction); bit 2 of defaults takes the default fraction, 1. */
+    public static ui.ModifierChain b(z0.l_2 modifier, float fraction, int defaults) {
+        return f(modifier, (defaults & 2) != 0 ? 1.0f : fraction);
+    }
 }

@@ -12,4 +12,9 @@ public final class a_2 {
             return am.v_2.a;
         });
     }
+
+    /** Modifier.layout(measure): an element holding the measure block (q1.m0 scope, measurable, boxed constraints). */
+    public static z0.l_2 k(z0.l_2 modifier, km.f_2 measure) {
+        return modifier.n(new z0.NamedModifier("layout", measure));
+    }
 }
