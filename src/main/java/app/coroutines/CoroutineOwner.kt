@@ -9,6 +9,12 @@ interface CoroutineOwner {
     val secondaryFlow: Flow<Any?>
 
     suspend fun step(index: Int, value: Any?)
+
+    val eventSink: Flow<Any?>
+
+    val inputFlow: Flow<Any?>
+
+    val scopeFlow: Flow<Any?>
 }
 
 // A collector that hands each value to the owner's step of the given index.

@@ -74,6 +74,9 @@ public class OwnerCoroutinesTest {
         CoroutineOwner owner = new CoroutineOwner() {
             public Flow<Object> getPrimaryFlow() { return FlowKt.flowOf(1, 2); }
             public Flow<Object> getSecondaryFlow() { return FlowKt.emptyFlow(); }
+            public Flow<Object> getEventSink() { return FlowKt.emptyFlow(); }
+            public Flow<Object> getInputFlow() { return FlowKt.emptyFlow(); }
+            public Flow<Object> getScopeFlow() { return FlowKt.emptyFlow(); }
             public Object step(int index, Object value, Continuation<? super Unit> c) {
                 seen.add(index + ":" + value);
                 return Unit.INSTANCE;
