@@ -89,4 +89,29 @@ public class ComposeDispatcherTest {
         }
         assertTrue(navigator.c.isVisible());
     }
+
+    @Test
+    public void theTextFieldsMinimumSizeIsTheDefaultTextsSize() {
+        Object[] modifier = new Object[1];
+        composer.compose((c, changed) -> modifier[0] = new ComposeDispatcher(3, new z1.c0_2()).E(z0.i.y, c, 0));
+        long[] measuredWith = new long[1];
+        q1.i0_2 child = new q1.i0_2() {
+            public q1.w0_2 c(long constraints) {
+                measuredWith[0] = constraints;
+                return new q1.w0_2() {
+                    public void h0(long position, float zIndex, km.c_2 layerBlock) {
+                    }
+                };
+            }
+            public int P(int size) { return 0; }
+            public int d(int size) { return 0; }
+            public int K(int size) { return 0; }
+            public int X(int size) { return 0; }
+        };
+        q1.m0 scope = (width, height, lines, place) -> null;
+        ((km.f_2) ((z0.NamedModifier) modifier[0]).value).E(scope, child, new l2.a_2(l2.a_2.b(0, 1000, 0, 1000)));
+        // Robolectric's legacy Paint gives each of the ten "H"s one pixel.
+        assertEquals(10, l2.a_2.j(measuredWith[0]));
+        assertEquals(1000, l2.a_2.h(measuredWith[0]));
+    }
 }
