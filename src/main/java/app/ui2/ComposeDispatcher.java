@@ -171,7 +171,8 @@ public final class ComposeDispatcher extends lm.j_2 implements km.f_2 {
             boolean hasError = createCardState.y instanceof g5_2;
             // The two r3_2 callbacks share the same context and differ only by the 0 and 1 they
             // carry.
-            return app.paymentsheet.util.PaymentSheetHelpers.createWalletsState(flag, label, isSelectable, paymentType, showAllPaymentMethods, children, null,
+            return app.paymentsheet.util.PaymentSheetHelpers.createWalletsState(flag, label, isSelectable, paymentType,
+                  showAllPaymentMethods, children, null,
                   new r3_2(context, 0), new r3_2(context, 1), hasError);
          }
       case 11:
