@@ -17,4 +17,14 @@ public final class p_2 {
     public static Object g3(java.util.List list) {
         return CollectionsKt.firstOrNull(list);
     }
+
+    /** take(n): the first n items (kotlin-stdlib does the work). */
+    public static java.util.List w3(Iterable items, int n) {
+        return kotlin.collections.CollectionsKt.take(items, n);
+    }
+
+    /** last(): the last item (kotlin-stdlib does the work). */
+    public static Object m3(java.util.List items) {
+        return kotlin.collections.CollectionsKt.last(items);
+    }
 }

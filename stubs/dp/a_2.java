@@ -188,4 +188,9 @@ public abstract class a_2 {
         composerImpl.startNode(new s1.h_2("CvcField", cvc, z0.i.y.n(new z0.NamedModifier("card(" + card + ")", onValueChange))));
         composerImpl.u(true);
     }
+
+    /** The icon a saved payment method shows; the stand-in has one, the same for every method. */
+    public static int x1(xh.x3_2 paymentMethod, boolean forceLightMode) {
+        return me.boppl.R.drawable.card_icon;
+    }
 }

@@ -56,4 +56,9 @@ public final class i {
     public static void e(Object key, km.c_2 effect, o0.j_2 composer) {
         ((o0.z_2) composer).disposableEffect(key, effect);
     }
+
+    /** LaunchedEffect(key, block): hands on to lambda.Effects. */
+    public static void j(Object key, kotlin.jvm.functions.Function2 block, o0.z_2 composer) {
+        lambda.Effects.launch(key, block, composer);
+    }
 }

@@ -3,21 +3,21 @@ package uh;
 import java.util.List;
 
 /**
- * The payment sheet's arguments as its wallets are drawn: whether Link is enabled (K), the payment method types
- * (w()) and the state of the intent (y).
+ * The payment method metadata as the sheet's wallets read it: whether Google Pay is ready (K), the
+ * intent (y) and the payment method types (w).
  */
 public final class k_2 {
     public final boolean K;
-    public final List paymentMethodTypes;
     public final Object y;
+    private final List types;
 
-    public k_2(boolean linkEnabled, List paymentMethodTypes, Object intentState) {
-        this.K = linkEnabled;
-        this.paymentMethodTypes = paymentMethodTypes;
-        this.y = intentState;
+    public k_2(boolean K, Object y, List types) {
+        this.K = K;
+        this.y = y;
+        this.types = types;
     }
 
     public List w() {
-        return paymentMethodTypes;
+        return types;
     }
 }

@@ -195,4 +195,9 @@ public final class d_2 {
     public static void n(n4.k_2 entry, saveable.SaveableStateHolder saveableStateHolder, km.e_2 content, o0.j_2 composer, int changed) {
         n(entry, saveableStateHolder, (functions.Function2) (c, ch) -> content.F(c, ch), composer, changed);
     }
+
+    /** coerceIn(min, max) (kotlin-stdlib does the work). */
+    public static int f0(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -14,7 +14,7 @@ public class StateLambdaTest {
     @Test
     public void theWalletsOfferLinkAloneWhenGooglePayIsNotReady() {
         ni.m6_2 viewModel = new ni.m6_2(selection.GooglePayButtonType.Pay, null);
-        uh.k_2 arguments = new uh.k_2(false, Arrays.asList("card"), null);
+        uh.k_2 arguments = new uh.k_2(false, null, Arrays.asList("card"));
         WalletsState wallets = (WalletsState) new StateLambda(viewModel, 1, new ni.q1_2()).k0(Boolean.TRUE, "jo@example.com", true, arguments);
         assertEquals("jo@example.com", wallets.link.email);
         assertNull(wallets.googlePay);

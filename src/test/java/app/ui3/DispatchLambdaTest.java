@@ -62,7 +62,7 @@ public class DispatchLambdaTest {
 
         s1.h_2 root = composer.compose((c, changed) -> {
             new DispatchLambda(new zg.s_2("Learn more"), 4, onLink).E(new c0.d_2() {}, c, 0);
-            new DispatchLambda(new ni.p_2(), 11, onRow).E(new b0.d1_2() {}, c, 0);
+            new DispatchLambda(new ni.p_2(null, false), 11, onRow).E(new b0.d1_2() {}, c, 0);
             return am.v_2.a;
         });
         ((km.c_2) ((z0.NamedModifier) root.children.get(0).modifier).value).L("terms");

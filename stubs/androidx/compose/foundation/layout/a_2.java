@@ -87,4 +87,9 @@ public final class a_2 {
         if ((mask & 4) != 0) end = 0f;
         return modifier.n(new NamedModifier("padding(" + start + ".dp, " + top + ".dp, " + end + ".dp, 0.0.dp)", null));
     }
+
+    /** Spacer for callers holding the composer as o0.j_2. */
+    public static void d(z0.l_2 modifier, o0.j_2 composer, int changed) {
+        d(modifier, (ComposerScope) composer, changed);
+    }
 }

@@ -17,4 +17,9 @@ public final class a_2 {
     public static z0.l_2 o(z0.l_2 modifier, km.c_2 onGloballyPositioned) {
         return modifier.n(new z0.NamedModifier("onGloballyPositioned", onGloballyPositioned));
     }
+
+    /** Modifier.layout(measure): an element holding the measure block (q1.m0 scope, measurable, boxed constraints). */
+    public static z0.l_2 k(z0.l_2 modifier, km.f_2 measure) {
+        return modifier.n(new z0.NamedModifier("layout", measure));
+    }
 }
