@@ -41,4 +41,11 @@ public class Intrinsics {
     public static String orEmpty(String text) {
         return text == null ? "" : text;
     }
+
+    /** checkNotNull(value): a null value throws NullPointerException. */
+    public static void checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
 }

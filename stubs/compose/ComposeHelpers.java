@@ -32,4 +32,24 @@ public final class ComposeHelpers {
         composer.endGroup(third);
         composer.endGroup(fourth);
     }
+
+    /** composableLambda(key, block, tracked): the block as a lazy item's content, run with its scope (and index). */
+    public static composables.ComposableBlock composableLambda(int key, Object block, boolean tracked) {
+        return new composables.ComposableBlock() {
+            @Override
+            public Object invoke(Object scope, Object composer, Object changed) {
+                return ((kotlin.jvm.functions.Function3) block).invoke(scope, composer, changed);
+            }
+
+            @Override
+            public Object invoke(Object scope, Object index, Object composer, Object changed) {
+                return ((kotlin.jvm.functions.Function4) block).invoke(scope, index, composer, changed);
+            }
+        };
+    }
+
+    /** Size(width, height) packed in a long: the width's float bits high, the height's low. */
+    public static long packSize(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }

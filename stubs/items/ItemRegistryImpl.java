@@ -6,7 +6,7 @@ import content.ItemContent;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ItemRegistryImpl implements ItemRegistry {
+public class ItemRegistryImpl implements ItemRegistry {
     /** The items added so far, each as {key, contentType, content}. */
     public final List<Object[]> items = new ArrayList<>();
 

@@ -2,4 +2,9 @@
 package presentation;
 
 public abstract class Async {
+
+    /** The value the Async carries: a Success's value, the last value a Loading keeps, else null. */
+    public Object getValue() {
+        return null;
+    }
 }

@@ -29,4 +29,9 @@ public final class ResultPayload extends ByteArrayPayload {
     public Object current() {
         return value;
     }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
 }

@@ -6,4 +6,19 @@ public final class LoadingStatus extends ButtonStatus {
     public String toString() {
         return "Loading";
     }
+
+    private Object value;
+
+    public LoadingStatus() {
+    }
+
+    /** Loading(value): a load under way that keeps the last known value. */
+    public LoadingStatus(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
 }

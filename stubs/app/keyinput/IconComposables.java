@@ -129,4 +129,14 @@ public final class IconComposables {
         ((o0.z_2) composer).startNode(new s1.h_2("DetailScreen", null, z0.i.y));
         ((o0.z_2) composer).u(true);
     }
+
+    /** The Google Pay service environment a launcher's configuration names. */
+    public static serviceconfig.ServiceConfig resolveConfig(Object environment) {
+        return new serviceconfig.ServiceConfig(environment);
+    }
+
+    /** The same as resolveConfig, for the payment-method launcher. */
+    public static serviceconfig.ServiceConfig resolveIconOrDefault(Object environment) {
+        return resolveConfig(environment);
+    }
 }

@@ -7,7 +7,13 @@ class PaymentMethodsFragment(private val paymentMethods: List<Any?>, val account
     fun paymentMethodAt(position: Int): Any? = paymentMethods[position]
 }
 
-class AccountRef(val dialogFactory: DialogFactory)
+class AccountRef(val dialogFactory: DialogFactory) {
+    /** The payment method's id, as the payments API's analytics report it. */
+    @JvmField var id: String? = null
+
+    /** The product-usage tags the payment method was made with. */
+    var productUsage: Set<Any?> = emptySet()
+}
 
 fun interface DialogFactory {
     fun create(paymentMethod: Any?): Dialog

@@ -12,4 +12,13 @@ public class c0_2 {
         }
         return fragmentManager;
     }
+
+    /** requireActivity: the activity hosting this fragment's manager. */
+    public final android.app.Activity V() {
+        FragmentHost host = fragmentManager == null ? null : fragmentManager.v;
+        if (host == null || !(host.L instanceof android.app.Activity)) {
+            throw new IllegalStateException("Fragment " + this + " not attached to an activity.");
+        }
+        return (android.app.Activity) host.L;
+    }
 }

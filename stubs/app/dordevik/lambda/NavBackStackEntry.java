@@ -9,4 +9,9 @@ public final class NavBackStackEntry extends n4.k_2 {
     public NavBackStackEntry(NavDestination destination, Bundle arguments, String id) {
         super(destination, arguments, id);
     }
+
+    /** The entry's arguments, as a destination-changed listener gets them. */
+    public final Bundle activate() {
+        return arguments;
+    }
 }

@@ -83,5 +83,9 @@ companion object {
         }
         impl.endGroup(true)
     }
+
+    /** setOf(element): a set of the one element. */
+    @JvmStatic
+    fun singleton(element: Any?): Set<Any?> = setOf(element)
 }
 }

@@ -1,10 +1,10 @@
 package app.lambda;
 
 import analytics.Config;
-import analytics.StripeIntentApi;
+import api.StripeIntentApi;
 
-import base.Failure;
-import base.Unit;
+import kotlin.Result.Failure;
+import core.Unit;
 import base.ValueWrapper;
 
 import android.app.Application;
@@ -43,11 +43,10 @@ import googlepay.GooglePayRepository;
 import googlepay.LaunchConfig;
 import googlepay.LauncherInput;
 
-import geometry.Bounds;
 import geometry.Offsets;
 import geometry.Sizes;
 
-import graphics.PaintBrush;
+import brush.PaintBrush;
 import graphics.PathWrapper;
 
 import app.keyinput.IconComposables;
@@ -60,7 +59,7 @@ import java.util.concurrent.CancellationException;
 
 import app.dordevik.lambda.NavBackStackEntry;
 import app.dordevik.lambda.NavControllerState;
-import app.dordevik.lambda.NavEntryState;
+import navigation.NavDestination;
 import app.dordevik.lambda.NavHostState;
 import app.dordevik.lambda.NavOptionsBuilder;
 import app.dordevik.lambda.PopUpToBuilder;
@@ -82,7 +81,7 @@ import model.PaymentSelection;
 import model.PaymentStep;
 import model.TextResource;
 
-import jvm.Intrinsics;
+import checks.Intrinsics;
 
 import app.dordevik.AccountKeyLambda;
 import app.dordevik.AccountPickerPayload;
@@ -129,10 +128,10 @@ import app.loading.BackStackObserver;
 
 import unnamed.ServiceUtils;
 
-import async.AsyncResult;
-import async.Fail;
-import async.Loading;
-import async.Success;
+import presentation.Async;
+import status.FailStatus;
+import status.LoadingStatus;
+import states.ResultPayload;
 
 import collections.ArrayDequeList;
 import collections.SetOps;
@@ -168,9 +167,9 @@ import serviceconfig.ServiceConfig;
 
 import spinner.SpinnerDefaults;
 
-import text.StringUtils;
+import template.StringUtils;
 
-import units.PackedSize;
+import unit.PackedSize;
 
 /* One-argument lambda shared by many call sites; caseId selects the behaviour. */
 public final class DispatchLambda extends LambdaBase implements Consumer {
@@ -186,7 +185,7 @@ public final class DispatchLambda extends LambdaBase implements Consumer {
     }
 
     @Override
-    public final Object accept(Object o) {
+    public final Object invoke(Object o) {
         Unit unit = Unit.INSTANCE;
         // caseId picks the branch, and the helper methods below switch on the same caseId, so
         // their case numbers must match the ones routed to them here. Each helper's default branch
@@ -293,14 +292,14 @@ public final class DispatchLambda extends LambdaBase implements Consumer {
                             if (ordinal != 1) {
                                 throw new a0_2();
                             }
-                            boolean contains = selectedIds.contains(account.id);
-                            String accountId = account.id;
+                            boolean contains = selectedIds.contains(account.getId());
+                            String accountId = account.getId();
                             newSelection = contains ? SetOps.minus(selectedIds, accountId) : SetOps.plus(selectedIds, accountId);
                         } else {
-                            newSelection = Coroutines.singleton(account.id);
+                            newSelection = Coroutines.singleton(account.getId());
                         }
                         SelectionReducer reducer = new SelectionReducer(newSelection, 0);
-                        RepositoryConfig companion = ConnectionsRepository.COMPANION;
+                        RepositoryConfig companion = ConnectionsRepository.Companion;
                         // The new selection goes into state before the submit job starts, so the
                         // UI shows it at once. The job also gets the previous selection.
                         repository.setState(reducer);
@@ -360,9 +359,9 @@ public final class DispatchLambda extends LambdaBase implements Consumer {
                         long topLeft = com.bumptech.glide.e_2.q(((Number) offset.getValue()).floatValue() + index * spacing - spacing,
                                 centerY - radius);
                         float diameter = 2 * radius;
-                        Bounds bounds = com.bumptech.glide.f_2.k(topLeft, ComposeHelpers.packSize(diameter, diameter));
+                        geometry.Rect bounds = com.bumptech.glide.f_2.k(topLeft, ComposeHelpers.packSize(diameter, diameter));
                         RectF rect = path.rect;
-                        rect.set(bounds.left, bounds.top, bounds.right, bounds.bottom);
+                        rect.set(bounds.a, bounds.b, bounds.c, bounds.d);
                         Path.Direction direction = Path.Direction.CCW;
                         path.androidPath.addOval(rect, direction);
                     }
@@ -388,7 +387,7 @@ public final class DispatchLambda extends LambdaBase implements Consumer {
                     Intrinsics.checkNotNullParameter("selected", selected);
                     // While the result is Loading, clicks are dropped, so a second selection
                     // cannot start during a pending one.
-                    if (!((AsyncResult) first instanceof Loading)) {
+                    if (!((Async) first instanceof LoadingStatus)) {
                         ((Consumer) second).accept(selected);
                     }
                     return unit;
@@ -421,11 +420,11 @@ public final class DispatchLambda extends LambdaBase implements Consumer {
                     // current payload. The rebuilt payload is stored as a Success.
                     AccountsPayload updated = new AccountsPayload(title, accounts, selectedAccountIds, addNewAccount,
                             consumerSessionClientSecret, defaultCta, nextPane, attributes, expanded, header, label, footer, confirmed);
-                    return PartialAuthState.copy(authState, new Success(updated), null, null, 6);
+                    return PartialAuthState.copy(authState, new ResultPayload(updated), null, null, 6);
                 }
             case 14:
                 {
-                    long packed = ((PackedSize) o).packedValue;
+                    long packed = ((PackedSize) o).packed;
                     CoroutineScope scope = (CoroutineScope) first;
                     MutableStateValue stateValue = (MutableStateValue) second;
                     com.bumptech.glide.d_2.V0(scope, null, 0, new RefreshJob(stateValue, null), 3);
@@ -445,20 +444,20 @@ public final class DispatchLambda extends LambdaBase implements Consumer {
                     if (reader != null) {
                         // Loading carries the last known value when the reader gives one. A null
                         // reader or null current result gives Loading(null).
-                        AsyncResult current = (AsyncResult) reader.get(o);
+                        Async current = (Async) reader.get(o);
                         if (current != null) {
                             previous = current.getValue();
                         }
                     }
-                    return callback.invoke(o, new Loading(previous));
+                    return callback.invoke(o, new LoadingStatus(previous));
                 }
             case 17:
-                return ((BiCallback) first).invoke(o, new Success(second));
+                return ((BiCallback) first).invoke(o, new ResultPayload(second));
             case 18:
                 {
                     BiCallback callback = (BiCallback) first;
                     Throwable error = (Throwable) second;
-                    return callback.invoke(o, new Fail(error));
+                    return callback.invoke(o, new FailStatus(error));
                 }
             case 19:
                 {
@@ -650,7 +649,7 @@ public final class DispatchLambda extends LambdaBase implements Consumer {
                     // no initial call.
                     if (!backStack.isEmpty()) {
                         NavBackStackEntry entry = (NavBackStackEntry) backStack.last();
-                        NavEntryState destination = entry.state;
+                        NavDestination destination = entry.getDestination();
                         entry.activate();
                         observer.onDestinationChanged(controller, destination);
                     }

@@ -21,4 +21,9 @@ public final class a_2 {
         block.invoke(scope);
         return new modifier.ModifierRoot(modifier.n(new z0.NamedModifier(scope.toString(), block)));
     }
+
+    /** Path(): a new, empty path. */
+    public static graphics.PathWrapper f() {
+        return new graphics.PathWrapper();
+    }
 }

@@ -99,4 +99,9 @@ public class p_2 {
         impl.startNode(new s1.h_2("Preview", "m", z0.i.y));
         impl.u(true);
     }
+
+    /** minus(list, element): the list without the first occurrence of element, as kotlin-stdlib's minus gives it. */
+    public static java.util.List U0(java.util.List list, Object element) {
+        return kotlin.collections.CollectionsKt.minus(list, element);
+    }
 }

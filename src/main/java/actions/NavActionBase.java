@@ -1,0 +1,7 @@
+package actions;
+
+/**
+ * A selection on the picker screen.
+ */
+public abstract class NavActionBase {
+}

@@ -1,0 +1,18 @@
+package com.stripe.android.networking;
+
+/**
+ * The payments API's analytics events that the confirm, setup, create and update calls report.
+ */
+public enum PaymentAnalyticsEvent {
+    PaymentIntentConfirm("payment_intent_confirmation"),
+    SetupIntentConfirm("setup_intent_confirmation"),
+    PaymentMethodCreate("payment_method_creation"),
+    PaymentMethodUpdate("payment_method_update"),
+    TokenCreate("token_creation");
+
+    public final String eventName;
+
+    PaymentAnalyticsEvent(String eventName) {
+        this.eventName = eventName;
+    }
+}

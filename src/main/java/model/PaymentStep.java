@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * The step a payment is at.
+ */
+public abstract class PaymentStep {
+}

@@ -1,0 +1,9 @@
+package paymentpicker;
+
+/**
+ * What the payment flow waits on.
+ */
+public enum StepMachine {
+    NONE,
+    ON_EXTERNAL_ACTIVITY
+}

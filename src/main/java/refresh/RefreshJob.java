@@ -1,0 +1,28 @@
+package refresh;
+
+/**
+ * The job a size change starts on the state it was given. No file gives its body, so it does nothing more than finish.
+ */
+public final class RefreshJob extends fm.i implements km.e_2 {
+    public final runtime.MutableStateValue state;
+
+    public RefreshJob(runtime.MutableStateValue state, dm.d_2 completion) {
+        super(2, completion);
+        this.state = state;
+    }
+
+    @Override
+    public final Object F(Object scope, Object completion) {
+        return ((RefreshJob) (Object) create(scope, (kotlin.coroutines.Continuation<?>) completion)).f(am.v_2.a);
+    }
+
+    @Override
+    public final dm.d_2 b(Object value, dm.d_2 completion) {
+        return new RefreshJob(this.state, completion);
+    }
+
+    @Override
+    public final Object f(Object result) {
+        return am.v_2.a;
+    }
+}

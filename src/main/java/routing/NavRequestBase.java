@@ -1,0 +1,7 @@
+package routing;
+
+/**
+ * A request to the flow's navigation.
+ */
+public abstract class NavRequestBase {
+}

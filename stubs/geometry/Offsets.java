@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's Offset accessors on a packed long (x in the high 32 bits, y in the low), called as geometry.Offsets.
+package geometry;
+
+public final class Offsets {
+    private Offsets() {
+    }
+
+    public static float getY(long offset) {
+        return Float.intBitsToFloat((int) offset);
+    }
+}

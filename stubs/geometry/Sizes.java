@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's Size accessors on a packed long (width in the high 32 bits), called as geometry.Sizes.
+package geometry;
+
+public final class Sizes {
+    private Sizes() {
+    }
+
+    public static float getWidth(long size) {
+        return Float.intBitsToFloat((int) (size >> 32));
+    }
+}

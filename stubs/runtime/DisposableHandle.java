@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's DisposableEffectResult, called as runtime.DisposableHandle.
+package runtime;
+
+public interface DisposableHandle {
+    void dispose();
+}
