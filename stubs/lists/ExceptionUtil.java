@@ -19,4 +19,9 @@ public final class ExceptionUtil {
     public static kotlin.coroutines.CoroutineContext combine(dispatch.DefaultDispatcher dispatcher, coroutines.ParentJob job) {
         return dispatcher.dispatcher.plus(job.job);
     }
+
+    /** listOf(element), as Java calls it with one element. */
+    public static List singletonList(Object element) {
+        return listOf(element);
+    }
 }

@@ -7,4 +7,9 @@ public abstract class Async {
     public Object getValue() {
         return null;
     }
+
+    /** invoke(): the value of a Success, else null. */
+    public Object get() {
+        return null;
+    }
 }

@@ -8,4 +8,9 @@ public final class ComposableLambdaHelper {
     public static long spanOf(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);
     }
+
+    /** TextRange(start, end), as the paragraph boundary packs it. */
+    public static long rangeBound(int start, int end) {
+        return spanOf(start, end);
+    }
 }

@@ -34,4 +34,9 @@ public final class ResultPayload extends ByteArrayPayload {
     public Object getValue() {
         return value;
     }
+
+    @Override
+    public Object get() {
+        return value;
+    }
 }

@@ -11,7 +11,7 @@ import model.TextResource;
 /**
  * What the partial-auth pane loaded: its texts, the accounts and which are selected, the pane to go to next.
  */
-public final class AccountsPayload {
+public class AccountsPayload {
     public final String title;
     public final List accounts;
     public final List selectedAccountIds;

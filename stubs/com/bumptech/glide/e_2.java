@@ -277,4 +277,25 @@ public final class e_2 {
             animation.AnimationSpec spec, animation.TypeConverter converter, String label, runtime.ComposerScope composer) {
         return new animation.AnimatedValue(targetValue, converter, label);
     }
+
+    /** bundleOf(pairs): a Bundle with each pair's second under its first, as AndroidX core puts the value types used here. */
+    public static android.os.Bundle S(core.Pair[] pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (core.Pair pair : pairs) {
+            String key = (String) pair.first;
+            Object value = pair.second;
+            if (value == null) {
+                bundle.putString(key, null);
+            } else if (value instanceof android.os.Parcelable) {
+                bundle.putParcelable(key, (android.os.Parcelable) value);
+            } else if (value instanceof String) {
+                bundle.putString(key, (String) value);
+            } else if (value instanceof java.io.Serializable) {
+                bundle.putSerializable(key, (java.io.Serializable) value);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + '"');
+            }
+        }
+        return bundle;
+    }
 }

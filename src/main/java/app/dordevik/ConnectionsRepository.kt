@@ -10,20 +10,20 @@ import com.stripe.android.financialconnections.model.FinancialConnectionsSession
 import java.util.Date
 import kotlinx.coroutines.flow.MutableStateFlow
 import navigation.NavigationManager
-import androidx.lifecycle.ViewModel
+import presentation.StatefulViewModel
 import accountpicker.RepositoryConfig
 import logging.Logger
 import status.LoadingStatus
 
 /**
  * The account picker's dependencies and state: the payments API, analytics, navigation and the
- * links the pane's texts open. As the picker's view model it holds the selection state.
+ * links the pane's texts open. As the picker's view model it holds the payload and the selection.
  */
 internal class ConnectionsRepository(
     val payments: PaymentsApi,
     val analytics: AnalyticsTracker,
     val modal: NavigationManager,
-) : ViewModel() {
+) : StatefulViewModel(SheetState(LoadingStatus(), emptySet<Any?>())) {
     /** The picker's flow state; a refresh asks the API to fetch the accounts from the bank again. */
     data class FlowState(val refreshRequested: Boolean)
 
@@ -87,22 +87,9 @@ internal class ConnectionsRepository(
         }
     }
 
-    /** The picker's payload and selection, as setState and withState see it. */
-    val state = MutableStateFlow(SheetState(LoadingStatus(), emptySet<Any?>()))
-
     /** Where the picker's errors are written. */
     @JvmField
     val logger = Logger { message -> android.util.Log.e("AccountPicker", message) }
-
-    /** Replaces the state with what reducer makes of it. */
-    fun setState(reducer: (SheetState) -> SheetState) {
-        state.value = reducer(state.value)
-    }
-
-    /** Runs block with the current state. */
-    fun withState(block: (SheetState) -> Any?) {
-        block(state.value)
-    }
 
     companion object : RepositoryConfig() {
         val pane: Pane = Pane.ACCOUNT_PICKER

@@ -14,7 +14,6 @@ import java.util.List;
 import app.dordevik.ConnectionsRepository;
 import accounts.AccountPresenter;
 import accounts.DetailData;
-import accounts.DetailState;
 import analytics.Event;
 import analytics.EventLogger;
 import bankaccount.AchResultAction;
@@ -27,8 +26,6 @@ import consent.ClickableTextAction;
 import consent.ClickableTextPresenter;
 import core.Pair;
 import core.Unit;
-import coroutines.Cancellable;
-import coroutines.Deferred;
 import customersheet.CustomerSheetViewAction;
 import customersheet.CustomerSheetViewModel;
 import errors.ErrorLogging;
@@ -49,7 +46,8 @@ import lists.ExceptionUtil;
 import logging.Logger;
 import manualentry.PhoneInputPresenter;
 import model.PartnerAccount;
-import model.SynchronizeSessionResponse;
+import app.domain.SyncResponse;
+import partialauth.PartialAuthState;
 import partnerauth.WebAuthFlowAction;
 import partnerauth.WebAuthFlowPresenter;
 import presentation.ErrorPresenter;
@@ -413,7 +411,7 @@ public final class MultiFunctionReference extends FunctionReference implements F
                 }
             case 5:
                 {
-                    final SynchronizeSessionResponse synchronizeSessionResponse = (SynchronizeSessionResponse) obj;
+                    final SyncResponse synchronizeSessionResponse = (SyncResponse) obj;
                     Intrinsics.checkNotNullParameter("p0", synchronizeSessionResponse);
                     return ((ReFetchPolicy) r2).shouldReFetch(synchronizeSessionResponse);
                 }
@@ -553,13 +551,13 @@ public final class MultiFunctionReference extends FunctionReference implements F
                     searchPresenter.getClass();
                     // The new search is launched before taking the lock, so the lock only covers
                     // the swap.
-                    Deferred launchSearch = searchPresenter.launchSearch(new SearchAction(str, searchPresenter, null), null, MultiActionLambda.COPY_PANE_STATE_A);
+                    kotlinx.coroutines.Deferred launchSearch = searchPresenter.launchSearch(new SearchAction(str, searchPresenter, null), null, MultiActionLambda.COPY_PANE_STATE_A);
                     // The swap happens under the holder's lock, so when two queries arrive
                     // together only the last stored job survives uncancelled.
                     JobHolder jobHolder = searchPresenter.searchJob;
                     // Cancel the previous search before keeping the new one.
                     synchronized (jobHolder) {
-                        Cancellable cancellable = jobHolder.job;
+                        kotlinx.coroutines.Job cancellable = jobHolder.job;
                         if (cancellable != null) {
                             cancellable.cancel(null);
                         }
@@ -719,7 +717,7 @@ public final class MultiFunctionReference extends FunctionReference implements F
                     Intrinsics.checkNotNullParameter("p0", partnerAccount);
                     final StatefulViewModel connectionsRepository = (ConnectionsRepository) obj;
                     connectionsRepository.getClass();
-                    connectionsRepository.setState(new DispatchLambda(connectionsRepository, 8, partnerAccount));
+                    connectionsRepository.withState(new DispatchLambda(connectionsRepository, 8, partnerAccount));
                     return;
                 }
             default:
@@ -730,16 +728,16 @@ public final class MultiFunctionReference extends FunctionReference implements F
                     ValueFlow valueFlow = accountPresenter.detailState;
                     // Logging happens only when detail data is present, and it runs before the
                     // selection changes.
-                    DetailData detailData = (DetailData) ((DetailState) valueFlow.getValue()).holder.get();
-                    String str = partnerAccount.id;
+                    DetailData detailData = (DetailData) ((PartialAuthState) valueFlow.getValue()).payload.get();
+                    String str = partnerAccount.getId();
                     if (detailData != null) {
                         // Computed from the selection before the click: true means the account was
                         // not yet selected.
-                        boolean newlySelected = !detailData.accounts.contains(str);
+                        boolean newlySelected = !detailData.selectedAccountIds.contains(str);
                         Event event = new Event(AccountPresenter.TAG, newlySelected, detailData.singleSelect, str);
                         ((EventLogger) accountPresenter.logger).log(event);
                     }
-                    Object value = ((DetailState) valueFlow.getValue()).holder.get();
+                    Object value = ((PartialAuthState) valueFlow.getValue()).payload.get();
                     // Detail data is required from here on. Clicking an account before it loads
                     // throws.
                     if (value == null) {
@@ -760,7 +758,7 @@ public final class MultiFunctionReference extends FunctionReference implements F
                     if (detailData2.singleSelect) {
                         list = ExceptionUtil.singletonList(str);
                     } else {
-                        List accounts = detailData2.accounts;
+                        List accounts = detailData2.selectedAccountIds;
                         // Toggle the account in the current selection.
                         list = accounts.contains(str) ? CollectionOps.minus((Iterable) accounts, str) : CollectionOps.plus((Collection) accounts, str);
                     }

@@ -1,0 +1,30 @@
+package bankaccount;
+
+/**
+ * The job an ACH bank-connection result starts on its handler. No file gives its body, so it does nothing more than finish.
+ */
+public final class AchResultAction extends fm.i implements km.e_2 {
+    public final sheetresult.AchResult result;
+    public final ConnectionsSheetHandler handler;
+
+    public AchResultAction(sheetresult.AchResult result, ConnectionsSheetHandler handler, dm.d_2 completion) {
+        super(2, completion);
+        this.result = result;
+        this.handler = handler;
+    }
+
+    @Override
+    public final Object F(Object scope, Object completion) {
+        return ((AchResultAction) (Object) create(scope, (kotlin.coroutines.Continuation<?>) completion)).f(am.v_2.a);
+    }
+
+    @Override
+    public final dm.d_2 b(Object value, dm.d_2 completion) {
+        return new AchResultAction(this.result, this.handler, completion);
+    }
+
+    @Override
+    public final Object f(Object result) {
+        return am.v_2.a;
+    }
+}

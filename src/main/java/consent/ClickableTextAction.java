@@ -1,0 +1,30 @@
+package consent;
+
+/**
+ * The job a click on a link in the consent text starts. No file gives its body, so it does nothing more than finish.
+ */
+public final class ClickableTextAction extends fm.i implements km.e_2 {
+    public final ClickableTextPresenter presenter;
+    public final String tag;
+
+    public ClickableTextAction(ClickableTextPresenter presenter, String tag, dm.d_2 completion) {
+        super(2, completion);
+        this.presenter = presenter;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object F(Object scope, Object completion) {
+        return ((ClickableTextAction) (Object) create(scope, (kotlin.coroutines.Continuation<?>) completion)).f(am.v_2.a);
+    }
+
+    @Override
+    public final dm.d_2 b(Object value, dm.d_2 completion) {
+        return new ClickableTextAction(this.presenter, this.tag, completion);
+    }
+
+    @Override
+    public final Object f(Object result) {
+        return am.v_2.a;
+    }
+}

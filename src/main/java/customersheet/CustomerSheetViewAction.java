@@ -1,0 +1,7 @@
+package customersheet;
+
+/**
+ * Something the user did on the customer sheet.
+ */
+public interface CustomerSheetViewAction {
+}

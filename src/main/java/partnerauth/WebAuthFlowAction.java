@@ -1,0 +1,30 @@
+package partnerauth;
+
+/**
+ * The job a finished web authorization flow starts on its presenter. No file gives its body, so it does nothing more than finish.
+ */
+public final class WebAuthFlowAction extends fm.i implements km.e_2 {
+    public final presentation.WebAuthFlowStatus status;
+    public final WebAuthFlowPresenter presenter;
+
+    public WebAuthFlowAction(presentation.WebAuthFlowStatus status, WebAuthFlowPresenter presenter, dm.d_2 completion) {
+        super(2, completion);
+        this.status = status;
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final Object F(Object scope, Object completion) {
+        return ((WebAuthFlowAction) (Object) create(scope, (kotlin.coroutines.Continuation<?>) completion)).f(am.v_2.a);
+    }
+
+    @Override
+    public final dm.d_2 b(Object value, dm.d_2 completion) {
+        return new WebAuthFlowAction(this.status, this.presenter, completion);
+    }
+
+    @Override
+    public final Object f(Object result) {
+        return am.v_2.a;
+    }
+}

@@ -1,0 +1,7 @@
+package sheetresult;
+
+/**
+ * The result of a bank-connection sheet opened for an ACH payment.
+ */
+public interface AchResult {
+}

@@ -1,0 +1,7 @@
+package signupstate;
+
+/**
+ * The inline sign-up's state.
+ */
+public interface SignupState {
+}

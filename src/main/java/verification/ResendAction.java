@@ -1,0 +1,28 @@
+package verification;
+
+/**
+ * The job a click on "resend code" starts on its presenter. No file gives its body, so it does nothing more than finish.
+ */
+public final class ResendAction extends fm.i implements km.e_2 {
+    public final ResendPresenter presenter;
+
+    public ResendAction(ResendPresenter presenter, dm.d_2 completion) {
+        super(2, completion);
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final Object F(Object scope, Object completion) {
+        return ((ResendAction) (Object) create(scope, (kotlin.coroutines.Continuation<?>) completion)).f(am.v_2.a);
+    }
+
+    @Override
+    public final dm.d_2 b(Object value, dm.d_2 completion) {
+        return new ResendAction(this.presenter, completion);
+    }
+
+    @Override
+    public final Object f(Object result) {
+        return am.v_2.a;
+    }
+}
