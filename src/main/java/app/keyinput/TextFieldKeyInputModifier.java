@@ -1,17 +1,17 @@
 package app.keyinput;
 
-import composer.Result;
-import composeruntime.ComposerImpl;
-import composeruntime.ComposerScope;
+import defaults.Defaults;
+import runtime.ComposerImpl;
+import runtime.ComposerScope;
 import composeutil.ComposeSupport;
 import functions.Function1;
 import functions.Function3;
 import intrinsics.Intrinsics;
-import jvminternal.LambdaBase;
+import lambdas.LambdaBase;
 import modifier.Modifier;
 import selection.PendingTextState;
 import app.magnifier.TextFieldSelectionManager;
-import sentinel.EmptyMarker;
+import composition.EmptyMarker;
 import textinput.InputOptions;
 import textinput.TextFieldConfig;
 
@@ -53,7 +53,7 @@ public final class TextFieldKeyInputModifier extends LambdaBase implements Funct
         // Pending text survives recomposition, so it is created only when nothing is remembered
         // yet.
         Object cachedValue = ComposeSupport.cachedValue(composerImpl, 2057323757, -492369756);
-        EmptyMarker empty = Result.EMPTY;
+        EmptyMarker empty = Defaults.EMPTY;
         if (cachedValue == empty) {
             cachedValue = new PendingTextState();
             composerImpl.updateRememberedValue(cachedValue);
