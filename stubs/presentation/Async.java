@@ -2,4 +2,14 @@
 package presentation;
 
 public abstract class Async {
+
+    /** The value the Async carries: a Success's value, the last value a Loading keeps, else null. */
+    public Object getValue() {
+        return null;
+    }
+
+    /** invoke(): the value of a Success, else null. */
+    public Object get() {
+        return null;
+    }
 }

@@ -29,4 +29,14 @@ public final class ResultPayload extends ByteArrayPayload {
     public Object current() {
         return value;
     }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public Object get() {
+        return value;
+    }
 }

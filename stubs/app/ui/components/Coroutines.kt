@@ -122,5 +122,9 @@ companion object {
         (composer as o0.z_2).startNode(s1.h_2("CardFormItems", if (enabled) null else "disabled", modifier ?: z0.i.y))
         composer.u(true)
     }
+
+    /** setOf(element): a set of the one element. */
+    @JvmStatic
+    fun singleton(element: Any?): Set<Any?> = setOf(element)
 }
 }

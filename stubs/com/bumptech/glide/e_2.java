@@ -295,4 +295,25 @@ public final class e_2 {
                 z0.i.y.n(new z0.NamedModifier("clickable(" + active + ")", active ? state.onClick : null))));
         composerImpl.u(true);
     }
+
+    /** bundleOf(pairs): a Bundle with each pair's second under its first, as AndroidX core puts the value types used here. */
+    public static android.os.Bundle S(core.Pair[] pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (core.Pair pair : pairs) {
+            String key = (String) pair.first;
+            Object value = pair.second;
+            if (value == null) {
+                bundle.putString(key, null);
+            } else if (value instanceof android.os.Parcelable) {
+                bundle.putParcelable(key, (android.os.Parcelable) value);
+            } else if (value instanceof String) {
+                bundle.putString(key, (String) value);
+            } else if (value instanceof java.io.Serializable) {
+                bundle.putSerializable(key, (java.io.Serializable) value);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + '"');
+            }
+        }
+        return bundle;
+    }
 }

@@ -10,16 +10,20 @@ import com.stripe.android.financialconnections.model.FinancialConnectionsSession
 import java.util.Date
 import kotlinx.coroutines.flow.MutableStateFlow
 import navigation.NavigationManager
+import presentation.StatefulViewModel
+import accountpicker.RepositoryConfig
+import logging.Logger
+import status.LoadingStatus
 
 /**
  * The account picker's dependencies and state: the payments API, analytics, navigation and the
- * links the pane's texts open.
+ * links the pane's texts open. As the picker's view model it holds the payload and the selection.
  */
 internal class ConnectionsRepository(
     val payments: PaymentsApi,
     val analytics: AnalyticsTracker,
     val modal: NavigationManager,
-) {
+) : StatefulViewModel(SheetState(LoadingStatus(), emptySet<Any?>())) {
     /** The picker's flow state; a refresh asks the API to fetch the accounts from the bank again. */
     data class FlowState(val refreshRequested: Boolean)
 
@@ -83,7 +87,11 @@ internal class ConnectionsRepository(
         }
     }
 
-    companion object {
+    /** Where the picker's errors are written. */
+    @JvmField
+    val logger = Logger { message -> android.util.Log.e("AccountPicker", message) }
+
+    companion object : RepositoryConfig() {
         val pane: Pane = Pane.ACCOUNT_PICKER
     }
 }

@@ -31,4 +31,9 @@ public final class a_2 {
     public static long b(int argb) {
         return ((long) argb & 0xffffffffL) << 32;
     }
+
+    /** Path(): a new, empty path. */
+    public static graphics.PathWrapper f() {
+        return new graphics.PathWrapper();
+    }
 }

@@ -112,4 +112,9 @@ public class p_2 {
         composerImpl.startNode(new s1.h_2("Text", text, z0.i.y.n(new z0.NamedModifier("color(" + new e1.q_2(color) + ")", color))));
         composerImpl.u(true);
     }
+
+    /** minus(list, element): the list without the first occurrence of element, as kotlin-stdlib's minus gives it. */
+    public static java.util.List U0(java.util.List list, Object element) {
+        return kotlin.collections.CollectionsKt.minus(list, element);
+    }
 }
