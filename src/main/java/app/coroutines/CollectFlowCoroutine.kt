@@ -1,6 +1,6 @@
 package app.coroutines
 
-import androidx.compose.runtime.MutableState
+import app.state.MutableState
 import app.ui2.StateEmitter
 
 internal suspend fun collectFlowCoroutine(
