@@ -4,4 +4,6 @@ package events;
  * Receives the events of a plugin view.
  */
 public final class EventHandler {
+    /** Told of each event; null when no one listens. */
+    public function.Callback listener;
 }

@@ -200,4 +200,9 @@ public final class d_2 {
     public static int f0(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** mapCapacity: a hash map's capacity for the given number of entries (kotlin-stdlib does the work). */
+    public static int W0(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
 }

@@ -6,6 +6,9 @@ import analytics.RequestExecutor;
 import analytics.RequestOptions;
 import analytics.SessionStore;
 
+import app.service.PaymentConfiguration;
+import app.service.PaymentConfigurationStore;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -36,13 +39,12 @@ import checks.Intrinsics;
 import collections.CollectionUtils;
 
 import com.stripe.android.financialconnections.FinancialConnectionsSheetActivity;
+import com.stripe.android.financialconnections.FinancialConnectionsSheetActivity.SheetViewModel;
 import com.stripe.android.link.LinkActivity;
 import com.stripe.android.networking.PaymentAnalyticsEvent;
 
 import components.ComponentState;
 
-import core.Failure;
-import core.ResultSupport;
 import core.Unit;
 
 import di.DefaultLinkComponent;
@@ -78,6 +80,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
 
+import kotlin.Result.Failure;
+
 import jobs.JobChannel;
 import jobs.JobSink;
 import jobs.Signal;
@@ -91,7 +95,6 @@ import model.MessageModel;
 import navigation.GraphLoader;
 import navigation.NamedArgument;
 import navigation.NavigationController;
-import navigation.NavigationSetup;
 
 import numbers.VersionNumber;
 
@@ -105,9 +108,7 @@ import routes.RouteDefinition;
 
 import runtime.LambdaBase;
 
-import service.ConfigStore;
 import service.KeyProvider;
-import service.PublishableKeyConfig;
 
 import session.AnalyticsSession;
 import session.SessionWithId;
@@ -116,7 +117,6 @@ import session.SessionWithoutId;
 import settings.SettingsHolder;
 
 import sheet.SheetState;
-import sheet.SheetViewModel;
 
 import sources.Source;
 
@@ -153,8 +153,8 @@ public final class DispatchLambda extends LambdaBase implements Dispatcher {
         Object payload = this.payload;
         switch (kind) {
             case 0: {
-                PopupLayout popup = (PopupLayout) payload;
-                boolean ready = PopupLayout.getParentBounds(popup) != null && popup.getPopupContentSize_bOM6tXw() != null;
+                n2.n_2 popup = (n2.n_2) payload;
+                boolean ready = popup.getCanCalculatePosition();
                 return ready;
             }
             default: {
@@ -319,8 +319,8 @@ public final class DispatchLambda extends LambdaBase implements Dispatcher {
                         .get(o1_2.class, "androidx.lifecycle.internal.SavedStateHandlesVM");
             }
             case 3: {
-                NavigationSetup setup = (NavigationSetup) this.payload;
-                return new GraphLoader(setup.context, setup.registry);
+                n4.p_2 setup = (n4.p_2) this.payload;
+                return new GraphLoader(setup.a, setup.v);
             }
             case 5: {
                 // Packs the three parts into one number, 32 bits apart.
@@ -350,22 +350,22 @@ public final class DispatchLambda extends LambdaBase implements Dispatcher {
                     Intrinsics.checkExpressionNotNull("appContext", context);
                     // A cached config wins. Otherwise one is built from the stored preferences and
                     // cached below, so later calls skip the preferences read.
-                    PublishableKeyConfig lastConfig = PublishableKeyConfig.instance;
+                    PaymentConfiguration lastConfig = PaymentConfiguration.instance;
                     if (lastConfig == null) {
-                        SharedPreferences sharedPreferences = new ConfigStore(context).prefs;
+                        SharedPreferences sharedPreferences = new PaymentConfigurationStore(context).prefs;
                         String pk = sharedPreferences.getString("key_publishable_key", (String) null);
 
                         if (pk != null) {
-                            lastConfig = new PublishableKeyConfig(pk,
+                            lastConfig = new PaymentConfiguration(pk,
                                     sharedPreferences.getString("key_account_id", (String) null));
                         } else {
-                            lastConfig = (PublishableKeyConfig) null;
+                            lastConfig = (PaymentConfiguration) null;
                         }
                         if (lastConfig == null) {
                             throw new IllegalStateException(
                                     "PaymentConfiguration was not initialized. Call PaymentConfiguration.init().");
                         }
-                        PublishableKeyConfig.instance = lastConfig;
+                        PaymentConfiguration.instance = lastConfig;
                     }
                     companion_result = lastConfig.publishableKey;
                 } catch (Throwable th) {
@@ -379,14 +379,14 @@ public final class DispatchLambda extends LambdaBase implements Dispatcher {
                     String str = (String) resolvedPk;
                     repositoryFactory.fireEvent(PaymentAnalyticsEvent.CardMetadataPublishableKeyAvailable, str);
                 }
-                if (ResultSupport.exceptionOrNull(resolvedPk) != null) {
+                if (am.j_2.a(resolvedPk) != null) {
                     repositoryFactory.fireEvent(PaymentAnalyticsEvent.CardMetadataPublishableKeyUnavailable, "pk_undefined");
                 }
                 CardMetadataSource source;
                 // Without a key no remote source is built, and EmptyCardMetadataSource takes its
                 // place. The one store is shared by the static source, the remote source and the
                 // repository.
-                if (ResultSupport.exceptionOrNull(resolvedPk) == null) {
+                if (am.j_2.a(resolvedPk) == null) {
                     String str2 = (String) resolvedPk;
                     Intrinsics.checkExpressionNotNull("appContext", context);
                     source = new RemoteCardMetadataSource(new StripeIntentApi(context, new KeyProvider(str2, 2), null, null, null, null, null, null, null, 32764),
@@ -436,7 +436,7 @@ public final class DispatchLambda extends LambdaBase implements Dispatcher {
                 return new ComponentResult(componentState);
             }
             case 20:
-                return ((LinkActivity) this.payload).Z;
+                return ((LinkActivity) this.payload).navController;
             case 22:
                 return ((CompletableImpl) ((Completable) this.payload)).complete(Unit.INSTANCE);
             case 24:

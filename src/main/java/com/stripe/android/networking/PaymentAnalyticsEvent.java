@@ -8,7 +8,9 @@ public enum PaymentAnalyticsEvent {
     SetupIntentConfirm("setup_intent_confirmation"),
     PaymentMethodCreate("payment_method_creation"),
     PaymentMethodUpdate("payment_method_update"),
-    TokenCreate("token_creation");
+    TokenCreate("token_creation"),
+    CardMetadataPublishableKeyAvailable("card_metadata_publishable_key_available"),
+    CardMetadataPublishableKeyUnavailable("card_metadata_publishable_key_unavailable");
 
     public final String eventName;
 

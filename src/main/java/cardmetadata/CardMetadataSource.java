@@ -1,0 +1,7 @@
+package cardmetadata;
+
+/**
+ * Where a CardMetadataRepository gets card metadata from.
+ */
+public interface CardMetadataSource {
+}

@@ -1,0 +1,7 @@
+package elements;
+
+/**
+ * Makes a payment element component's state.
+ */
+public interface ComponentFactory {
+}

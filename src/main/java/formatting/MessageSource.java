@@ -1,0 +1,8 @@
+package formatting;
+
+/**
+ * Gives a message to show.
+ */
+public interface MessageSource {
+    String getMessage();
+}

@@ -1,0 +1,8 @@
+package googlepay;
+
+/**
+ * Starts Google Pay.
+ */
+public interface GooglePayLauncher {
+    void start();
+}

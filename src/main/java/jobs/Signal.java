@@ -1,0 +1,8 @@
+package jobs;
+
+/**
+ * What a job sink is told.
+ */
+public enum Signal {
+    STOP
+}

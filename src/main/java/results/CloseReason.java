@@ -1,0 +1,8 @@
+package results;
+
+/**
+ * Why the bank-connection sheet was closed.
+ */
+public enum CloseReason {
+    DEFAULT
+}

@@ -1,0 +1,7 @@
+package session;
+
+/**
+ * An analytics session without an id.
+ */
+public final class SessionWithoutId implements AnalyticsSession {
+}

@@ -1,0 +1,8 @@
+package util;
+
+/**
+ * Told of an action.
+ */
+public interface ActionListener {
+    void onAction();
+}
