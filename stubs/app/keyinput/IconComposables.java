@@ -157,4 +157,34 @@ public final class IconComposables {
     public static serviceconfig.ServiceConfig resolveIconOrDefault(Object environment) {
         return resolveConfig(environment);
     }
+
+    /** A settings group, whose body is in no first-commit file: a node of its name (ContentLambda kind 15). */
+    public static void renderGroup(app.settings.SettingsGroup group, app.functions.NoArgFunction first, app.functions.NoArgFunction second, runtime.ComposerScope composer, int changed) {
+        ((o0.z_2) composer).startNode(new s1.h_2("IconComposables.renderGroup", null, null));
+        ((o0.z_2) composer).u(true);
+    }
+
+    /** A settings entry, whose body is in no first-commit file: a node of its name (ContentLambda kind 16). */
+    public static void renderEntry(app.settings.SettingsEntry entry, app.functions.NoArgFunction first, app.functions.NoArgFunction second, runtime.ComposerScope composer, int changed) {
+        ((o0.z_2) composer).startNode(new s1.h_2("IconComposables.renderEntry", null, null));
+        ((o0.z_2) composer).u(true);
+    }
+
+    /** A settings toggle, whose body is in no first-commit file: a node of its name (ContentLambda kind 17). */
+    public static void renderToggle(app.settings.SettingsToggle toggle, app.functions.NoArgFunction first, app.functions.NoArgFunction second, runtime.ComposerScope composer, int changed) {
+        ((o0.z_2) composer).startNode(new s1.h_2("IconComposables.renderToggle", null, null));
+        ((o0.z_2) composer).u(true);
+    }
+
+    /** An icon entry, whose body is in no first-commit file: an image with its description (ContentLambda kind 20). */
+    public static void renderIcon(app.compat.IconModel model, app.icons.IconImage image, String contentDescription, runtime.ComposerScope composer, int changed) {
+        ((o0.z_2) composer).startNode(new s1.h_2("Image", contentDescription, null));
+        ((o0.z_2) composer).u(true);
+    }
+
+    /** An option, whose body is in no first-commit file: a node of its name (ContentLambda kind 25). */
+    public static void renderOption(app.options.OptionModel option, app.functions.NoArgFunction onClick, app.functions.OneArgFunction onChange, runtime.ComposerScope composer, int changed) {
+        ((o0.z_2) composer).startNode(new s1.h_2("IconComposables.renderOption", null, null));
+        ((o0.z_2) composer).u(true);
+    }
 }

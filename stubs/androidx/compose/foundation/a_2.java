@@ -37,4 +37,9 @@ public final class a_2 {
     public static String a(float width, long color) {
         return "BorderStroke(" + width + ".dp, " + new e1.q_2(color) + ")";
     }
+
+    /** verticalScroll(state). */
+    public static z0.l_2 p(z0.l_2 modifier, app.ui3.ScrollStateHolder state) {
+        return modifier.n(new z0.NamedModifier("verticalScroll", state));
+    }
 }

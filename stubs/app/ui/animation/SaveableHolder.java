@@ -14,4 +14,11 @@ public final class SaveableHolder {
         this.check = check;
         this.savedStates = new HashMap<>(restored);
     }
+
+    /** SaveableStateProvider(key, content): content composed in a group of its key. */
+    public void provide(Object key, kotlin.jvm.functions.Function2 content, runtime.ComposerScope composer, int changed) {
+        ((runtime.ComposerImpl) composer).startGroup(java.util.Objects.hashCode(key));
+        content.invoke(composer, changed >> 3 & 0xe);
+        ((runtime.ComposerImpl) composer).endGroup(false);
+    }
 }

@@ -49,4 +49,9 @@ public final class a_2 {
     public static z0.l_2 h(z0.l_2 modifier, float elevation, g0.f_2 shape, boolean clip, int defaults) {
         return modifier.n(new z0.NamedModifier("shadow(" + elevation + ".dp, " + shape + ")", null));
     }
+
+    /** drawWithContent(onDraw): an element holding the draw block. */
+    public static z0.l_2 f(z0.l_2 modifier, Object onDraw) {
+        return modifier.n(new z0.NamedModifier("drawWithContent", onDraw));
+    }
 }

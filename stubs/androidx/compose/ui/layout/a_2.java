@@ -22,4 +22,9 @@ public final class a_2 {
     public static z0.l_2 k(z0.l_2 modifier, km.f_2 measure) {
         return modifier.n(new z0.NamedModifier("layout", measure));
     }
+
+    /** Modifier.layoutId(layoutId). */
+    public static z0.l_2 l(z0.l_2 modifier, Object layoutId) {
+        return modifier.n(new z0.NamedModifier("layoutId(" + layoutId + ")", layoutId));
+    }
 }

@@ -1,16 +1,16 @@
 package app.ui.animation;
 
-import app.activity.ResultLauncher;
+import h.d_2;
 
-import app.align.Alignments;
+import alignment.Alignments;
 
 import app.auth.AuthScreens;
 
-import app.banner.BannerModel;
+import banner.BannerModel;
 
-import app.builders.LambdaFactory;
+import composables.LambdaFactory;
 
-import app.callbacks.KeyHashSetter;
+import setters.KeyHashSetter;
 
 import app.compare.CompareViews;
 
@@ -18,9 +18,9 @@ import app.compat.CompatHelpers;
 import app.compat.IconModel;
 import app.compat.SummaryModel;
 
-import app.composable.ComposableBody;
+import composables.ComposableBlock;
+import composables.ComposableContent;
 
-import app.compose.ColorLocals;
 import app.compose.FieldDefaults;
 import app.compose.OutlineDefaults;
 import app.compose.PaddedLambda;
@@ -33,32 +33,32 @@ import app.data.DetailsModel;
 
 import app.dialogs.DialogModel;
 
-import app.dispatch.Arrangements;
-import app.dispatch.BoxLayouts;
-import app.dispatch.PaddingSpec;
-import app.dispatch.VerticalArea;
-import app.dispatch.VerticalLayouts;
-import app.dispatch.VerticalScope;
+import layout.Arrangements;
+import layout.BoxLayout;
+import layout.PaddingValues;
+import layout.ColumnContentScope;
+import layout.ColumnPolicies;
+import layout.ContentScope;
 import app.dispatch.WidthFill;
 
 import app.drawing.CutoutDrawer;
 
 import app.editor.EditorModel;
 
-import app.factory.NodeFactory;
+import factory.NodeFactory;
 
 import app.functions.NoArgFunction;
 import app.functions.OneArgFunction;
-import app.functions.ThreeArgFunction;
-import app.functions.TwoArgFunction;
+import function.ThreeArgFunction;
+import function.TwoArgFunction;
 
 import app.geometry.SizeValue;
 
-import app.graphics.ColorValue;
 
 import app.header.HeaderModel;
 
-import app.helpers.GroupHelpers;
+import compose.ComposeHelpers;
+import compose.ComposeSteps;
 
 import app.icons.IconImage;
 
@@ -72,33 +72,32 @@ import app.lambdas.InlineComposables;
 import app.lambdas.LambdaBase;
 
 import app.layout.LayoutInfo;
-import app.layout.MeasureRules;
+import measure.LayoutPolicy;
 
-import app.modifier.EmptyModifier;
-import app.modifier.HorizontalAlign;
-import app.modifier.UiModifier;
+import ui.EmptyModifier;
+import ui.BoxAlignment;
+import z0.l_2;
 
-import app.nav.NavEntry;
+import n4.k_2;
 
 import app.node.NodeInfo;
-import app.node.UiNode;
-import app.node.UiNodeSetters;
+import node.UiNode;
+import node.UiNodeSetters;
 
 import app.options.OptionModel;
 
 import app.panels.Panels;
 
-import app.runtime.LocalsMap;
-import app.runtime.MutableStateValue;
-import app.runtime.NodeApplier;
-import app.runtime.ObservableValue;
-import app.runtime.ProvidedLocal;
-import app.runtime.UiComposer;
-import app.runtime.UiComposerImpl;
-import app.runtime.UpdateScope;
+import runtime.Applier;
+import runtime.ComposerImpl;
+import runtime.ComposerScope;
+import runtime.LocalMap;
+import runtime.MutableStateValue;
+import runtime.ObservableValue;
+import runtime.ProvidedValue;
+import runtime.UpdateScope;
 
-import app.saveable.RestorableState;
-import app.saveable.StateSaver;
+import saveable.SaveableStateHolder;
 
 import app.screens.Screens;
 
@@ -117,7 +116,7 @@ import app.ui3.ScrollStateHolder;
 
 import app.unit.UnitValue;
 
-import app.util.ComposeUtil;
+import coroutines.NodeUpdates;
 import app.util.ScopeHandle;
 
 import app.viewmodel.ListViewModel;
@@ -157,126 +156,126 @@ public final class ContentLambda extends LambdaBase implements TwoArgFunction {
     public final Object invoke(Object composer, Object changed) {
         // Every kind returns the same UnitValue singleton. The composer must be a UiComposer and
         // changed must be a Number, or the casts below throw.
-        UnitValue unit = UnitValue.INSTANCE;
+        am.v_2 unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0: {
-                this.renderContent((UiComposer) composer, ((Number) changed).intValue());
+                this.renderContent((ComposerScope) composer, ((Number) changed).intValue());
                 return unit;
             }
             case 1: {
-                this.renderContent((UiComposer) composer, ((Number) changed).intValue());
+                this.renderContent((ComposerScope) composer, ((Number) changed).intValue());
                 return unit;
             }
             case 2: {
-                this.renderContent((UiComposer) composer, ((Number) changed).intValue());
+                this.renderContent((ComposerScope) composer, ((Number) changed).intValue());
                 return unit;
             }
             case 3: {
-                this.renderContent((UiComposer) composer, ((Number) changed).intValue());
+                this.renderContent((ComposerScope) composer, ((Number) changed).intValue());
                 return unit;
             }
             case 4: {
-                this.renderContent((UiComposer) composer, ((Number) changed).intValue());
+                this.renderContent((ComposerScope) composer, ((Number) changed).intValue());
                 return unit;
             }
             case 5: {
-                this.renderContent((UiComposer) composer, ((Number) changed).intValue());
+                this.renderContent((ComposerScope) composer, ((Number) changed).intValue());
                 return unit;
             }
             case 6: {
-                this.renderContent((UiComposer) composer, ((Number) changed).intValue());
+                this.renderContent((ComposerScope) composer, ((Number) changed).intValue());
                 return unit;
             }
             case 7: {
-                this.renderContent((UiComposer) composer, ((Number) changed).intValue());
+                this.renderContent((ComposerScope) composer, ((Number) changed).intValue());
                 return unit;
             }
             case 8: {
-                this.renderContent((UiComposer) composer, ((Number) changed).intValue());
+                this.renderContent((ComposerScope) composer, ((Number) changed).intValue());
                 return unit;
             }
             case 9: {
-                this.renderContent((UiComposer) composer, ((Number) changed).intValue());
+                this.renderContent((ComposerScope) composer, ((Number) changed).intValue());
                 return unit;
             }
             case 10: {
-                this.renderContent((UiComposer) composer, ((Number) changed).intValue());
+                this.renderContent((ComposerScope) composer, ((Number) changed).intValue());
                 return unit;
             }
             case 11: {
-                this.renderContent((UiComposer) composer, ((Number) changed).intValue());
+                this.renderContent((ComposerScope) composer, ((Number) changed).intValue());
                 return unit;
             }
             case 12: {
-                this.renderContent((UiComposer) composer, ((Number) changed).intValue());
+                this.renderContent((ComposerScope) composer, ((Number) changed).intValue());
                 return unit;
             }
             case 13: {
-                this.renderContent((UiComposer) composer, ((Number) changed).intValue());
+                this.renderContent((ComposerScope) composer, ((Number) changed).intValue());
                 return unit;
             }
             case 14: {
-                this.renderContent((UiComposer) composer, ((Number) changed).intValue());
+                this.renderContent((ComposerScope) composer, ((Number) changed).intValue());
                 return unit;
             }
             case 15: {
-                this.renderContent((UiComposer) composer, ((Number) changed).intValue());
+                this.renderContent((ComposerScope) composer, ((Number) changed).intValue());
                 return unit;
             }
             case 16: {
-                this.renderContent((UiComposer) composer, ((Number) changed).intValue());
+                this.renderContent((ComposerScope) composer, ((Number) changed).intValue());
                 return unit;
             }
             case 17: {
-                this.renderContent((UiComposer) composer, ((Number) changed).intValue());
+                this.renderContent((ComposerScope) composer, ((Number) changed).intValue());
                 return unit;
             }
             case 18: {
-                this.renderContent((UiComposer) composer, ((Number) changed).intValue());
+                this.renderContent((ComposerScope) composer, ((Number) changed).intValue());
                 return unit;
             }
             case 19: {
-                this.renderContent((UiComposer) composer, ((Number) changed).intValue());
+                this.renderContent((ComposerScope) composer, ((Number) changed).intValue());
                 return unit;
             }
             case 20: {
-                this.renderContent((UiComposer) composer, ((Number) changed).intValue());
+                this.renderContent((ComposerScope) composer, ((Number) changed).intValue());
                 return unit;
             }
             case 21: {
-                this.renderContent((UiComposer) composer, ((Number) changed).intValue());
+                this.renderContent((ComposerScope) composer, ((Number) changed).intValue());
                 return unit;
             }
             case 22: {
-                this.renderContent((UiComposer) composer, ((Number) changed).intValue());
+                this.renderContent((ComposerScope) composer, ((Number) changed).intValue());
                 return unit;
             }
             case 23: {
-                this.renderContent((UiComposer) composer, ((Number) changed).intValue());
+                this.renderContent((ComposerScope) composer, ((Number) changed).intValue());
                 return unit;
             }
             case 24: {
-                this.renderContent((UiComposer) composer, ((Number) changed).intValue());
+                this.renderContent((ComposerScope) composer, ((Number) changed).intValue());
                 return unit;
             }
             case 25: {
-                this.renderContent((UiComposer) composer, ((Number) changed).intValue());
+                this.renderContent((ComposerScope) composer, ((Number) changed).intValue());
                 return unit;
             }
             case 26: {
-                this.renderContent((UiComposer) composer, ((Number) changed).intValue());
+                this.renderContent((ComposerScope) composer, ((Number) changed).intValue());
                 return unit;
             }
             case 27: {
-                this.renderContent((UiComposer) composer, ((Number) changed).intValue());
+                this.renderContent((ComposerScope) composer, ((Number) changed).intValue());
                 return unit;
             }
             case 28: {
-                this.renderContent((UiComposer) composer, ((Number) changed).intValue());
+                this.renderContent((ComposerScope) composer, ((Number) changed).intValue());
                 return unit;
             }
             default: {
-                this.renderContent((UiComposer) composer, ((Number) changed).intValue());
+                this.renderContent((ComposerScope) composer, ((Number) changed).intValue());
                 return unit;
             }
         }
@@ -287,9 +286,9 @@ public final class ContentLambda extends LambdaBase implements TwoArgFunction {
      * skip checks. flags was captured at construction and is what gets forwarded, reshaped per
      * kind, to the called composables.
      */
-    public final void renderContent(UiComposer composer, int changed) {
-        VerticalScope scope = VerticalScope.INSTANCE;
-        HorizontalAlign columnAlign = Alignments.COLUMN_START;
+    public final void renderContent(ComposerScope composer, int changed) {
+        ContentScope scope = ContentScope.INSTANCE;
+        BoxAlignment columnAlign = Alignments.COLUMN_ALIGNMENT;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         // Boxed once and reused as the changed argument to body.invoke in kinds 4 and 7.
         Integer zero = 0;
@@ -311,12 +310,12 @@ public final class ContentLambda extends LambdaBase implements TwoArgFunction {
                 return;
             }
             case 2: {
-                Surfaces.renderIndicated((UiModifier) first, (IndicationSpec) second, (TwoArgFunction) third, composer,
+                Surfaces.renderIndicated((l_2) first, (IndicationSpec) second, (TwoArgFunction) third, composer,
                         CompatHelpers.updateFlags(flags | 1));
                 return;
             }
             case 3: {
-                SlotLayouts.renderSlots((VerticalArea) first, (TwoArgFunction) second, (TwoArgFunction) third, composer,
+                SlotLayouts.renderSlots((ColumnContentScope) first, (TwoArgFunction) second, (TwoArgFunction) third, composer,
                         CompatHelpers.updateFlags(flags | 1));
                 return;
             }
@@ -325,7 +324,7 @@ public final class ContentLambda extends LambdaBase implements TwoArgFunction {
                 // skipping. For example, changed 2 or 6 can skip, but 3 or 10 never does. A
                 // skipped call emits nothing.
                 if ((changed & 0xb) == 2) {
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.isSkipping()) {
                         impl.skipToGroupEnd();
                         return;
@@ -334,23 +333,23 @@ public final class ContentLambda extends LambdaBase implements TwoArgFunction {
                 TwoArgFunction leading = (TwoArgFunction) first;
                 TwoArgFunction trailing = (TwoArgFunction) second;
                 TwoArgFunction content = (TwoArgFunction) third;
-                UiComposerImpl impl = (UiComposerImpl) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 // Four openings here: this group, the one below, startNode, and the content group.
                 // The four end calls at the bottom must close them in reverse order, with
                 // end(true) paired with startNode.
                 impl.startGroup(-483455358);
-                MeasureRules measureRules = VerticalLayouts.measureRules(Arrangements.TOP, columnAlign, composer);
+                LayoutPolicy measureRules = ColumnPolicies.columnMeasurePolicy(Arrangements.top, columnAlign, impl);
                 impl.startGroup(-1323940314);
-                int keyHash = impl.compoundKey;
-                LocalsMap locals = impl.currentLocals();
+                int keyHash = impl.compoundKeyHash;
+                LocalMap locals = impl.currentLocals();
                 UiNode.COMPANION.getClass();
-                NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
-                ComposableBody body = androidx.compose.ui.layout.a_2.m(emptyModifier);
+                NodeFactory factory = UiNodeSetters.factory;
+                ComposableContent body = androidx.compose.ui.layout.a_2.m(emptyModifier);
                 // The node can only be built under a NodeApplier. If reportInvalidApplier returns,
                 // throw null raises a NullPointerException, so composition never continues past
                 // here.
-                if (!(impl.applier instanceof NodeApplier)) {
-                    ComposeUtil.reportInvalidApplier();
+                if (!(impl.applier instanceof Applier)) {
+                    NodeUpdates.invalidApplier();
                     throw null;
                 }
                 impl.startNode();
@@ -359,15 +358,15 @@ public final class ContentLambda extends LambdaBase implements TwoArgFunction {
                 if (impl.inserting) {
                     impl.createNode(factory);
                 } else {
-                    impl.reuseNode();
+                    impl.useNode();
                 }
-                ComposeUtil.setNodeValue(composer, measureRules, UiNodeSetters.SET_MEASURE_RULES);
-                ComposeUtil.setNodeValue(composer, locals, UiNodeSetters.SET_LOCALS);
-                KeyHashSetter keySetter = UiNodeSetters.SET_KEY_HASH;
+                ComposeHelpers.set(composer, measureRules, UiNodeSetters.setMeasurePolicy);
+                ComposeHelpers.set(composer, locals, UiNodeSetters.setLocals);
+                KeyHashSetter keySetter = UiNodeSetters.setKeyHash;
                 // The key hash is written when inserting or when the stored slot differs from
                 // compoundKey, so an unchanged key costs no node update.
-                if (impl.inserting || !Intrinsics.isEqual(impl.nextSlot(), keyHash)) {
-                    GroupHelpers.updateKeyHash(keyHash, impl, keyHash, keySetter);
+                if (impl.inserting || !Intrinsics.isEqual(impl.F(), keyHash)) {
+                    ComposeSteps.applyKeyHash(keyHash, impl, keyHash, keySetter);
                 }
                 body.invoke(new UpdateScope(composer), composer, zero);
                 impl.startGroup(2058660585);
@@ -387,7 +386,7 @@ public final class ContentLambda extends LambdaBase implements TwoArgFunction {
             }
             case 5: {
                 if ((changed & 0xb) == 2) {
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.isSkipping()) {
                         impl.skipToGroupEnd();
                         return;
@@ -395,17 +394,17 @@ public final class ContentLambda extends LambdaBase implements TwoArgFunction {
                 }
                 // The color is read from the state on every render, so a state change recomposes
                 // this provider. The padded lambda renders inside the provided content color.
-                IconComposables.provideLocals(
-                        new ProvidedLocal[]{ColorLocals.CONTENT_COLOR.provides(
-                                ColorValue.box(((ColorValue) ((MutableStateValue) first).getValue()).packed))},
+                IconComposables.provideValues(
+                        new ProvidedValue[]{app.compose.s0_2.a.provides(
+                                new e1.q_2(((e1.q_2) ((MutableStateValue) first).getValue()).a))},
                         LambdaFactory.create(composer, -1699085201,
-                                new PaddedLambda((PaddingSpec) second, (ThreeArgFunction) third, flags, 3)),
+                                new PaddedLambda((PaddingValues) second, (ThreeArgFunction) third, flags, 3)),
                         composer, 56);
                 return;
             }
             case 6: {
                 if ((changed & 0xb) == 2) {
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.isSkipping()) {
                         impl.skipToGroupEnd();
                         return;
@@ -413,40 +412,40 @@ public final class ContentLambda extends LambdaBase implements TwoArgFunction {
                 }
                 // The minimum height is applied before the width fill and scrolling. The null
                 // check on sized runs before then() is called on it.
-                UiModifier sized = androidx.compose.foundation.layout.a_2.r((UiModifier) first, 0.0F, FieldDefaults.MIN_HEIGHT, 1);
+                l_2 sized = androidx.compose.foundation.layout.a_2.r((l_2) first, 0.0F, FieldDefaults.MIN_HEIGHT, 1);
                 Intrinsics.checkParameter("<this>", sized);
-                UiModifier scrolled = androidx.compose.foundation.a_2.p(sized.then(WidthFill.INSTANCE), (ScrollStateHolder) second);
+                l_2 scrolled = androidx.compose.foundation.a_2.p(sized.n(WidthFill.INSTANCE), (ScrollStateHolder) second);
                 ThreeArgFunction content = (ThreeArgFunction) third;
                 // For example, flags 0xE000 gives (0xE000 >> 3) & 0x1c00 = 0x1C00.
                 int contentFlags = flags >> 3 & 0x1c00;
-                UiComposerImpl impl = (UiComposerImpl) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 impl.startGroup(-483455358);
-                MeasureRules measureRules = VerticalLayouts.measureRules(Arrangements.TOP, columnAlign, composer);
+                LayoutPolicy measureRules = ColumnPolicies.columnMeasurePolicy(Arrangements.top, columnAlign, impl);
                 impl.startGroup(-1323940314);
-                int keyHash = impl.compoundKey;
-                LocalsMap locals = impl.currentLocals();
+                int keyHash = impl.compoundKeyHash;
+                LocalMap locals = impl.currentLocals();
                 UiNode.COMPANION.getClass();
-                NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
-                ComposableBody body = androidx.compose.ui.layout.a_2.m(scrolled);
+                NodeFactory factory = UiNodeSetters.factory;
+                ComposableContent body = androidx.compose.ui.layout.a_2.m(scrolled);
                 // contentFlags only holds bits inside 0x1c00, so shifting it left by 3 leaves
                 // nothing in 0x70. bodyFlags is therefore always 6, and body below receives (6 >>
                 // 3) & 0x70 = 0.
                 int bodyFlags = (contentFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
-                if (!(impl.applier instanceof NodeApplier)) {
-                    ComposeUtil.reportInvalidApplier();
+                if (!(impl.applier instanceof Applier)) {
+                    NodeUpdates.invalidApplier();
                     throw null;
                 }
                 impl.startNode();
                 if (impl.inserting) {
                     impl.createNode(factory);
                 } else {
-                    impl.reuseNode();
+                    impl.useNode();
                 }
-                ComposeUtil.setNodeValue(composer, measureRules, UiNodeSetters.SET_MEASURE_RULES);
-                ComposeUtil.setNodeValue(composer, locals, UiNodeSetters.SET_LOCALS);
-                KeyHashSetter keySetter = UiNodeSetters.SET_KEY_HASH;
-                if (impl.inserting || !Intrinsics.isEqual(impl.nextSlot(), keyHash)) {
-                    GroupHelpers.updateKeyHash(keyHash, impl, keyHash, keySetter);
+                ComposeHelpers.set(composer, measureRules, UiNodeSetters.setMeasurePolicy);
+                ComposeHelpers.set(composer, locals, UiNodeSetters.setLocals);
+                KeyHashSetter keySetter = UiNodeSetters.setKeyHash;
+                if (impl.inserting || !Intrinsics.isEqual(impl.F(), keyHash)) {
+                    ComposeSteps.applyKeyHash(keyHash, impl, keyHash, keySetter);
                 }
                 body.invoke(new UpdateScope(composer), composer, bodyFlags >> 3 & 0x70);
                 impl.startGroup(2058660585);
@@ -461,7 +460,7 @@ public final class ContentLambda extends LambdaBase implements TwoArgFunction {
             }
             case 7: {
                 if ((changed & 0xb) == 2) {
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.isSkipping()) {
                         impl.skipToGroupEnd();
                         return;
@@ -469,41 +468,41 @@ public final class ContentLambda extends LambdaBase implements TwoArgFunction {
                 }
                 // The size is read from the observable on every render. A size change therefore
                 // rebuilds the cutout drawer.
-                UiModifier tagged = androidx.compose.ui.layout.a_2.l(emptyModifier, "border");
+                l_2 tagged = androidx.compose.ui.layout.a_2.l(emptyModifier, "border");
                 long size = ((SizeValue) ((ObservableValue) first).getValue()).packed;
-                PaddingSpec padding = (PaddingSpec) second;
+                PaddingValues padding = (PaddingValues) second;
                 float cutoutPadding = OutlineDefaults.CUTOUT_PADDING;
                 Intrinsics.checkParameter("$this$outlineCutout", tagged);
                 Intrinsics.checkParameter("paddingValues", padding);
-                UiModifier outlined = androidx.compose.ui.draw.a_2.f(tagged, new CutoutDrawer(size, padding, 6));
+                l_2 outlined = androidx.compose.ui.draw.a_2.f(tagged, new CutoutDrawer(size, padding, 6));
                 TwoArgFunction content = (TwoArgFunction) third;
-                UiComposerImpl impl = (UiComposerImpl) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 // Box layout rather than column. An extra group is opened inside the content
                 // group, so this case closes one more level than kinds 4 and 6. It does so through
                 // endGroups plus the final end.
                 impl.startGroup(733328855);
-                MeasureRules measureRules = BoxLayouts.measureRules(Alignments.BOX_START, true, composer);
+                measure.MeasurePolicy measureRules = BoxLayout.measurePolicy(Alignments.DEFAULT, true, composer);
                 impl.startGroup(-1323940314);
-                int keyHash = impl.compoundKey;
-                LocalsMap locals = impl.currentLocals();
+                int keyHash = impl.compoundKeyHash;
+                LocalMap locals = impl.currentLocals();
                 UiNode.COMPANION.getClass();
-                NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
-                ComposableBody body = androidx.compose.ui.layout.a_2.m(outlined);
-                if (!(impl.applier instanceof NodeApplier)) {
-                    ComposeUtil.reportInvalidApplier();
+                NodeFactory factory = UiNodeSetters.factory;
+                ComposableContent body = androidx.compose.ui.layout.a_2.m(outlined);
+                if (!(impl.applier instanceof Applier)) {
+                    NodeUpdates.invalidApplier();
                     throw null;
                 }
                 impl.startNode();
                 if (impl.inserting) {
                     impl.createNode(factory);
                 } else {
-                    impl.reuseNode();
+                    impl.useNode();
                 }
-                ComposeUtil.setNodeValue(composer, measureRules, UiNodeSetters.SET_MEASURE_RULES);
-                ComposeUtil.setNodeValue(composer, locals, UiNodeSetters.SET_LOCALS);
-                KeyHashSetter keySetter = UiNodeSetters.SET_KEY_HASH;
-                if (impl.inserting || !Intrinsics.isEqual(impl.nextSlot(), keyHash)) {
-                    GroupHelpers.updateKeyHash(keyHash, impl, keyHash, keySetter);
+                ComposeHelpers.set(composer, measureRules, UiNodeSetters.setMeasurePolicy);
+                ComposeHelpers.set(composer, locals, UiNodeSetters.setLocals);
+                KeyHashSetter keySetter = UiNodeSetters.setKeyHash;
+                if (impl.inserting || !Intrinsics.isEqual(impl.F(), keyHash)) {
+                    ComposeSteps.applyKeyHash(keyHash, impl, keyHash, keySetter);
                 }
                 body.invoke(new UpdateScope(composer), composer, zero);
                 impl.startGroup(2058660585);
@@ -514,22 +513,22 @@ public final class ContentLambda extends LambdaBase implements TwoArgFunction {
                     // For example, flags 0xE000 passes (0xE000 >> 12) & 0xe = 0xE.
                     content.invoke(composer, flags >> 12 & 0xe);
                 }
-                GroupHelpers.endGroups(impl, false, false, true, false);
+                ComposeHelpers.endGroups(impl, false, false, true, false);
                 impl.end(false);
                 return;
             }
             case 8: {
                 Intrinsics.checkParameter("nc", composer);
-                ((ComposableBody) first).invoke(second, third, composer, CompatHelpers.updateFlags(flags) | 1);
+                ((ComposableBlock) first).invoke(second, third, composer, CompatHelpers.updateFlags(flags) | 1);
                 return;
             }
             case 9: {
-                ((StateSaver) first).provide(second, (TwoArgFunction) third, composer, CompatHelpers.updateFlags(flags | 1));
+                ((SaveableStateHolder) first).SaveableStateProvider(second, (TwoArgFunction) third, composer, CompatHelpers.updateFlags(flags | 1));
                 return;
             }
             case 10: {
                 if ((changed & 0xb) == 2) {
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.isSkipping()) {
                         impl.skipToGroupEnd();
                         return;
@@ -547,7 +546,7 @@ public final class ContentLambda extends LambdaBase implements TwoArgFunction {
                 return;
             }
             case 12: {
-                com.bumptech.glide.d_2.n((NavEntry) first, (RestorableState) second, (TwoArgFunction) third, composer,
+                com.bumptech.glide.d_2.n((k_2) first, (SaveableStateHolder) second, (functions.Function2) third, composer,
                         CompatHelpers.updateFlags(flags | 1));
                 return;
             }
@@ -622,7 +621,7 @@ public final class ContentLambda extends LambdaBase implements TwoArgFunction {
                 return;
             }
             case 27: {
-                AuthScreens.renderWithLauncher((ScopeHandle) first, (DialogModel) second, (ResultLauncher) third, composer,
+                AuthScreens.renderWithLauncher((ScopeHandle) first, (DialogModel) second, (d_2) third, composer,
                         CompatHelpers.updateFlags(flags | 1));
                 return;
             }

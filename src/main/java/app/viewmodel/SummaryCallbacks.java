@@ -1,0 +1,7 @@
+package app.viewmodel;
+
+/**
+ * The callbacks that ContentLambda kind 14 hands to Screens.renderSummary. No caller reads a member of it.
+ */
+public interface SummaryCallbacks {
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose Material's text-field slot lambda, called as app.compose.SlotLambda: draws its slot.
+package app.compose;
+
+public final class SlotLambda extends app.lambdas.LambdaBase implements function.TwoArgFunction {
+    public final function.TwoArgFunction slot;
+    public final int flags;
+    public final int variant;
+
+    public SlotLambda(function.TwoArgFunction slot, int flags, int variant) {
+        super(2);
+        this.slot = slot;
+        this.flags = flags;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        slot.invoke(composer, changed);
+        return am.v_2.a;
+    }
+}
