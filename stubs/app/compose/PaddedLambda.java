@@ -5,15 +5,11 @@ package app.compose;
 public final class PaddedLambda extends app.lambdas.LambdaBase implements function.TwoArgFunction {
     public final layout.PaddingValues padding;
     public final function.ThreeArgFunction content;
-    public final int flags;
-    public final int variant;
 
     public PaddedLambda(layout.PaddingValues padding, function.ThreeArgFunction content, int flags, int variant) {
         super(2);
         this.padding = padding;
         this.content = content;
-        this.flags = flags;
-        this.variant = variant;
     }
 
     @Override

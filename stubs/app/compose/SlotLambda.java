@@ -3,14 +3,10 @@ package app.compose;
 
 public final class SlotLambda extends app.lambdas.LambdaBase implements function.TwoArgFunction {
     public final function.TwoArgFunction slot;
-    public final int flags;
-    public final int variant;
 
     public SlotLambda(function.TwoArgFunction slot, int flags, int variant) {
         super(2);
         this.slot = slot;
-        this.flags = flags;
-        this.variant = variant;
     }
 
     @Override

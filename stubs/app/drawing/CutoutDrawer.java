@@ -5,11 +5,9 @@ package app.drawing;
 public final class CutoutDrawer {
     public final long size;
     public final layout.PaddingValues padding;
-    public final int variant;
 
     public CutoutDrawer(long size, layout.PaddingValues padding, int variant) {
         this.size = size;
         this.padding = padding;
-        this.variant = variant;
     }
 }

@@ -154,7 +154,7 @@ public final class ContentLambda extends LambdaBase implements TwoArgFunction {
     // Every variant renders through renderContent; the kind is dispatched there.
     @Override
     public final Object invoke(Object composer, Object changed) {
-        // Every kind returns the same UnitValue singleton. The composer must be a UiComposer and
+        // Every kind returns the same UnitValue singleton. The composer must be a ComposerScope and
         // changed must be a Number, or the casts below throw.
         am.v_2 unit = UnitValue.INSTANCE;
         switch (kind) {
@@ -345,7 +345,7 @@ public final class ContentLambda extends LambdaBase implements TwoArgFunction {
                 UiNode.COMPANION.getClass();
                 NodeFactory factory = UiNodeSetters.factory;
                 ComposableContent body = androidx.compose.ui.layout.a_2.m(emptyModifier);
-                // The node can only be built under a NodeApplier. If reportInvalidApplier returns,
+                // The node can only be built under an Applier. If invalidApplier returns,
                 // throw null raises a NullPointerException, so composition never continues past
                 // here.
                 if (!(impl.applier instanceof Applier)) {
@@ -364,7 +364,7 @@ public final class ContentLambda extends LambdaBase implements TwoArgFunction {
                 ComposeHelpers.set(composer, locals, UiNodeSetters.setLocals);
                 KeyHashSetter keySetter = UiNodeSetters.setKeyHash;
                 // The key hash is written when inserting or when the stored slot differs from
-                // compoundKey, so an unchanged key costs no node update.
+                // compoundKeyHash, so an unchanged key costs no node update.
                 if (impl.inserting || !Intrinsics.isEqual(impl.F(), keyHash)) {
                     ComposeSteps.applyKeyHash(keyHash, impl, keyHash, keySetter);
                 }
