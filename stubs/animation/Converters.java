@@ -29,4 +29,17 @@ public final class Converters {
             return FLOAT.fromVector(vector);
         }
     };
+
+    /** Float.VectorConverter under the name x.r1_2 (what x.d_2 animates with): hands on to FLOAT. */
+    public static final x.r1_2 floatVector = new x.r1_2() {
+        @Override
+        public float[] toVector(Object value) {
+            return FLOAT.toVector(value);
+        }
+
+        @Override
+        public Object fromVector(float[] vector) {
+            return FLOAT.fromVector(vector);
+        }
+    };
 }

@@ -6,4 +6,10 @@ public final class Easings {
 
     private Easings() {
     }
+
+    /** The popup's fade easing: LinearEasing. */
+    public static final Easing FADE = linear;
+
+    /** The popup's scale easing: FastOutSlowInEasing. */
+    public static final Easing SCALE = x.q1_2.FAST_OUT_SLOW_IN;
 }

@@ -20,4 +20,18 @@ public final class BoxPolicies {
         layoutComposer.startGroup(layoutKey);
         return (LayoutPolicy) policy;
     }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints): remembered while both stay the same. */
+    public static LayoutPolicy measurePolicy(Object alignment, boolean propagateMinConstraints, runtime.ComposerScope composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startGroup(56522820);
+        boolean changed = impl.changed(alignment) | impl.changed(propagateMinConstraints);
+        Object policy = impl.rememberedValue();
+        if (changed || policy == kk.k_2.K) {
+            policy = new LayoutPolicy(propagateMinConstraints ? "PropagateMinConstraints" : "Box", alignment);
+            impl.updateRememberedValue(policy);
+        }
+        impl.endGroup(false);
+        return (LayoutPolicy) policy;
+    }
 }

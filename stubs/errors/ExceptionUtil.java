@@ -24,4 +24,9 @@ public final class ExceptionUtil {
         ((o0.z_2) composer).startNode(new s1.h_2("Text", message, androidx.compose.foundation.a_2.l(modifier == null ? z0.i.y : modifier, enabled, actionLabel, onClick::invoke, 0)));
         ((o0.z_2) composer).u(true);
     }
+
+    /** A load's error: a Fail's, else null. */
+    public static Throwable errorOf(presentation.Async async) {
+        return async instanceof status.FailStatus ? ((status.FailStatus) async).error : null;
+    }
 }

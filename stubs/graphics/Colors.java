@@ -7,4 +7,7 @@ public final class Colors {
 
     private Colors() {
     }
+
+    /** Color.Unspecified. */
+    public static final long UNSPECIFIED = e1.q_2.l;
 }

@@ -261,4 +261,7 @@ public abstract class ComposerImpl implements ComposerScope, Composer, ComposeCo
     public void remember(Object value) {
         updateRememberedValue(value);
     }
+
+    /** The composition context this composition was started in. */
+    public final ParentContext parentContext = new ParentContext();
 }

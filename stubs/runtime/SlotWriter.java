@@ -77,4 +77,21 @@ public final class SlotWriter {
         }
         return hadNodes;
     }
+
+    /** Whether the writer is closed. */
+    public boolean closed;
+
+    /** Moves the current group on by amount groups. */
+    public void advanceBy(int amount) {
+        currentGroup += amount;
+    }
+
+    /** Moves past the current group and its children. */
+    public void skipGroup() {
+        currentGroup += groupSize(currentGroup);
+    }
+
+    public void close() {
+        closed = true;
+    }
 }

@@ -126,5 +126,13 @@ companion object {
     /** setOf(element): a set of the one element. */
     @JvmStatic
     fun singleton(element: Any?): Set<Any?> = setOf(element)
+
+    /** A card-form field row (whose body is in no first-commit file): a FormField node with the modifier, disabled while not enabled, showing the error's message. */
+    @JvmStatic
+    fun renderField(handle: handles.ElementHandle, field: cardform.FormField, enabled: Boolean, error: Throwable?, modifier: z0.l_2, composer: runtime.ComposerScope, changed: Int, defaults: Int) {
+        val impl = composer as o0.z_2
+        impl.startNode(s1.h_2(if (enabled) "FormField" else "FormField(disabled)", error?.message, modifier))
+        impl.u(true)
+    }
 }
 }

@@ -316,4 +316,9 @@ public final class e_2 {
         }
         return bundle;
     }
+
+    /** Animatable(initialValue) for a Float, visible down to 0.01. */
+    public static x.d_2 d(float initialValue) {
+        return new x.d_2(initialValue, animation.Converters.floatVector, 0.01f, 12);
+    }
 }

@@ -2,7 +2,7 @@ package app.keyinput;
 
 import java.util.List;
 
-import runtime.SlotEditor;
+import runtime.SlotWriter;
 import runtime.UpdateScope;
 
 /**
@@ -29,7 +29,7 @@ public final class PageRenderer extends lambdas.LambdaBase implements functions.
      * Kind 3 reads entry.EntryState and builds the entry callback. Every other kind reads
      * review.ReviewState and the review callback.
      */
-    public final void renderItem(lazylist.ItemScope itemScope, runtime.ComposerScope composerScope, int changedFlags) {
+    public final void renderItem(lazy.ItemScope itemScope, runtime.ComposerScope composerScope, int changedFlags) {
         tokens.Marker empty = markers.Result.EMPTY;
         int kind = this.kind;
         Object listState = this.listState;
@@ -49,10 +49,10 @@ public final class PageRenderer extends lambdas.LambdaBase implements functions.
                 }
                 handles.ElementHandle handle = (handles.ElementHandle) pageState;
                 cardform.FormField field = ((entry.EntryState) itemsList).field;
-                loading.LoadState loadState = (loading.LoadState) selection;
+                presentation.Async loadState = (presentation.Async) selection;
                 // The field is disabled while loading, and any error in the load state is passed
                 // along for display.
-                boolean enabled = !(loadState instanceof loading.Loading);
+                boolean enabled = !(loadState instanceof status.LoadingStatus);
                 Throwable error = errors.ExceptionUtil.errorOf(loadState);
                 composerImpl.startGroup(1504498688);
                 runtime.MutableState mutableState = (runtime.MutableState) listState;
@@ -77,8 +77,8 @@ public final class PageRenderer extends lambdas.LambdaBase implements functions.
                 }
                 handles.ElementHandle handle2 = (handles.ElementHandle) pageState;
                 cardform.FormField field2 = ((review.ReviewState) itemsList).field;
-                loading.LoadState loadState2 = (loading.LoadState) selection;
-                boolean enabled2 = !(loadState2 instanceof loading.Loading);
+                presentation.Async loadState2 = (presentation.Async) selection;
+                boolean enabled2 = !(loadState2 instanceof status.LoadingStatus);
                 Throwable error2 = errors.ExceptionUtil.errorOf(loadState2);
                 composerImpl2.startGroup(1425678144);
                 runtime.MutableState mutableState2 = (runtime.MutableState) listState;
@@ -98,7 +98,7 @@ public final class PageRenderer extends lambdas.LambdaBase implements functions.
      * Kind 5 shows options with a callback that is remembered and keyed on density. Other kinds
      * show a banner.
      */
-    public final void renderVisibility(app.ui2.VisibilityScope visibilityScope, runtime.ComposerScope composerScope) {
+    public final void renderVisibility(visibility.AnimatedVisibilityScope visibilityScope, runtime.ComposerScope composerScope) {
         int kind = this.kind;
         Object listState = this.listState;
         Object selection = this.selection;
@@ -125,11 +125,11 @@ public final class PageRenderer extends lambdas.LambdaBase implements functions.
             default:
                 checks.Intrinsics.checkParameter("$this$AnimatedVisibility", visibilityScope);
                 runtime.MutableStateValue mutableState2 = (runtime.MutableState) selection;
-                app.ui2.Transition transition = banners.Banners.TRANSITION;
+                transition.Transition transition = banners.Banners.TRANSITION;
                 banners.BannerMessage message = (banners.BannerMessage) mutableState2.getValue();
                 // The third argument is the negation of the Boolean held in listState. A missing
                 // message passes null as the text.
-                banners.Banners.showBanner(null, (loading.LoadState) pageState instanceof loading.Loading, !((Boolean) ((runtime.MutableState) listState).getValue()).booleanValue(), message != null ? message.text : null, (functions.Dispatcher) itemsList, composerScope, 0, 1);
+                banners.Banners.showBanner(null, (presentation.Async) pageState instanceof status.LoadingStatus, !((Boolean) ((runtime.MutableState) listState).getValue()).booleanValue(), message != null ? message.text : null, (functions.Dispatcher) itemsList, composerScope, 0, 1);
                 return;
         }
     }
@@ -160,22 +160,22 @@ public final class PageRenderer extends lambdas.LambdaBase implements functions.
                     composerImpl.updateRememberedValue(remembered);
                 }
                 composerImpl.endGroup(false);
-                animation.AnimatedFloat cursorAlpha = (animation.AnimatedFloat) remembered;
-                paint.Fill fill = (paint.Fill) pageState;
+                x.d_2 cursorAlpha = (x.d_2) remembered;
+                graphics.Fill fill = (graphics.Fill) pageState;
                 // The cursor is not drawn with an unspecified solid color
-                boolean drawable = !((fill instanceof paint.SolidFill) && ((paint.SolidFill) fill).color == paint.Colors.UNSPECIFIED);
-                InputState inputState = (InputState) itemsList;
+                boolean drawable = !((fill instanceof graphics.SolidFill) && ((graphics.SolidFill) fill).color == graphics.Colors.UNSPECIFIED);
+                e2_2 inputState = (e2_2) itemsList;
                 // The cursor is drawn only with focus, a collapsed selection and a drawable fill.
-                if (inputState.hasFocus()) {
-                    app.paymentsheet.util.FieldValue fieldValue = (app.paymentsheet.util.FieldValue) selection;
-                    if (textlayout.Range.isCollapsed(fieldValue.selection) && drawable) {
+                if (inputState.getHasFocus()) {
+                    app.paymentsheet.util.c0_2 fieldValue = (app.paymentsheet.util.c0_2) selection;
+                    if (richtext.TextRange.collapsed(fieldValue.selection) && drawable) {
                         long collapsedAt = fieldValue.selection;
-                        textlayout.Range range = new textlayout.Range(collapsedAt);
+                        richtext.TextRange range = new richtext.TextRange(collapsedAt);
                         CursorBlinkTask blinkTask = new CursorBlinkTask(cursorAlpha, null);
                         // The blink task is keyed on the text and the cursor range, so it restarts
                         // when either changes.
-                        lambdas.Effects.launchWithKeys(fieldValue.text, range, blinkTask, composerScope);
-                        modifier = androidx.compose.ui.draw.a_2.f(receiver, new app.callbacks.EffectFactory(cursorAlpha, (app.paymentsheet.util.PositionMap) listState, fieldValue, inputState, fill, 1));
+                        lambdas.Effects.launchWithKeys(fieldValue.annotatedString, range, blinkTask, composerScope);
+                        modifier = androidx.compose.ui.draw.a_2.f(receiver, new app.callbacks.EffectFactory(cursorAlpha, (app.paymentsheet.util.p_2) listState, fieldValue, inputState, fill, 1));
                     }
                 }
                 // Every path reaches this endGroup, including the unfocused one, so the groups
@@ -214,9 +214,9 @@ public final class PageRenderer extends lambdas.LambdaBase implements functions.
                 if (!matches || collections.CollectionUtils.toList((Iterable) (List) selection).size() == 1) {
                     delay = 0;
                 }
-                animation.Timing fadeTiming = com.bumptech.glide.e_2.L1(duration, delay, animation.Easings.FADE);
+                x.q1_2 fadeTiming = com.bumptech.glide.e_2.L1(duration, delay, animation.Easings.FADE);
                 unnamed.Usage.touch(pageState);
-                popups.PopupState popupState = (popups.PopupState) listState;
+                popup.PopupState popupState = (popup.PopupState) listState;
                 popups.PopupTransition transition = new popups.PopupTransition(null, 4, popupState);
                 runtime.ComposerImpl composer = (runtime.ComposerImpl) composerScope2;
                 Object alphaHolder = composehelpers.ComposerHelpers.startAndRemember(composer, 1016418159, -492369756);
@@ -227,11 +227,11 @@ public final class PageRenderer extends lambdas.LambdaBase implements functions.
                     composer.updateRememberedValue(alphaHolder);
                 }
                 composer.endGroup(false);
-                animation.AnimatedFloat alpha = (animation.AnimatedFloat) alphaHolder;
+                x.d_2 alpha = (x.d_2) alphaHolder;
                 lambdas.Effects.launchWithKey(matches, new popups.FadeAnimation(alpha, matches, fadeTiming, transition, null), composer);
-                animation.ValueState alphaState = alpha.state;
+                o0.q3_2 alphaState = alpha.getState();
                 composer.endGroup(false);
-                animation.Timing scaleTiming = com.bumptech.glide.e_2.L1(duration, delay, animation.Easings.SCALE);
+                x.q1_2 scaleTiming = com.bumptech.glide.e_2.L1(duration, delay, animation.Easings.SCALE);
                 composer.startGroup(2003504988);
                 composer.startGroup(-492369756);
                 Object scaleHolder = composer.rememberedValue();
@@ -240,25 +240,25 @@ public final class PageRenderer extends lambdas.LambdaBase implements functions.
                     composer.updateRememberedValue(scaleHolder);
                 }
                 composer.endGroup(false);
-                animation.AnimatedFloat scale = (animation.AnimatedFloat) scaleHolder;
+                x.d_2 scale = (x.d_2) scaleHolder;
                 lambdas.Effects.launchWithKey(matches, new popups.ScaleAnimation(scale, matches, scaleTiming, null), composer);
-                animation.ValueState scaleState = scale.state;
+                o0.q3_2 scaleState = scale.getState();
                 composer.endGroup(false);
                 // The one scale value is applied to both axes, and alpha comes from the alpha
                 // animation.
                 modifiers.ModifierChain layered = androidx.compose.ui.graphics.a_2.l(modifier, ((Number) scaleState.getValue()).floatValue(), ((Number) scaleState.getValue()).floatValue(), ((Number) alphaState.getValue()).floatValue(), null, false, 131064);
                 unnamed.Usage.touch(pageState);
-                modifiers.ModifierChain withSemantics = semantics.SemanticsModifiers.apply(layered, false, new popups.PopupSemantics(0));
+                z0.l_2 withSemantics = semantics.SemanticsModifiers.semantics(layered, false, new popups.PopupSemantics(0));
                 composer.startGroup(733328855);
-                measuring.Policy policy = boxes.BoxPolicies.measurePolicy(alignment.Alignments.DEFAULT, false, composerScope2);
+                measure.LayoutPolicy policy = boxes.BoxPolicies.measurePolicy(alignment.Alignments.DEFAULT, false, composerScope2);
                 composer.startGroup(-1323940314);
                 int hash = composer.compoundKeyHash;
-                runtime.CompositionLocals localMap = composer.currentLocals();
-                nodeinit.Factory constructor = nodes.NodeSetters.CONSTRUCTOR;
-                composable.ComposableBlock block = androidx.compose.ui.layout.a_2.m(withSemantics);
+                runtime.LocalMap localMap = composer.currentLocals();
+                factory.NodeFactory constructor = node.NodeSetters.CONSTRUCTOR;
+                v0.b_2 block = androidx.compose.ui.layout.a_2.m(withSemantics);
                 // A node can only be built through a NodeApplier; any other applier fails here.
-                if (!(composer.applier instanceof runtime.NodeApplier)) {
-                    applying.ApplyOps.invalidApplier();
+                if (!(composer.applier instanceof runtime.Applier)) {
+                    compose.ComposeHelpers.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
@@ -269,12 +269,12 @@ public final class PageRenderer extends lambdas.LambdaBase implements functions.
                 } else {
                     composer.useNode();
                 }
-                applying.ApplyOps.set(composerScope2, policy, nodes.NodeSetters.SET_POLICY);
-                applying.ApplyOps.set(composerScope2, localMap, nodes.NodeSetters.SET_LOCALS);
-                setters.Setter setHash = nodes.NodeSetters.SET_HASH;
+                compose.ComposeHelpers.set(composerScope2, policy, node.NodeSetters.SET_MEASURE_POLICY);
+                compose.ComposeHelpers.set(composerScope2, localMap, node.NodeSetters.SET_LOCALS);
+                keys.KeySetter setHash = node.NodeSetters.setKeyHash;
                 // The hash is written on insert, or when it differs from the remembered value.
                 if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                    composehelpers.ComposerHelpers.updateHash(hash, composer, hash, setHash);
+                    util.KeyHashUtil.updateKeyHash(hash, composer, hash, setHash);
                 }
                 block.invoke(new UpdateScope(composerScope2), composerScope2, 0);
                 composer.startGroup(2058660585);
@@ -287,9 +287,9 @@ public final class PageRenderer extends lambdas.LambdaBase implements functions.
                 composer.endGroup(false);
                 return unit;
             case 2:
-                runtime.NodeApplier applier = (runtime.NodeApplier) first;
-                SlotEditor slots = (SlotEditor) second;
-                com.google.android.gms.internal.measurement.m0.y("<anonymous parameter 0>", applier, "slots", slots, "<anonymous parameter 2>", (runtime.Observers) third);
+                runtime.Applier applier = (runtime.Applier) first;
+                SlotWriter slots = (SlotWriter) second;
+                com.google.android.gms.internal.measurement.m0.y("<anonymous parameter 0>", applier, "slots", slots, "<anonymous parameter 2>", (runtime.RememberManager) third);
                 // The captured state is used when present. Otherwise it is resolved from the
                 // parent context, and it fails if none is found.
                 runtime.MovableState movableState = (runtime.MovableState) pageState;
@@ -302,29 +302,29 @@ public final class PageRenderer extends lambdas.LambdaBase implements functions.
                 }
                 checks.Intrinsics.checkParameter("table", null);
                 // This requires no pending inserts, and that the next group has size 1.
-                RuntimeChecks.require(slots.insertDepth <= 0 && slots.groupSize(slots.current + 1) == 1);
-                int current = slots.current;
+                RuntimeChecks.require(slots.insertCount <= 0 && slots.groupSize(slots.currentGroup + 1) == 1);
+                int current = slots.currentGroup;
                 int parent = slots.parent;
-                int end = slots.end;
+                int end = slots.currentGroupEnd;
                 slots.advanceBy(1);
                 slots.skipGroup();
                 slots.close();
                 throw null;
             case 3:
                 // Kinds 3 and 4 share renderItem, where 4 takes the review branch.
-                renderItem((lazylist.ItemScope) first, (runtime.ComposerScope) second, ((Number) third).intValue());
+                renderItem((lazy.ItemScope) first, (runtime.ComposerScope) second, ((Number) third).intValue());
                 return unit;
             case 4:
-                renderItem((lazylist.ItemScope) first, (runtime.ComposerScope) second, ((Number) third).intValue());
+                renderItem((lazy.ItemScope) first, (runtime.ComposerScope) second, ((Number) third).intValue());
                 return unit;
             case 5:
-                app.ui2.VisibilityScope visibilityScope = (app.ui2.VisibilityScope) first;
+                visibility.AnimatedVisibilityScope visibilityScope = (visibility.AnimatedVisibilityScope) first;
                 runtime.ComposerScope composerScope3 = (runtime.ComposerScope) second;
                 ((Number) third).intValue();
                 renderVisibility(visibilityScope, composerScope3);
                 return unit;
             default:
-                app.ui2.VisibilityScope visibilityScope2 = (app.ui2.VisibilityScope) first;
+                visibility.AnimatedVisibilityScope visibilityScope2 = (visibility.AnimatedVisibilityScope) first;
                 runtime.ComposerScope composerScope4 = (runtime.ComposerScope) second;
                 ((Number) third).intValue();
                 renderVisibility(visibilityScope2, composerScope4);

@@ -49,4 +49,9 @@ public final class a_2 {
     public static z0.l_2 h(z0.l_2 modifier, float elevation, g0.f_2 shape, boolean clip, int defaults) {
         return modifier.n(new z0.NamedModifier("shadow(" + elevation + ".dp, " + shape + ")", null));
     }
+
+    /** drawWithContent(onDraw): the element holds onDraw, which a draw scope (s1.d0_2) is handed to. */
+    public static modifiers.ModifierChain f(z0.l_2 modifier, km.c_2 onDraw) {
+        return new modifiers.NamedElement(modifier, "drawWithContent", onDraw);
+    }
 }

@@ -36,4 +36,9 @@ public final class a_2 {
     public static graphics.PathWrapper f() {
         return new graphics.PathWrapper();
     }
+
+    /** graphicsLayer(scaleX, scaleY, alpha, ...): the other properties (shape, clip) at their defaults. */
+    public static modifiers.ModifierChain l(z0.l_2 modifier, float scaleX, float scaleY, float alpha, Object shape, boolean clip, int defaults) {
+        return new modifiers.NamedElement(modifier, "graphicsLayer(scaleX=" + scaleX + ", scaleY=" + scaleY + ", alpha=" + alpha + ")", null);
+    }
 }

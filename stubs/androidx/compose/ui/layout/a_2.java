@@ -22,4 +22,9 @@ public final class a_2 {
     public static z0.l_2 k(z0.l_2 modifier, km.f_2 measure) {
         return modifier.n(new z0.NamedModifier("layout", measure));
     }
+
+    /** Modifier.onGloballyPositioned(onPositioned), with the callback as a functions.Consumer. */
+    public static z0.l_2 n(z0.l_2 modifier, functions.Consumer onGloballyPositioned) {
+        return modifier.n(new z0.NamedModifier("onGloballyPositioned", onGloballyPositioned));
+    }
 }

@@ -9,4 +9,11 @@ public final class m0 {
     public static StringBuilder p(String first, int second, String third, int fourth, String fifth) {
         return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
     }
+
+    /** Intrinsics.checkNotNullParameter for three parameters. */
+    public static void y(String name1, Object value1, String name2, Object value2, String name3, Object value3) {
+        checks.Intrinsics.checkParameter(name1, value1);
+        checks.Intrinsics.checkParameter(name2, value2);
+        checks.Intrinsics.checkParameter(name3, value3);
+    }
 }
