@@ -1,0 +1,39 @@
+package app.keyinput;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.ExecutorsKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class PageRendererTest {
+    @Test
+    public void aFocusedFieldDrawsTheCursorAtTheSelectionOffset() {
+        // The blink task is launched on an executor that never runs it, so the cursor stays fully shown.
+        o0.z_2 composer = new o0.z_2(CoroutineScopeKt.CoroutineScope(ExecutorsKt.from(command -> { })));
+        e2_2 state = new e2_2(null, null, null);
+        state.hasFocus = true;
+        state.layoutResult = new textfield.TextLayoutResultWrapper(new richtext.TextLayoutResult("Hello", 0L));
+        app.paymentsheet.util.c0_2 value = new app.paymentsheet.util.c0_2("Hello", ((long) 3 << 32) | 3, 4);
+        app.paymentsheet.util.p_2 identity = offset -> offset;
+
+        Object[] modifier = new Object[1];
+        composer.compose((c, changed) -> {
+            modifier[0] = new PageRenderer(new graphics.SolidFill(graphics.Colors.black), state, value, identity, 0)
+                    .invoke(modifiers.EmptyModifier.INSTANCE, c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+
+        g1.c_2 scope = new g1.c_2(com.bumptech.glide.e_2.m(100.0f, 20.0f), 1.0f, null);
+        ((km.c_2) ((modifiers.NamedElement) modifier[0]).value).L(scope);
+        // Characters are 1 px wide here, so offset 3 is at x 3 and the 2 px cursor runs from 3 to 5.
+        assertEquals("content", scope.drawn.get(0));
+        assertTrue(scope.drawn.get(1), scope.drawn.get(1).endsWith(" (3.0, 0.0) 2.0x0.0 alpha 1.0"));
+        assertEquals(2, scope.drawn.size());
+    }
+}
