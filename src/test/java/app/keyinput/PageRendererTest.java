@@ -36,4 +36,51 @@ public class PageRendererTest {
         assertTrue(scope.drawn.get(1), scope.drawn.get(1).endsWith(" (3.0, 0.0) 2.0x0.0 alpha 1.0"));
         assertEquals(2, scope.drawn.size());
     }
+
+    @Test
+    public void aPopupOpensFadedAndScaledDownAroundItsChildren() {
+        o0.z_2 composer = new o0.z_2(CoroutineScopeKt.CoroutineScope(ExecutorsKt.from(command -> { })));
+        functions.BiFunction children = (c, changed) -> {
+            ((o0.z_2) c).startNode(new s1.h_2("Text", "item", z0.i.y));
+            ((o0.z_2) c).u(true);
+            return kotlin.Unit.INSTANCE;
+        };
+
+        s1.h_2 root = composer.compose((c, changed) -> new PageRenderer(null, null, java.util.List.of("a", "b"), new popup.PopupState(), 1).invoke(children, c, 0));
+
+        // The selection list has two entries, so both start hidden: alpha 0 and scale 0.8.
+        assertEquals("Root\n  Layout [graphicsLayer(scaleX=0.8, scaleY=0.8, alpha=0.0), semantics]\n    Text \"item\"\n", root.toString());
+    }
+
+    @Test
+    public void aLoadingEntryItemShowsItsFieldDisabledAndKeepsItsPosition() {
+        o0.z_2 composer = new o0.z_2(CoroutineScopeKt.CoroutineScope(ExecutorsKt.from(command -> { })));
+        runtime.MutableState position = new runtime.MutableState(null);
+        cardform.FormField field = new cardform.FormField() {
+            public cardform.FieldElement element() { return null; }
+            public flows.Flow valueFlow() { return null; }
+            public flows.Flow visibleFlow() { return null; }
+        };
+
+        s1.h_2 root = composer.compose((c, changed) -> new PageRenderer(new handles.ElementHandle(), new entry.EntryState(field), new status.LoadingStatus(), position, 3).invoke(new lazy.ItemScope() { }, c, 0));
+
+        assertEquals("Root\n  FormField(disabled) [onGloballyPositioned]\n", root.toString());
+        Object coordinates = new Object();
+        ((functions.Consumer) ((z0.NamedModifier) root.children.get(0).modifier).value).invoke(coordinates);
+        assertEquals(coordinates, position.getValue());
+    }
+
+    @Test
+    public void aBannerShowsItsMessageAndRunsItsActionOnClick() {
+        o0.z_2 composer = new o0.z_2(CoroutineScopeKt.CoroutineScope(ExecutorsKt.from(command -> { })));
+        java.util.List<String> clicks = new java.util.ArrayList<>();
+        functions.Dispatcher retry = () -> clicks.add("retry");
+        runtime.MutableState message = new runtime.MutableState(new banners.BannerMessage("Try again"));
+
+        s1.h_2 root = composer.compose((c, changed) -> new PageRenderer(null, retry, message, new runtime.MutableState(Boolean.FALSE), 6).invoke(new visibility.AnimatedVisibilityScope() { }, c, 0));
+
+        assertEquals("Root\n  Banner \"Try again\" [clickable]\n", root.toString());
+        ((kotlin.jvm.functions.Function0) ((z0.NamedModifier) root.children.get(0).modifier).value).invoke();
+        assertEquals(java.util.List.of("retry"), clicks);
+    }
 }
