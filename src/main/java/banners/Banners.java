@@ -25,7 +25,7 @@ public final class Banners {
     /** A Banner node of the text, clickable while enabled, with a progress indicator while loading. */
     public static void showBanner(z0.l_2 modifier, boolean loading, boolean enabled, String text, functions.Dispatcher onClick, runtime.ComposerScope composer, int changed, int defaults) {
         o0.z_2 impl = (o0.z_2) composer;
-        z0.l_2 base = (defaults & 1) != 0 || modifier == null ? z0.i.y : modifier;
+        z0.l_2 base = (defaults & 1) != 0 ? z0.i.y : modifier;
         impl.startNode(new s1.h_2("Banner", text, androidx.compose.foundation.a_2.l(base, enabled, null, onClick::invoke, 0)));
         if (loading) {
             impl.startNode(new s1.h_2("CircularProgressIndicator", null, z0.i.y));

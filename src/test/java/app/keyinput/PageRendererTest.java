@@ -83,4 +83,15 @@ public class PageRendererTest {
         ((kotlin.jvm.functions.Function0) ((z0.NamedModifier) root.children.get(0).modifier).value).invoke();
         assertEquals(java.util.List.of("retry"), clicks);
     }
+
+    @Test
+    public void movableContentWithNoStateReleasedForItFails() {
+        o0.z_2 composer = new o0.z_2(CoroutineScopeKt.CoroutineScope(ExecutorsKt.from(command -> { })));
+        runtime.SlotWriter slots = new runtime.SlotWriter(new int[0], 0, 0);
+
+        IllegalStateException error = org.junit.Assert.assertThrows(IllegalStateException.class,
+                () -> new PageRenderer(null, composer, new runtime.MovableReference(), null, 2).invoke(composer.applier, slots, new runtime.RememberManager() { }));
+
+        assertTrue(error.getMessage(), error.getMessage().contains("Could not resolve state for movable content"));
+    }
 }
