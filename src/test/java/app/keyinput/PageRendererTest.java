@@ -94,4 +94,33 @@ public class PageRendererTest {
 
         assertTrue(error.getMessage(), error.getMessage().contains("Could not resolve state for movable content"));
     }
+
+    @Test
+    public void optionsShowSideBySideWithTheMagnifierCallbackAsTheirPositioning() {
+        o0.z_2 composer = new o0.z_2(CoroutineScopeKt.CoroutineScope(ExecutorsKt.from(command -> { })));
+        options.Option first = new NamedOption("Card");
+        options.Option second = new NamedOption("Bank");
+
+        s1.h_2 root = composer.compose((c, changed) -> new PageRenderer(first, second, new units.DensityScale(1.0f, 1.0f), new runtime.MutableState(null), 5).invoke(new visibility.AnimatedVisibilityScope() { }, c, 0));
+
+        assertEquals("Root\n  Row [onGloballyPositioned]\n    Text \"Card\"\n    Text \"Bank\"\n", root.toString());
+        assertEquals(2, ((app.magnifier.MagnifierCallback) ((z0.NamedModifier) root.children.get(0).modifier).value).kind);
+    }
+
+    private static final class NamedOption extends options.Option {
+        private final String name;
+
+        NamedOption(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public void writeToParcel(android.os.Parcel parcel, int flags) {
+        }
+
+        @Override
+        public String toString() {
+            return name;
+        }
+    }
 }
