@@ -54,4 +54,9 @@ public final class a_2 {
     public static z0.l_2 f(z0.l_2 modifier, Object onDraw) {
         return modifier.n(new z0.NamedModifier("drawWithContent", onDraw));
     }
+
+    /** drawWithContent(onDraw): the element holds onDraw, which a draw scope (s1.d0_2) is handed to. */
+    public static modifiers.ModifierChain f(z0.l_2 modifier, km.c_2 onDraw) {
+        return new modifiers.NamedElement(modifier, "drawWithContent", onDraw);
+    }
 }

@@ -27,4 +27,9 @@ public final class a_2 {
     public static z0.l_2 l(z0.l_2 modifier, Object layoutId) {
         return modifier.n(new z0.NamedModifier("layoutId(" + layoutId + ")", layoutId));
     }
+
+    /** Modifier.onGloballyPositioned(onPositioned), with the callback as a functions.Consumer. */
+    public static z0.l_2 n(z0.l_2 modifier, functions.Consumer onGloballyPositioned) {
+        return modifier.n(new z0.NamedModifier("onGloballyPositioned", onGloballyPositioned));
+    }
 }
