@@ -35,4 +35,19 @@ public final class Widgets {
         ((o0.z_2) composer).startNode(new s1.h_2("ChoiceSection", enabled ? null : "disabled", z0.i.y));
         ((o0.z_2) composer).u(true);
     }
+
+    /** A screen's toggle field, whose body is in no first-commit file: a ToggleField node showing checked, a click hands on the other value. */
+    public static void ToggleField(boolean checked, boolean enabled, functions.Consumer onCheckedChange, settings.ToggleOption option,
+            settings.ToggleStyle style, runtime.ComposerScope composer, int changed, int defaults) {
+        ((o0.z_2) composer).startNode(new s1.h_2("ToggleField", String.valueOf(checked),
+                androidx.compose.foundation.a_2.l(z0.i.y, enabled, null, () -> onCheckedChange.invoke(!checked), 0)));
+        ((o0.z_2) composer).u(true);
+    }
+
+    /** A screen's status row, whose body is in no first-commit file: a StatusRow node of its status. */
+    public static void StatusRow(boolean firstFlag, boolean secondFlag, status.Status status, labels.Label label, ui.Modifier modifier,
+            runtime.ComposerScope composer, int changed, int defaults) {
+        ((o0.z_2) composer).startNode(new s1.h_2("StatusRow", String.valueOf(status), modifier));
+        ((o0.z_2) composer).u(true);
+    }
 }

@@ -25,4 +25,14 @@ public final class Buttons {
         }
         composerImpl.u(true);
     }
+
+    /** The panes' button with a text: the button of its default type, its content the text. */
+    public static void ActionButton(ui.Modifier modifier, boolean enabled, boolean loading, String text, Dispatcher onClick,
+            runtime.ComposerScope composer, int changed, int defaults) {
+        button(onClick, modifier, null, null, enabled, loading, (Function3) (scope, content, contentChanged) -> {
+            ((z_2) content).startNode(new s1.h_2("Text", text, z0.i.y));
+            ((z_2) content).u(true);
+            return kotlin.Unit.INSTANCE;
+        }, composer, changed, defaults | 4);
+    }
 }

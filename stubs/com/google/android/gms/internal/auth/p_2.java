@@ -117,4 +117,11 @@ public class p_2 {
     public static java.util.List U0(java.util.List list, Object element) {
         return kotlin.collections.CollectionsKt.minus(list, element);
     }
+
+    /** A screen's option row, whose body is in no first-commit file: an Option node with its modifier. */
+    public static void z(ui.Modifier modifier, settings.OptionState state, boolean firstFlag, boolean secondFlag,
+            functions.Consumer onChange, o0.j_2 composer, int changed, int defaults) {
+        ((o0.z_2) composer).startNode(new s1.h_2("Option", null, modifier));
+        ((o0.z_2) composer).u(true);
+    }
 }

@@ -1,0 +1,7 @@
+package settings;
+
+/**
+ * The option a toggle field switches.
+ */
+public final class ToggleOption {
+}

@@ -1,0 +1,7 @@
+package settings;
+
+/**
+ * How a toggle field is drawn.
+ */
+public final class ToggleStyle {
+}
