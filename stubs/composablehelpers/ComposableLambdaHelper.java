@@ -16,4 +16,9 @@ public final class ComposableLambdaHelper {
     public static ComposableLambda composableLambdaInstance(int key, kotlin.jvm.functions.Function4 block, boolean tracked) {
         return new ComposableLambda(block);
     }
+
+    /** rememberComposableLambda(key, tracked, block): the stand-in composes every body, so the block itself. */
+    public static <T> T rememberComposableLambda(runtime.ComposerScope composer, int key, T block) {
+        return block;
+    }
 }

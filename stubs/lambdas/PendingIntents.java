@@ -16,4 +16,16 @@ public final class PendingIntents {
         ((o0.z_2) composer).startNode(new s1.h_2("PanelScreen", null, z0.i.y));
         ((o0.z_2) composer).u(true);
     }
+
+    /** DisposableEffect(key) { effect }, on the composer. */
+    public static void disposableEffect(Object key, km.c_2 effect, ComposerScope composer) {
+        ((o0.z_2) composer).disposableEffect(key, effect);
+    }
+
+    /** A text resource as clickable text: a Text node of its text, in the given style. */
+    public static void annotatedText(textresource.TextResource text, functions.Function1 onClick, text.TextStyleHolder style, z0.l_2 modifier,
+            Object maxLines, int overflow, int minLines, ComposerScope composer, int changed, int defaults) {
+        ((o0.z_2) composer).startNode(new s1.h_2("Text", String.valueOf(text.text), modifier));
+        ((o0.z_2) composer).u(true);
+    }
 }

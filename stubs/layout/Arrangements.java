@@ -20,4 +20,7 @@ public final class Arrangements {
 
     /** Arrangement.Top, the same as columnArrangement. */
     public static final Arrangements top = columnArrangement;
+
+    /** Arrangement.Top, the same as columnArrangement. */
+    public static final Arrangements TOP = columnArrangement;
 }

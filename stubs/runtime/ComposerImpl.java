@@ -261,4 +261,14 @@ public abstract class ComposerImpl implements ComposerScope, Composer, ComposeCo
     public void remember(Object value) {
         updateRememberedValue(value);
     }
+
+    /** createNode with the layout node constructor of the nodefactory.NodeFactory callers. */
+    public void createNode(nodefactory.NodeFactory factory) {
+        createNode(factory.factory);
+    }
+
+    /** The next slot's value: the stand-in keeps no key hashes, so nothing is stored. */
+    public Object nextSlot() {
+        return null;
+    }
 }

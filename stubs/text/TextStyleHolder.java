@@ -61,4 +61,14 @@ public final class TextStyleHolder {
         if ((defaults & 1 << 20) == 0) copy.paragraph.lineHeightStyle = lineHeightStyle;
         return copy;
     }
+
+    /** TextStyle.copy with the text alignment (bit 15 of the mask) as well. */
+    public static TextStyleHolder copyWith(int defaults, long color, long fontSize, long letterSpacing, long lineHeight,
+            PlatformStyle platformStyle, TextStyleHolder style, Object unused1, Object unused2,
+            lineheight.LineHeightSpec lineHeightStyle, Object textAlign, Object unused4) {
+        TextStyleHolder copy = copy(defaults, color, fontSize, letterSpacing, lineHeight, platformStyle, style, unused1, unused2,
+                lineHeightStyle, null, unused4);
+        if ((defaults & 1 << 15) == 0) copy.textAlign = textAlign;
+        return copy;
+    }
 }

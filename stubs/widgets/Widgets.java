@@ -50,4 +50,9 @@ public final class Widgets {
         ((o0.z_2) composer).startNode(new s1.h_2("StatusRow", String.valueOf(status), modifier));
         ((o0.z_2) composer).u(true);
     }
+
+    /** A text resource's text from a string: the string itself. */
+    public static CharSequence textOf(String text) {
+        return text;
+    }
 }

@@ -147,4 +147,11 @@ public abstract class ModalComposable {
         ((o0.z_2) composer).startNode(new s1.h_2("Modal", enabled ? null : "disabled", modifier == null ? z0.i.y : modifier));
         ((o0.z_2) composer).u(true);
     }
+
+    /** The bank-connection sheet's themed content, whose body is in no first-commit file: a ModalSheet node around the content. */
+    public static void themedContent(sheetstate.SheetState sheetState, km.e_2 content, ComposerScope composer, int changed) {
+        ((o0.z_2) composer).startNode(new s1.h_2("ModalSheet", null, z0.i.y));
+        content.F(composer, 0);
+        ((o0.z_2) composer).u(true);
+    }
 }

@@ -126,5 +126,14 @@ companion object {
     /** setOf(element): a set of the one element. */
     @JvmStatic
     fun singleton(element: Any?): Set<Any?> = setOf(element)
+
+    /** invalidApplier: the composer's applier is not the one the node needs. */
+    @JvmStatic
+    fun invalidApplier(): Unit = throw IllegalStateException("Invalid applier")
+
+    /** Updater.set: the stand-in's nodes keep no measure policy or locals, so there is nothing to set. */
+    @JvmStatic
+    fun applyUpdate(composer: runtime.ComposerImpl, value: Any?, setter: Any?) {
+    }
 }
 }

@@ -68,7 +68,7 @@ import sheet.PaymentSheetContent;
 
 import sheetstate.SheetState;
 
-import sheetviewmodel.SheetViewModel;
+import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity.SheetViewModel;
 
 import skippable.SkippableContent;
 
@@ -79,7 +79,7 @@ import textalign.TextAlignment;
 import textresource.PaneFooter;
 import textresource.TextResource;
 
-import textstyle.TextStyleHolder;
+import text.TextStyleHolder;
 
 import app.ui.theme.ThemeColors;
 import theme.ThemeLocals;

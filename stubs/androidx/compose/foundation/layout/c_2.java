@@ -131,4 +131,16 @@ public final class c_2 {
     public static z0.l_2 k(float height) {
         return z0.i.y.n(new z0.NamedModifier("height(" + height + ".dp)", null));
     }
+
+    /** fillMaxWidth() on the empty modifier, as the callers holding a modifier.Modifier read it. */
+    public static FillModifier g(modifier.EmptyModifier modifier) {
+        return new FillModifier(ui.ModifierChain.then(modifier, "fillMaxWidth"));
+    }
+
+    /** A modifier chain under the name modifier.Modifier. */
+    public static final class FillModifier extends ui.ModifierChain implements modifier.Modifier {
+        FillModifier(z0.l_2 modifier) {
+            super(modifier);
+        }
+    }
 }

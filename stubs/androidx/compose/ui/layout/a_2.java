@@ -22,4 +22,9 @@ public final class a_2 {
     public static z0.l_2 k(z0.l_2 modifier, km.f_2 measure) {
         return modifier.n(new z0.NamedModifier("layout", measure));
     }
+
+    /** modifierMaterializerOf(modifier) as a composablelambda.ComposableLambda, for the empty modifier's callers. */
+    public static composablelambda.ComposableLambda m(modifier.EmptyModifier modifier) {
+        return new composablelambda.ComposableLambda((kotlin.jvm.functions.Function3) m((z0.l_2) modifier));
+    }
 }

@@ -1,0 +1,14 @@
+package theme;
+
+import text.TextStyleHolder;
+
+/**
+ * The theme's text styles, as the pane footer reads them: the body style.
+ */
+public final class Typography {
+    public final TextStyleHolder body;
+
+    public Typography(TextStyleHolder body) {
+        this.body = body;
+    }
+}
