@@ -134,5 +134,14 @@ companion object {
         impl.startNode(s1.h_2(if (enabled) "FormField" else "FormField(disabled)", error?.message, modifier))
         impl.u(true)
     }
+
+    /** invalidApplier: the composer's applier is not the one the node needs. */
+    @JvmStatic
+    fun invalidApplier(): Unit = throw IllegalStateException("Invalid applier")
+
+    /** Updater.set: the stand-in's nodes keep no measure policy or locals, so there is nothing to set. */
+    @JvmStatic
+    fun applyUpdate(composer: runtime.ComposerImpl, value: Any?, setter: Any?) {
+    }
 }
 }

@@ -32,4 +32,9 @@ public final class a_2 {
     public static z0.l_2 n(z0.l_2 modifier, functions.Consumer onGloballyPositioned) {
         return modifier.n(new z0.NamedModifier("onGloballyPositioned", onGloballyPositioned));
     }
+
+    /** modifierMaterializerOf(modifier) as a composablelambda.ComposableLambda, for the empty modifier's callers. */
+    public static composablelambda.ComposableLambda m(modifier.EmptyModifier modifier) {
+        return new composablelambda.ComposableLambda((kotlin.jvm.functions.Function3) m((z0.l_2) modifier));
+    }
 }
