@@ -106,4 +106,27 @@ public final class f_2 {
         composerImpl.startNode(new s1.h_2("Text", name, null));
         composerImpl.u(true);
     }
+
+    /** A payment intent as the map Dart reads: its id and status. */
+    public static v6.j_2 T0(xh.u2_2 intent) {
+        v6.j_2 map = new v6.j_2();
+        map.put("id", intent.id);
+        map.put("status", intent.status.y);
+        return map;
+    }
+
+    /** A setup intent as the map Dart reads: its id and status. */
+    public static v6.j_2 V0(xh.g5_2 intent) {
+        v6.j_2 map = new v6.j_2();
+        map.put("id", intent.id);
+        map.put("status", intent.status.y);
+        return map;
+    }
+
+    /** A map holding value under key. */
+    public static v6.j_2 o0(String key, Object value) {
+        v6.j_2 map = new v6.j_2();
+        map.put(key, value);
+        return map;
+    }
 }

@@ -12,4 +12,9 @@ public abstract class Async {
     public Object get() {
         return null;
     }
+
+    /** invoke() under the name a: the same as get. */
+    public Object a() {
+        return get();
+    }
 }

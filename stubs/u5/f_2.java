@@ -34,4 +34,7 @@ public final class f_2 implements dm.g_2, f2.OffsetMapping {
         return java.util.Collections.singletonList(number.startsWith("34") || number.startsWith("37")
                 ? paymentdata.CardBrand.AmericanExpress : paymentdata.CardBrand.Unknown);
     }
+
+    /** The Kotlin runtime's UNINITIALIZED_VALUE: what a lazy value holds until it is made. */
+    public static final Object z = new Object();
 }

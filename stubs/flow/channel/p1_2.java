@@ -29,4 +29,9 @@ public final class p1_2 implements zm.p1_2, StateFlowSource {
     public Object collect(FlowCollector<Object> collector, Continuation<?> completion) {
         return flow.collect(collector, (Continuation<Object>) completion);
     }
+
+    /** compareAndSet(expect, update). */
+    public boolean k(Object expect, Object update) {
+        return flow.compareAndSet(expect, update);
+    }
 }

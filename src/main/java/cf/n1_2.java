@@ -23,4 +23,18 @@ public final class n1_2 {
         this.g = g;
         this.h = h;
     }
+
+    /**
+     * Copies with a mask of fields to keep: 1 keeps a, 2 keeps b; the others take the given values. The fields the copy
+     * isn't given stay as they are.
+     */
+    public static n1_2 a(n1_2 state, List a, wi.z_2 b, int mask) {
+        if ((mask & 1) != 0) {
+            a = state.a;
+        }
+        if ((mask & 2) != 0) {
+            b = state.b;
+        }
+        return new n1_2(a, b, state.c, state.f, state.g, state.h);
+    }
 }

@@ -37,4 +37,7 @@ public final class d3_2 {
     public String toString() {
         return "d3_2(items=" + items + ", accounts=" + accounts + ")";
     }
+
+    /** The bank account the session linked for payments (a c2_2), null until it has one. */
+    public Object D;
 }

@@ -5,7 +5,7 @@ package androidx.fragment.app;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class a_2 {
+public final class a_2 extends FragmentTransaction {
     private final s0_2 manager;
     private final List<c0_2> removed = new ArrayList<>();
 
@@ -25,5 +25,15 @@ public final class a_2 {
             }
         }
         return -1;
+    }
+
+    @Override
+    public FragmentTransaction remove(c0_2 fragment) {
+        return g(fragment);
+    }
+
+    @Override
+    public int commit() {
+        return d(false);
     }
 }

@@ -21,4 +21,7 @@ public class c0_2 {
         }
         return (android.app.Activity) host.L;
     }
+
+    /** The id of the container view the fragment was added to (mFragmentId). */
+    public int containerId;
 }

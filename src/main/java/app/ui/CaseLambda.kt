@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda
 import org.json.JSONObject
 import xh.g5_2
 import xh.g7_2
-import za.ListenableFuture
+import futures.ListenableFuture
 
 /**
  * Single-argument lambda whose body is picked by [kind]; [payload] is the value it captured.
@@ -33,7 +33,7 @@ class CaseLambda(
             Unit
         }
         2 -> {
-            x1.r_2.e(v as x1.u_2, (payload as x1.g_2).a)
+            semantics.SemanticsProperties.setRole(v as x1.u_2, (payload as semantics.Role).value)
             Unit
         }
         3 -> {
@@ -79,7 +79,7 @@ class CaseLambda(
         }
         9 -> {
             val savedState = v as Bundle?
-            val controller = h0.i1_2.W(payload as Context)
+            val controller = app.keyinput.i1_2.W(payload as Context)
             if (savedState != null) {
                 // The class loader must be set before any parcelable is read, or the custom back
                 // stack types cannot be unmarshalled.
@@ -104,7 +104,7 @@ class CaseLambda(
                         // A state id with no saved array is skipped instead of mapped to an empty
                         // back stack.
                         val parcelled = savedState.getParcelableArray("android-support-nav:controller:backStackStates:".plus(bssId)) ?: continue
-                        val backStack = ArrayDeque<n4.l_2>(parcelled.size)
+                        val backStack = bm.k_2()
                         for (p in parcelled) backStack.addLast(p as n4.l_2)
                         backStackMap[bssId] = backStack
                     }
@@ -317,7 +317,7 @@ class CaseLambda(
                 if (owner.i_2.z !== u5.f_2.z) (owner.i_2.value as x3.h_2).close()
             }
             else -> {
-                (payload as ListenableFuture<*>).cancel(false)
+                (payload as ListenableFuture).cancel(false)
             }
         }
     }

@@ -19,4 +19,12 @@ public class a_2 {
     public void k() {
         remeasures++;
     }
+
+    /** The node's density, set through X. */
+    public l2.c_2 density;
+
+    /** setDensity. */
+    public void X(l2.c_2 density) {
+        this.density = density;
+    }
 }

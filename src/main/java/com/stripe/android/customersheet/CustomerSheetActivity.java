@@ -17,5 +17,18 @@ public final class CustomerSheetActivity extends e.ComponentActivity {
 
     /** The sheet's view model; the screen's actions are handed to it. */
     public static final class SheetViewModel extends ViewModel {
+        /** The screens shown so far, the current one last (a list of cf.o2_2). */
+        public final flow.channel.p1_2 t = new flow.channel.p1_2(new java.util.ArrayList<>());
+
+        /** The screen shown: the last of t, null when there is none. */
+        public final Screen u = new Screen();
+
+        /** The screen shown, read from t. */
+        public final class Screen {
+            public Object getValue() {
+                java.util.List screens = (java.util.List) t.getValue();
+                return screens.isEmpty() ? null : screens.get(screens.size() - 1);
+            }
+        }
     }
 }

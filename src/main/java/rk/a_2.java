@@ -1,0 +1,8 @@
+package rk;
+
+/**
+ * Gives the value it provides (c), made when asked.
+ */
+public interface a_2 {
+    Object c();
+}
