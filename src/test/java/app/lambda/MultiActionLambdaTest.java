@@ -111,4 +111,26 @@ public class MultiActionLambdaTest {
                 + "    Button [clickable]\n"
                 + "    Button [clickable]\n", tree.toString());
     }
+
+    @Test
+    public void theSavedControllerIsRestoredWithItsBackStack() {
+        c0_2 controller = (c0_2) new PrefsAndConfigProvider(RuntimeEnvironment.getApplication(), 0).l();
+        ScreenNavigator screens = new ScreenNavigator();
+        controller.v.addNavigator(screens);
+        NavGraph root = ((NavigationGraphNavigator) controller.v.getNavigator("navigation")).createGraph();
+        root.setRoute("root");
+        root.addDestination(screens.screen("home"));
+        root.addDestination(screens.screen("card"));
+        root.setStartDestination("home");
+        controller.setGraph(root);
+        controller.navigate("card", null);
+        Bundle saved = (Bundle) MultiActionLambda.SAVE_NAV_STATE.F(null, controller);
+
+        c0_2 restored = (c0_2) new app.ui.CaseLambda(9, RuntimeEnvironment.getApplication()).invoke(saved);
+        restored.v.addNavigator(screens);
+        restored.setGraph(root);
+
+        assertEquals(3, restored.g.size());
+        assertEquals("card", restored.getCurrentBackStackEntry().z.route);
+    }
 }
