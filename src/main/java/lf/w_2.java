@@ -1,13 +1,13 @@
 package lf;
 
 /**
- * The sheet's effect of finishing with the session's result (y), or with the error z.
+ * The sheet's effect carrying the session's result (y) and the value z.
  */
 public final class w_2 {
     public final pg.g_2 y;
-    public final Throwable z;
+    public final Object z;
 
-    public w_2(pg.g_2 y, Throwable z) {
+    public w_2(pg.g_2 y, Object z) {
         this.y = y;
         this.z = z;
     }
