@@ -3,15 +3,7 @@
 package b0;
 
 public final class h_2 extends e_2 {
-    public final float a;
-
-    public h_2(float a) {
-        super("spacedBy(" + a + ".dp)");
-        this.a = a;
-    }
-
     public h_2(int space) {
         super("spacedBy(" + space + ".dp)");
-        this.a = space;
     }
 }

@@ -50,6 +50,6 @@ public final class ComposeHelpers {
 
     /** Size(width, height) packed in a long: the width's float bits high, the height's low. */
     public static long packSize(float width, float height) {
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+        return com.bumptech.glide.e_2.q(width, height);
     }
 }

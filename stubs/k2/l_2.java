@@ -8,13 +8,5 @@ public final class l_2 {
 
     public l_2(int a) {
         this.a = a;
-        this.value = a;
-    }
-
-    /** The alignment's value. */
-    public final int value;
-
-    public l_2() {
-        this(0);
     }
 }

@@ -109,17 +109,18 @@ public final class f_2 {
 
     /** A payment intent as the map Dart reads: its id and status. */
     public static v6.j_2 T0(xh.u2_2 intent) {
-        v6.j_2 map = new v6.j_2();
-        map.put("id", intent.id);
-        map.put("status", intent.status.y);
-        return map;
+        return intentMap(intent.id, intent.status);
     }
 
     /** A setup intent as the map Dart reads: its id and status. */
     public static v6.j_2 V0(xh.g5_2 intent) {
+        return intentMap(intent.id, intent.status);
+    }
+
+    private static v6.j_2 intentMap(String id, com.stripe.android.model.StripeIntent.Status status) {
         v6.j_2 map = new v6.j_2();
-        map.put("id", intent.id);
-        map.put("status", intent.status.y);
+        map.put("id", id);
+        map.put("status", status.y);
         return map;
     }
 

@@ -11,7 +11,7 @@ public final class f_2 {
 
     /** Size(width, height): width's float bits in the high 32, height's in the low 32. */
     public static long b0(float width, float height) {
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+        return com.bumptech.glide.e_2.q(width, height);
     }
 
     /** composableLambda(composer, key, block): block as a composable body. */

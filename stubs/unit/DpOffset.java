@@ -12,7 +12,7 @@ public final class DpOffset {
     }
 
     public static long pack(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        return com.bumptech.glide.e_2.q(x, y);
     }
 
     public static float getX(long offset) {

@@ -8,7 +8,7 @@ public final class a0_2 {
 
     /** CornerRadius(x, y): x's float bits in the high 32, y's in the low 32. */
     public static long a(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        return com.bumptech.glide.e_2.q(x, y);
     }
 
     public static TaskImpl K(Exception exception) {

@@ -16,6 +16,6 @@ public final class DataEvent {
     }
 
     private static long pack(float first, float second) {
-        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xffffffffL);
+        return com.bumptech.glide.e_2.q(first, second);
     }
 }

@@ -186,7 +186,7 @@ public final class e_2 {
 
     /** Size(width, height), packed: width's float bits high, height's low. */
     public static long m(float width, float height) {
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+        return q(width, height);
     }
 
     /** tween(durationMillis, delayMillis, easing). */

@@ -119,7 +119,7 @@ public final class c_2 {
 
     /** height(height) as the pay button gives it (its mask leaves out nothing the stand-in keeps). */
     public static ui.ModifierChain b(z0.l_2 modifier, float height, int mask) {
-        return ui.ModifierChain.then(modifier, "height(" + height + ".dp)");
+        return j(modifier, height);
     }
 
     /** height(height). */

@@ -12,7 +12,7 @@ public final class a_2 {
 
     /** TransformOrigin(pivotFractionX, pivotFractionY): the two floats' bits packed in a long. */
     public static long g(float pivotFractionX, float pivotFractionY) {
-        return ((long) Float.floatToRawIntBits(pivotFractionX) << 32) | (Float.floatToRawIntBits(pivotFractionY) & 0xffffffffL);
+        return com.bumptech.glide.e_2.q(pivotFractionX, pivotFractionY);
     }
 
     /** graphicsLayer(block): the layer the block sets up on a fresh scope, shown as its alpha and elevation. */
