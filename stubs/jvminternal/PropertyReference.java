@@ -1,7 +1,8 @@
-// Stand-in for the Kotlin runtime's PropertyReference1Impl, called as jvminternal.PropertyReference; kotlin-stdlib's does the work.
+// Stand-in for the Kotlin runtime's PropertyReference1Impl, called as jvminternal.PropertyReference: the thinnest alias
+// of lambda.PropertyReference.
 package jvminternal;
 
-public abstract class PropertyReference extends kotlin.jvm.internal.PropertyReference1Impl {
+public abstract class PropertyReference extends lambda.PropertyReference {
     public PropertyReference(Class owner, String name, String signature, int flags) {
         super(owner, name, signature, flags);
     }

@@ -1,22 +1,11 @@
 package review;
 
 /**
- * The review field's onGloballyPositioned callback. Kind 1 keeps the field's last layout coordinates
+ * The review field's onGloballyPositioned callback: the entry field's, keeping the field's last layout coordinates
  * in the state.
  */
-public final class FieldPositionCallback extends lm.j_2 implements functions.Consumer {
-    public final int kind;
-    public final runtime.MutableState state;
-
+public final class FieldPositionCallback extends entry.FieldPositionCallback {
     public FieldPositionCallback(int kind, runtime.MutableState state) {
-        super(1);
-        this.kind = kind;
-        this.state = state;
-    }
-
-    @Override
-    public Object invoke(Object coordinates) {
-        state.setValue(coordinates);
-        return am.v_2.a;
+        super(kind, state);
     }
 }
