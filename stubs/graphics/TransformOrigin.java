@@ -7,12 +7,4 @@ public final class TransformOrigin {
     public TransformOrigin(long packedValue) {
         this.packedValue = packedValue;
     }
-
-    public float pivotFractionX() {
-        return Float.intBitsToFloat((int) (packedValue >> 32));
-    }
-
-    public float pivotFractionY() {
-        return Float.intBitsToFloat((int) packedValue);
-    }
 }

@@ -63,10 +63,6 @@ public class p_2 {
         navigateTo(graph, null);
     }
 
-    public final NavGraph getGraph() {
-        return graph;
-    }
-
     public final k_2 getCurrentBackStackEntry() {
         return (k_2) g.lastOrNull();
     }
