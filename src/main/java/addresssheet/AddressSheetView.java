@@ -11,19 +11,21 @@ import android.os.Looper;
 import android.os.ResultReceiver;
 import android.widget.FrameLayout;
 
+import app.callbacks.CallbackDispatcher;
 import app.dispatch.DispatchingLambda;
 
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 
-import oi.SucceededResult;
+import de.a_2;
+import de.b_2;
 
 import reactevents.EventContext;
-import reactmaps.EventMap;
 
 /**
  * The address sheet's view: shown while visible, and while shown it opens the address element in its activity. The
- * element's result comes back on the main thread to DispatchingLambda kind 10, which sends it out through
- * eventContext when the view has one: a submitted address, or the Canceled error when the element was closed.
+ * element's result comes back on the main thread to CallbackDispatcher kind 7, whose fragment hands it to
+ * DispatchingLambda kind 10, which sends it out through eventContext when the view has one: a submitted address, or
+ * the Canceled error when the element was closed.
  */
 public final class AddressSheetView extends FrameLayout {
     public EventContext eventContext;
@@ -42,20 +44,15 @@ public final class AddressSheetView extends FrameLayout {
             ResultReceiver receiver = new ResultReceiver(new Handler(Looper.getMainLooper())) {
                 @Override
                 protected void onReceiveResult(int resultCode, Bundle resultData) {
-                    Object result = resultData.getParcelable(AddressElementActivity.EXTRA_RESULT);
                     DispatchingLambda callback = new DispatchingLambda(10, AddressSheetView.this);
-                    if (result instanceof SucceededResult) {
-                        oi.Address address = ((SucceededResult) result).address;
-                        callback.invoke(null, new AddressDetails(address.name, new AddressDetails.Address(null, null,
-                                address.address == null ? null : address.address.line1, null, null, null), null, null));
-                    } else {
-                        EventMap error = new EventMap();
-                        error.put("code", "Canceled");
-                        error.put("message", "The address element was closed.");
-                        EventMap payload = new EventMap();
-                        payload.put("error", error);
-                        callback.invoke(payload, null);
-                    }
+                    b_2 fragment = new b_2();
+                    fragment.A0 = (error, result) -> {
+                        oi.Address address = (oi.Address) result;
+                        return callback.invoke(error, address == null ? null : new AddressDetails(address.name,
+                                new AddressDetails.Address(null, null, address.address == null ? null : address.address.line1,
+                                        null, null, null), null, address.expanded));
+                    };
+                    new CallbackDispatcher(7, new a_2(fragment)).a(resultData.getParcelable(AddressElementActivity.EXTRA_RESULT));
                 }
             };
             Intent intent = new Intent(getContext(), AddressElementActivity.class)

@@ -29,7 +29,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// Dart's visible address sheet opens the address element; the address submitted there reaches Dart as onSubmitAction.
+// Dart's visible address sheet opens the address element; the address submitted there reaches Dart as onSubmitAction,
+// and closing the element without one reaches it as the Canceled error.
 @RunWith(RobolectricTestRunner.class)
 public class AddressElementTest {
     private final MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -78,5 +79,16 @@ public class AddressElementTest {
         details.put("phone", null);
         assertEquals(List.of(Arrays.asList("onSubmitAction", details)), dartGot);
         assertFalse(((AddressSheetView) sheet.getView()).getVisible());
+    }
+
+    @Test
+    public void closingTheElementReachesDartAsCanceled() {
+        createVisibleSheet();
+        Intent started = shadowOf(main).getNextStartedActivity();
+        Robolectric.buildActivity(AddressElementActivity.class, started).setup().get().finish();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Map<String, Object> error = Map.of("error", Map.of("code", "Canceled", "message", "The flow has been canceled."));
+        assertEquals(List.of(Arrays.asList("onErrorAction", error)), dartGot);
     }
 }
