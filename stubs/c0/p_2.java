@@ -20,4 +20,35 @@ public abstract class p_2 {
             return index != null ? index : -1;
         }
     }
+
+    /**
+     * LazyListItemProviderImpl: the items of a lazy list's content (c0.j_2) for its state, each drawn in itemScope; d
+     * knows the keys in the key map's range.
+     */
+    public static final class ListItems extends p_2 implements n_2 {
+        public final j_2 content;
+        public final d_2 itemScope;
+
+        public ListItems(d0_2 state, j_2 content, d_2 itemScope, d0.n0_2 keyIndexMap) {
+            this.content = content;
+            this.itemScope = itemScope;
+            d.indices.putAll(keyIndexMap.a);
+        }
+
+        @Override
+        public int c() {
+            return content.a.items.size();
+        }
+
+        @Override
+        public Object d(int index) {
+            return d0.n0_2.key(content.a.items, index);
+        }
+
+        /** The item's content, run in itemScope. */
+        @Override
+        public void e(int index, Object key, o0.j_2 composer, int changed) {
+            ((kotlin.jvm.functions.Function3) content.a.items.get(index)[2]).invoke(itemScope, composer, changed);
+        }
+    }
 }

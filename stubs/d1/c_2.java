@@ -18,4 +18,22 @@ public final class c_2 extends geometry.TimestampProvider {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** Offset.Unspecified: NaN for x and y. */
+    public static final long d = 0x7fc000007fc00000L;
+
+    /** Offset.plus: the two packed offsets added coordinate by coordinate. */
+    public static long h(long first, long second) {
+        return com.bumptech.glide.e_2.q(d(first) + d(second), e(first) + e(second));
+    }
+
+    /** Offset.x of a packed offset. */
+    public static float d(long packed) {
+        return geometry.TimestampProvider.getX(packed);
+    }
+
+    /** Offset.y of a packed offset. */
+    public static float e(long packed) {
+        return geometry.TimestampProvider.getY(packed);
+    }
 }

@@ -64,4 +64,18 @@ public final class i1_2 {
         composerImpl.startNode(new s1.h_2("SheetContent", entry.z.route, z0.i.y));
         composerImpl.u(true);
     }
+
+    /** A view's pooling-container listeners (a), as its holder keeps them. */
+    public static final class PoolingContainerListeners {
+        public final java.util.ArrayList a = new java.util.ArrayList();
+    }
+
+    private static final java.util.Map<android.view.View, PoolingContainerListeners> POOLING_CONTAINER_LISTENERS = new java.util.WeakHashMap<>();
+
+    /** The pooling-container listener holder of view, made the first time it is asked for. */
+    public static PoolingContainerListeners Z0(android.view.View view) {
+        synchronized (POOLING_CONTAINER_LISTENERS) {
+            return POOLING_CONTAINER_LISTENERS.computeIfAbsent(view, key -> new PoolingContainerListeners());
+        }
+    }
 }

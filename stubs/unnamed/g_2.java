@@ -23,4 +23,9 @@ public final class g_2 {
     public static androidx.lifecycle.ViewModel a(androidx.lifecycle.ViewModelProvider.Factory factory, Class cls, androidx.lifecycle.viewmodel.CreationExtras extras) {
         return factory.create(cls);
     }
+
+    /** FocusManager.clearFocus with its default (force false). */
+    public static void k(c1.f_2 focusManager) {
+        focusManager.a(false);
+    }
 }

@@ -11,4 +11,7 @@ public class ScrollPosition {
         this.index = index;
         this.offset = offset;
     }
+
+    /** The range of item indices kept near the first visible one. */
+    public final d0.x_2 e = new d0.x_2();
 }

@@ -205,4 +205,9 @@ public final class d_2 {
     public static int W0(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
+
+    /** CoroutineScope(context): a scope on the given context. */
+    public static kotlinx.coroutines.CoroutineScope g(CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
 }

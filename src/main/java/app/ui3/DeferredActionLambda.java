@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import java.util.Map;
 
-import ni.t3_2;
+import addresselement.AddressDetails;
 
 import o0.q3_2;
 
@@ -50,7 +50,7 @@ public final class DeferredActionLambda extends lm.j_2 implements km.a_2 {
                 c0.j_2 content = (c0.j_2) ((q3_2) second).getValue();
                 c0.d0_2 listState = (c0.d0_2) first;
                 d0.n0_2 range = new d0.n0_2((rm.g_2) ((d0.x_2) listState.a.e).getValue(), content);
-                return new c0.p_2(listState, content, (c0.d_2) third, range);
+                return new c0.p_2.ListItems(listState, content, (c0.d_2) third, range);
             }
             case 2: {
                 e0.m_2 node = (e0.m_2) first;
@@ -246,7 +246,7 @@ public final class DeferredActionLambda extends lm.j_2 implements km.a_2 {
                 } else {
                     state = null;
                 }
-                t3_2 address = new t3_2(city, country, line1, line2, postalCode, state);
+                AddressDetails.Address address = new AddressDetails.Address(city, country, line1, line2, postalCode, state);
                 String phoneNumber;
                 if (values != null) {
                     ik.p0_2.Companion.getClass();
@@ -260,25 +260,25 @@ public final class DeferredActionLambda extends lm.j_2 implements km.a_2 {
                     phoneNumber = null;
                 }
                 Boolean boolValueOf = checked;
-                oi.a_2 details = new oi.a_2(name, address, phoneNumber, boolValueOf);
+                AddressDetails details = new AddressDetails(name, address, phoneNumber, boolValueOf);
                 // The completion event is reported only when country is present. The details event
                 // below is sent either way.
                 if (country != null) {
                     zm.p1_2 storedDetails = viewModel.h;
-                    oi.a_2 previous = (oi.a_2) storedDetails.getValue();
-                    t3_2 previousStoredAddress;
+                    AddressDetails previous = (AddressDetails) storedDetails.getValue();
+                    AddressDetails.Address previousStoredAddress;
                     String previousLine1;
-                    if (previous != null && (previousStoredAddress = previous.z) != null) {
-                        previousLine1 = previousStoredAddress.A;
+                    if (previous != null && (previousStoredAddress = previous.address) != null) {
+                        previousLine1 = previousStoredAddress.line1;
                     } else {
                         previousLine1 = null;
                     }
                     // hadPreviousLine1 reflects the details stored before this submission.
                     boolean hadPreviousLine1 = previousLine1 != null;
-                    oi.a_2 previousAgain = (oi.a_2) storedDetails.getValue();
-                    t3_2 previousAddress;
+                    AddressDetails previousAgain = (AddressDetails) storedDetails.getValue();
+                    AddressDetails.Address previousAddress;
                     if (previousAgain != null) {
-                        previousAddress = previousAgain.z;
+                        previousAddress = previousAgain.address;
                     } else {
                         previousAddress = null;
                     }
@@ -286,38 +286,38 @@ public final class DeferredActionLambda extends lm.j_2 implements km.a_2 {
                     String previousState = "";
                     String cityValue = city == null ? "" : city;
                     String previousCity;
-                    if (previousAddress == null || (previousCity = previousAddress.y) == null) {
+                    if (previousAddress == null || (previousCity = previousAddress.city) == null) {
                         previousCity = "";
                     }
                     // Nulls on either side become empty strings, so M0 never receives null.
                     // Country needs no default because it is non-null here.
                     int distance = o8.f_2.M0(cityValue, previousCity) + 0;
                     String previousCountry;
-                    if (previousAddress == null || (previousCountry = previousAddress.z) == null) {
+                    if (previousAddress == null || (previousCountry = previousAddress.country) == null) {
                         previousCountry = "";
                     }
                     int distance2 = o8.f_2.M0(country, previousCountry) + distance;
                     String line1Value = line1 == null ? "" : line1;
                     String previousLine1Value;
-                    if (previousAddress == null || (previousLine1Value = previousAddress.A) == null) {
+                    if (previousAddress == null || (previousLine1Value = previousAddress.line1) == null) {
                         previousLine1Value = "";
                     }
                     int distance3 = o8.f_2.M0(line1Value, previousLine1Value) + distance2;
                     String line2Value = line2 == null ? "" : line2;
                     String previousLine2;
-                    if (previousAddress == null || (previousLine2 = previousAddress.B) == null) {
+                    if (previousAddress == null || (previousLine2 = previousAddress.line2) == null) {
                         previousLine2 = "";
                     }
                     int distance4 = o8.f_2.M0(line2Value, previousLine2) + distance3;
                     String postalCodeValue = postalCode == null ? "" : postalCode;
                     String previousPostalCode;
-                    if (previousAddress == null || (previousPostalCode = previousAddress.C) == null) {
+                    if (previousAddress == null || (previousPostalCode = previousAddress.postalCode) == null) {
                         previousPostalCode = "";
                     }
                     int distance5 = o8.f_2.M0(postalCodeValue, previousPostalCode) + distance4;
                     String stateValue = state == null ? "" : state;
                     if (previousAddress != null) {
-                        String storedState = previousAddress.D;
+                        String storedState = previousAddress.state;
                         if (storedState != null) {
                             previousState = storedState;
                         }
@@ -329,7 +329,8 @@ public final class DeferredActionLambda extends lm.j_2 implements km.a_2 {
                     pi.a_2 completedEvent = new pi.a_2(country, hadPreviousLine1, editDistance);
                     com.bumptech.glide.d_2.V0(com.bumptech.glide.d_2.g(reporter.c), null, 0, new pi.d_2(reporter, completedEvent, null), 3);
                 }
-                oi.SucceededResult event = new oi.SucceededResult(details);
+                // The result carries the details as the build's oi.Address holds them: the name and the first line.
+                oi.SucceededResult event = new oi.SucceededResult(new oi.Address(details.name, new elements.TextValue(details.address.line1), null, 4));
                 oi.h_2 navigator = viewModel.e;
                 navigator.getClass();
                 km.c_2 callback = navigator.b;

@@ -1,0 +1,31 @@
+package ah;
+
+/**
+ * The job DeferredActionLambda kind 8 starts with a host and a request. No file gives its body, so it does nothing
+ * more than finish.
+ */
+public final class t_2 extends fm.i implements km.e_2 {
+    public final dh.g_2 host;
+    public final e.a0_2 request;
+
+    public t_2(dh.g_2 host, e.a0_2 request, dm.d_2 completion) {
+        super(2, completion);
+        this.host = host;
+        this.request = request;
+    }
+
+    @Override
+    public final Object F(Object scope, Object completion) {
+        return ((t_2) b(scope, (dm.d_2) completion)).f(am.v_2.a);
+    }
+
+    @Override
+    public final dm.d_2 b(Object value, dm.d_2 completion) {
+        return new t_2(this.host, this.request, completion);
+    }
+
+    @Override
+    public final Object f(Object result) {
+        return am.v_2.a;
+    }
+}

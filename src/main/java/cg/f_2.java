@@ -1,0 +1,29 @@
+package cg;
+
+/**
+ * The job DeferredActionLambda kind 7 starts on a list's state before it asks for focus. No file gives its body, so it
+ * does nothing more than finish.
+ */
+public final class f_2 extends fm.i implements km.e_2 {
+    public final c0.d0_2 listState;
+
+    public f_2(c0.d0_2 listState, dm.d_2 completion) {
+        super(2, completion);
+        this.listState = listState;
+    }
+
+    @Override
+    public final Object F(Object scope, Object completion) {
+        return ((f_2) b(scope, (dm.d_2) completion)).f(am.v_2.a);
+    }
+
+    @Override
+    public final dm.d_2 b(Object value, dm.d_2 completion) {
+        return new f_2(this.listState, completion);
+    }
+
+    @Override
+    public final Object f(Object result) {
+        return am.v_2.a;
+    }
+}
