@@ -22,16 +22,14 @@ public abstract class p_2 {
     }
 
     /**
-     * LazyListItemProviderImpl: the items of a lazy list's content (c0.j_2) for its state, each drawn in itemScope; d
-     * knows the keys in the key map's range.
+     * LazyListItemProviderImpl: the items of a lazy list's content (c0.j_2) for its state; d knows the keys in the key
+     * map's range. The items' bodies here are composables of the composer alone, so the item scope is not handed on.
      */
     public static final class ListItems extends p_2 implements n_2 {
         public final j_2 content;
-        public final d_2 itemScope;
 
         public ListItems(d0_2 state, j_2 content, d_2 itemScope, d0.n0_2 keyIndexMap) {
             this.content = content;
-            this.itemScope = itemScope;
             d.indices.putAll(keyIndexMap.a);
         }
 
@@ -45,10 +43,10 @@ public abstract class p_2 {
             return d0.n0_2.key(content.a.items, index);
         }
 
-        /** The item's content, run in itemScope. */
+        /** The item's content. */
         @Override
         public void e(int index, Object key, o0.j_2 composer, int changed) {
-            ((kotlin.jvm.functions.Function3) content.a.items.get(index)[2]).invoke(itemScope, composer, changed);
+            ((km.e_2) content.a.items.get(index)[2]).F(composer, changed);
         }
     }
 }
