@@ -3,7 +3,7 @@ package addresselement;
 import java.util.Objects;
 
 /** The address the address element submits: name, postal address, phone and the checkbox's state. */
-public final class AddressDetails {
+public class AddressDetails {
     public final String name;
     public final Address address;
     public final String phone;
@@ -17,7 +17,7 @@ public final class AddressDetails {
     }
 
     /** A postal address. */
-    public static final class Address {
+    public static class Address {
         public final String city;
         public final String country;
         public final String line1;

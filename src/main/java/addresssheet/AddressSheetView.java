@@ -1,7 +1,5 @@
 package addresssheet;
 
-import addresselement.AddressDetails;
-
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -44,14 +42,8 @@ public final class AddressSheetView extends FrameLayout {
             ResultReceiver receiver = new ResultReceiver(new Handler(Looper.getMainLooper())) {
                 @Override
                 protected void onReceiveResult(int resultCode, Bundle resultData) {
-                    DispatchingLambda callback = new DispatchingLambda(10, AddressSheetView.this);
                     b_2 fragment = new b_2();
-                    fragment.A0 = (error, result) -> {
-                        oi.Address address = (oi.Address) result;
-                        return callback.invoke(error, address == null ? null : new AddressDetails(address.name,
-                                new AddressDetails.Address(null, null, address.address == null ? null : address.address.line1,
-                                        null, null, null), null, address.expanded));
-                    };
+                    fragment.A0 = new DispatchingLambda(10, AddressSheetView.this)::invoke;
                     new CallbackDispatcher(7, new a_2(fragment)).a(resultData.getParcelable(AddressElementActivity.EXTRA_RESULT));
                 }
             };

@@ -57,7 +57,7 @@ public final class AddressViewModel extends ViewModel {
         // value. Otherwise it stays false.
         if (addressSuggestion != null) {
             Address address = addressSuggestion.address;
-            Boolean bool2 = address != null ? address.expanded : null;
+            Boolean bool2 = address != null ? address.isCheckboxSelected : null;
             if (bool2 != null) {
                 this.expandedFlow.l(bool2.booleanValue());
             }

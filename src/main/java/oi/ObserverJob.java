@@ -26,7 +26,7 @@ public final class ObserverJob extends fm.i implements km.e_2 {
     public final Object f(Object result) {
         com.google.android.gms.internal.auth.p_2.X0(result);
         return this.viewModel.searchQueryFlow.collect((address, continuation) -> {
-            Boolean expanded = address != null ? ((Address) address).expanded : null;
+            Boolean expanded = address != null ? ((Address) address).isCheckboxSelected : null;
             if (expanded != null) {
                 this.viewModel.expandedFlow.l(expanded);
             }

@@ -3,7 +3,7 @@ package oi;
 /**
  * The address form screen's view model, as the form's content reads it: what it hands the form composable (n). It is
  * not AddressViewModel: the form's save (app.ui3.DeferredActionLambda kind 10) reads from it a flow of the stored
- * details (h, addresselement.AddressDetails), clears a Boolean flow (m), reports through its event reporter (f) and
+ * details (h, oi.Address), clears a Boolean flow (m), reports through its event reporter (f) and
  * hands its result to its navigator (e), whose result callback AddressViewModel's Navigator (result flow, nav
  * controller, dismiss handler) does not have.
  */

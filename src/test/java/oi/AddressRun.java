@@ -65,7 +65,7 @@ public class AddressRun {
             new ResetActionLambda(autocomplete, Integer.parseInt(action)).l();
         }
         Address address = (Address) form.searchQueryFlow.getValue();
-        System.out.println("form address: " + (address == null ? "none" : "line1=" + address.address.line1 + ", expanded=" + address.expanded));
+        System.out.println("form address: " + (address == null ? "none" : "line1=" + address.address.line1 + ", expanded=" + address.isCheckboxSelected));
         System.out.println("form expanded: " + form.expandedFlow.getValue() + ", force_expanded_form: "
                 + autocomplete.savedState.get("force_expanded_form"));
     }

@@ -20,7 +20,7 @@ public class ResetActionLambdaTest {
         new ResetActionLambda(viewModel, 0).l();
         Address address = (Address) viewModel.navigator.result.getValue();
         assertEquals("12 Elm St", address.address.line1);
-        assertNull(address.expanded);
+        assertNull(address.isCheckboxSelected);
 
         new ResetActionLambda(viewModel, 1).l();
         assertEquals(Boolean.TRUE, savedState.get("force_expanded_form"));

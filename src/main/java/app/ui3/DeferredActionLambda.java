@@ -260,12 +260,12 @@ public final class DeferredActionLambda extends lm.j_2 implements km.a_2 {
                     phoneNumber = null;
                 }
                 Boolean boolValueOf = checked;
-                AddressDetails details = new AddressDetails(name, address, phoneNumber, boolValueOf);
+                oi.Address details = new oi.Address(name, address, phoneNumber, boolValueOf);
                 // The completion event is reported only when country is present. The details event
                 // below is sent either way.
                 if (country != null) {
                     zm.p1_2 storedDetails = viewModel.h;
-                    AddressDetails previous = (AddressDetails) storedDetails.getValue();
+                    oi.Address previous = (oi.Address) storedDetails.getValue();
                     AddressDetails.Address previousStoredAddress;
                     String previousLine1;
                     if (previous != null && (previousStoredAddress = previous.address) != null) {
@@ -275,7 +275,7 @@ public final class DeferredActionLambda extends lm.j_2 implements km.a_2 {
                     }
                     // hadPreviousLine1 reflects the details stored before this submission.
                     boolean hadPreviousLine1 = previousLine1 != null;
-                    AddressDetails previousAgain = (AddressDetails) storedDetails.getValue();
+                    oi.Address previousAgain = (oi.Address) storedDetails.getValue();
                     AddressDetails.Address previousAddress;
                     if (previousAgain != null) {
                         previousAddress = previousAgain.address;
@@ -329,8 +329,7 @@ public final class DeferredActionLambda extends lm.j_2 implements km.a_2 {
                     pi.a_2 completedEvent = new pi.a_2(country, hadPreviousLine1, editDistance);
                     com.bumptech.glide.d_2.V0(com.bumptech.glide.d_2.g(reporter.c), null, 0, new pi.d_2(reporter, completedEvent, null), 3);
                 }
-                // The result carries the details as the build's oi.Address holds them: the name and the first line.
-                oi.SucceededResult event = new oi.SucceededResult(new oi.Address(details.name, new elements.TextValue(details.address.line1), null, 4));
+                oi.SucceededResult event = new oi.SucceededResult(details);
                 oi.h_2 navigator = viewModel.e;
                 navigator.getClass();
                 km.c_2 callback = navigator.b;

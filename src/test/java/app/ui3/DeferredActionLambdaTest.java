@@ -20,7 +20,7 @@ import kotlinx.coroutines.Dispatchers;
 public class DeferredActionLambdaTest {
     @Test
     public void savingTheFormHandsTheDetailsToTheNavigatorAndReportsTheEditDistance() {
-        AddressDetails stored = new AddressDetails("Ann", new AddressDetails.Address("Berlin", "DE", "Main St 1", null, "10115", null), null, false);
+        oi.Address stored = new oi.Address("Ann", new AddressDetails.Address("Berlin", "DE", "Main St 1", null, "10115", null), null, false);
         AnalyticsTracker analytics = new AnalyticsTracker();
         oi.h_2 navigator = new oi.h_2();
         List<Object> results = new ArrayList<>();
@@ -40,6 +40,8 @@ public class DeferredActionLambdaTest {
         oi.Address saved = ((oi.SucceededResult) results.get(0)).address;
         assertEquals("Ann", saved.name);
         assertEquals("Main Street 1", saved.address.line1);
+        assertEquals("Bern", saved.address.city);
+        assertEquals(Boolean.TRUE, saved.isCheckboxSelected);
         // "Berlin" to "Bern" is 2 edits and "Main St 1" to "Main Street 1" is 4; the other fields are unchanged.
         assertEquals(List.of(new pi.a_2("DE", true, 6)), analytics.getEvents());
     }
