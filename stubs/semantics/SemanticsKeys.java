@@ -14,4 +14,7 @@ public final class SemanticsKeys {
 
     /** The state description as the delegate of SemanticsProperties.properties[0]. */
     public static final semantics.SemanticsPropertyKey stringDelegate = x1.p_2.B;
+
+    /** The role, SemanticsProperties.Role. */
+    public static final semantics.SemanticsPropertyKey ROLE = SemanticsProperties.Role;
 }

@@ -37,4 +37,17 @@ public final class SemanticsProperties {
     }
 
     public static final SemanticsPropertyKey Text = new SemanticsPropertyKey("Text");
+
+    /**
+     * The delegated properties the role setter is handed, in declaration order: no caller tells the first three, only
+     * that the fourth is the role.
+     */
+    public static final reflect.Property[] PROPERTIES = {null, null, null, () -> "role"};
+
+    /** onClick(action): the node's click action. */
+    public static void applyAction(SemanticsPropertyReceiver receiver, kotlin.jvm.functions.Function0<Object> action) {
+        receiver.set(SemanticsActions.OnClick, new AccessibilityAction(null, action));
+    }
+
+    public static final SemanticsPropertyKey ToggleableState = new SemanticsPropertyKey("ToggleableState");
 }

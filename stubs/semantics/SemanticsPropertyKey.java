@@ -17,4 +17,9 @@ public class SemanticsPropertyKey {
     public void set(SemanticsPropertyReceiver receiver, reflect.KProperty property, Object value) {
         receiver.set(this, value);
     }
+
+    /** setValue: the same as set, under the delegate's own name. */
+    public void setValue(SemanticsPropertyReceiver receiver, reflect.KProperty property, Object value) {
+        set(receiver, property, value);
+    }
 }

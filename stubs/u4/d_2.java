@@ -82,4 +82,11 @@ public final class d_2 {
         composer.e0(innerKey);
         return composer.F();
     }
+
+    /** remember { MutableInteractionSource() }: a new source, written to the slot just read. */
+    public static a0.m_2 i(o0.z_2 composer) {
+        a0.m_2 source = new a0.m_2();
+        composer.r0(source);
+        return source;
+    }
 }

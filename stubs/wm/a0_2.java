@@ -61,4 +61,14 @@ public final class a0_2 {
         composerImpl.u(false);
         return (w0.h_2) holder;
     }
+
+    /** Compose foundation's triStateToggleable(state, ...): clickable running onClick, with state in its semantics. */
+    public static z0.l_2 y0(y1.a_2 state, a0.l_2 interactionSource, app.ui3.h1_2 indication, boolean enabled, x1.g_2 role,
+            kotlin.jvm.functions.Function0 onClick) {
+        z0.l_2 clickable = androidx.compose.foundation.a_2.k(z0.i.y, interactionSource, indication, enabled, role, onClick, 8);
+        return x1.l_2.a(clickable, false, (kotlin.jvm.functions.Function1<Object, Object>) receiver -> {
+            ((x1.u_2) receiver).set(semantics.SemanticsProperties.ToggleableState, state);
+            return am.v_2.a;
+        });
+    }
 }

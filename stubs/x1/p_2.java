@@ -6,4 +6,6 @@ public final class p_2 {
     public static final t_2 c = new t_2("ProgressBarRangeInfo");
 
     private p_2() {}
+
+    public static final t_2 y = new t_2("Selected");
 }

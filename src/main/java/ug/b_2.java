@@ -16,4 +16,12 @@ public final class b_2 {
         this.c = c;
         this.d = d;
     }
+
+    /**
+     * A copy of current. Of the values given, the caller sets only the fourth boolean (the others stand in the defaults
+     * mask's places); it becomes d, the record's fourth field, and the rest is current's.
+     */
+    public static b_2 a(b_2 current, boolean first, boolean second, boolean third, boolean d, Object object, int defaults) {
+        return new b_2(current.a, current.b, current.c, d, 0);
+    }
 }

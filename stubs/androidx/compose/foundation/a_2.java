@@ -42,4 +42,18 @@ public final class a_2 {
     public static z0.l_2 p(z0.l_2 modifier, app.ui3.ScrollStateHolder state) {
         return modifier.n(new z0.NamedModifier("verticalScroll", state));
     }
+
+    /**
+     * clickable(interactionSource, indication, enabled, onClickLabel, role, onClick); bit 3 of defaults leaves out the
+     * label. Its value is onClick, and the role goes into the semantics that follow it.
+     */
+    public static z0.l_2 k(z0.l_2 modifier, a0.l_2 interactionSource, app.ui3.h1_2 indication, boolean enabled, x1.g_2 role,
+            kotlin.jvm.functions.Function0 onClick, int defaults) {
+        z0.l_2 clickable = modifier.n(new z0.NamedModifier(enabled ? "clickable" : "clickable(disabled)", onClick));
+        if (role == null) return clickable;
+        return x1.l_2.a(clickable, false, (kotlin.jvm.functions.Function1<Object, Object>) receiver -> {
+            ((x1.u_2) receiver).set(semantics.SemanticsProperties.Role, role);
+            return am.v_2.a;
+        });
+    }
 }

@@ -15,7 +15,7 @@ import runtime.MutableStateValue;
  * Immutable set of 21 colours. Accessors read fields other than their namesake. Each method
  * comment lists the fields it reads, so check those before changing a field.
  */
-public final class ButtonColors implements ButtonColorProvider {
+public final class ButtonColors implements y4_2 {
     public final long containerColor;
     public final long disabledContainerColor;
     public final long contentColor;

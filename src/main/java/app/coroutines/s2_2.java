@@ -13,4 +13,9 @@ public final class s2_2 {
         this.enabled = enabled;
         this.onClick = onClick;
     }
+
+    /** A copy of state that takes presses or not as enabled says. */
+    public static s2_2 a(s2_2 state, boolean enabled) {
+        return new s2_2(state.label, enabled, state.onClick);
+    }
 }

@@ -30,7 +30,7 @@ import app.ui.m1_2;
 import wm.a0_2;
 
 import app.ui3.h1_2;
-import app.ui3.k1_2;
+import app.ui3.LocalDefaults;
 
 import z0.i;
 
@@ -130,7 +130,7 @@ public final class SelectableModifier extends Lambda implements Function3 {
                 Object source = remembered == emptyMarker ? u4.d_2.i(impl) : remembered;
                 impl.u(false);
                 m_2 interactionSource = (m_2) source;
-                h1_2 providedValue = (h1_2) impl.m(k1_2.a);
+                h1_2 providedValue = (h1_2) impl.m(LocalDefaults.LOCAL);
                 x1.g_2 role = (x1.g_2) this.config;
                 Function0 onClick = (Function0) this.handler;
                 p0_2.y("interactionSource", interactionSource);
@@ -160,7 +160,7 @@ public final class SelectableModifier extends Lambda implements Function3 {
                 Object source = remembered == emptyMarker ? u4.d_2.i(impl) : remembered;
                 impl.u(false);
                 m_2 interactionSource = (m_2) source;
-                h1_2 providedValue = (h1_2) impl.m(k1_2.a);
+                h1_2 providedValue = (h1_2) impl.m(LocalDefaults.LOCAL);
                 x1.g_2 role = (x1.g_2) this.config;
                 Function1 onValueChange = (Function1) this.handler;
                 p0_2.y("interactionSource", interactionSource);

@@ -27,4 +27,7 @@ public class a_2 {
     public void X(l2.c_2 density) {
         this.density = density;
     }
+
+    /** The node's modifier chain (nodes). */
+    public final s1.i0_2 V = new s1.i0_2();
 }

@@ -1,0 +1,20 @@
+package app.compose;
+
+import functions.Function0;
+import lambda.Lambda;
+
+/**
+ * The action SemanticsLambda variant 0 attaches to a node's semantics. No file gives its body and it captures nothing,
+ * so it does nothing and reports the action handled.
+ */
+public final class SemanticsCallback extends Lambda implements Function0 {
+    // Variant 0 is the only one any file makes.
+    public SemanticsCallback(int variant) {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Boolean.TRUE;
+    }
+}
