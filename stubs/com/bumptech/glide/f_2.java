@@ -310,4 +310,16 @@ public final class f_2 {
     public static z0.l_2 A(z0.l_2 modifier, km.f_2 factory) {
         return modifier.n(new ui.ComposedModifier(factory));
     }
+
+    /** Compose UI's checkArithmetic: a TextUnit of no type can't be scaled. */
+    public static void v(long textUnit) {
+        if (e0(textUnit)) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
+
+    /** Compose UI's TextUnit(value, type): the type (as app.units.TextUnits.unitType gives it) with the value's float bits. */
+    public static long i0(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
 }

@@ -4,14 +4,12 @@ import app.block.ModifierNode;
 
 import app.collections.ArrayUtils;
 
-import app.compose.ComposerImpl;
-import app.compose.ComposerScope;
+import runtime.ComposerImpl;
+import runtime.ComposerScope;
 import app.compose.HostScope;
-import app.compose.Intrinsics;
-import app.compose.MeasurePolicy;
-import app.compose.MutableStateValue;
-import app.compose.NodeApplier;
-import app.compose.SlotReader;
+import checks.Intrinsics;
+import measure.MeasurePolicy;
+import runtime.MutableStateValue;
 import app.compose.ThemeColors;
 import app.compose.ThemeColorsKey;
 import app.compose.ToolbarState;
@@ -19,18 +17,18 @@ import app.compose.ValueKey;
 import app.compose.WalletFlowConfig;
 import app.compose.WalletFlowConfigKey;
 
-import app.core.Unit;
+import core.Unit;
 
-import app.dispatch.Alignment;
-import app.dispatch.Arrangements;
+import layout.Alignment;
+import layout.Arrangements;
 import app.dispatch.ColumnPolicy;
 import app.dispatch.Dimens;
 import app.dispatch.ExceptionUtil;
-import app.dispatch.PaddingValues;
+import layout.PaddingValues;
 
 import app.entry.Entry;
 
-import app.factory.NodeFactory;
+import factory.NodeFactory;
 
 import app.dordevik.ModalComposable;
 import app.dordevik.lambda.NavStateHolder;
@@ -39,17 +37,15 @@ import app.dordevik.ui.Source;
 
 import app.io.ZipInput;
 
-import app.lambda.Consumer;
+import functions.Consumer;
 import app.lambda.Content;
-import app.lambda.Dispatcher;
+import functions.Dispatcher;
 import app.lambda.ErrorRef;
-import app.lambda.Function2;
+import functions.Function2;
 import app.lambda.LambdaBase;
 import app.lambda.LambdaHelpers;
 
 import app.lazy.ListScrollState;
-
-import app.navigation.NavigationHost;
 
 import app.node.UiNodeSetters;
 import app.node.UiNodeSpec;
@@ -82,7 +78,7 @@ import app.text.ListBrush;
 import app.text.Shape;
 import app.text.ShapeEntry;
 
-import app.ui.HorizontalAlignment;
+import ui.HorizontalAlignment;
 import app.ui.Modifier;
 import app.ui.ModifierResult;
 
@@ -439,17 +435,17 @@ public final class ComposeContentLambda extends LambdaBase implements Function2
                     // matched by the ends at the bottom in reverse order. Otherwise the composer's
                     // slot table goes out of step.
                     composer.startReplaceableGroup(-483455358);
-                    final HorizontalAlignment start = PaymentUtils.startAlignment;
+                    final HorizontalAlignment start = PaymentUtils.ratioNegOne;
                     final MeasurePolicy outerPolicy = ColumnPolicy.measurePolicy(arrangement, start, composer);
                     composer.startReplaceableGroup(-1323940314);
                     final int outerKey = composer.compoundKeyHash;
-                    final SlotReader outerLocals = composer.currentLocals();
+                    final runtime.LocalMap outerLocals = composer.currentLocals();
                     UiNodeSpec.companion.getClass();
                     final NodeFactory constructor = UiNodeSetters.constructor;
                     final ModifierNode outerContent = androidx.compose.ui.layout.a_2.m(scrolled);
                     // Nodes can only be emitted through a NodeApplier. Any other applier fails
                     // here before a node is started.
-                    final boolean validApplier = composer.applier instanceof NodeApplier;
+                    final boolean validApplier = composer.applier instanceof runtime.Applier;
                     if (!validApplier) {
                         ComposeChecks.invalidApplier();
                         throw null;
@@ -479,7 +475,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2
                     final MeasurePolicy innerPolicy = ColumnPolicy.measurePolicy(Arrangements.top, start, composer);
                     composer.startReplaceableGroup(-1323940314);
                     final int innerKey = composer.compoundKeyHash;
-                    final SlotReader innerLocals = composer.currentLocals();
+                    final runtime.LocalMap innerLocals = composer.currentLocals();
                     final ModifierNode innerContent = androidx.compose.ui.layout.a_2.m(padded);
                     // The applier was checked once above, so this repeat test uses the same
                     // result.
@@ -515,9 +511,9 @@ public final class ComposeContentLambda extends LambdaBase implements Function2
             case 5: {
                 if ((changed & 0xB) != 0x2 || !((ComposerImpl)composerScope).isSkipping()) {
                     // Two composable lambdas are passed: one bound to the activity and state
-                    // value, the other to the navigation host and state holder. The keys must stay
+                    // value, the other to the nav controller and the flow's state. The keys must stay
                     // stable across compositions.
-                    com.google.android.gms.internal.auth.p_2.j(ComposableLambdaHelper.composableLambda(composerScope, 1045885766, new ClickAction((FinancialConnectionsSheetNativeActivity)captureC, (MutableStateValue)captureA, 0)), ComposableLambdaHelper.composableLambda(composerScope, 1178447874, new DispatchLambda((NavigationHost)captureD, 7, (NavStateHolder)captureB)), composerScope, 54);
+                    com.google.android.gms.internal.auth.p_2.j(ComposableLambdaHelper.composableLambda(composerScope, 1045885766, new ClickAction((FinancialConnectionsSheetNativeActivity)captureC, (MutableStateValue)captureA, 0)), ComposableLambdaHelper.composableLambda(composerScope, 1178447874, new DispatchLambda((NavStateHolder)captureD, 7, (sg.x_2)captureB)), composerScope, 54);
                     return;
                 }
                 break;

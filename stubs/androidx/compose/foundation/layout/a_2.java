@@ -92,4 +92,9 @@ public final class a_2 {
     public static void d(z0.l_2 modifier, o0.j_2 composer, int changed) {
         d(modifier, (ComposerScope) composer, changed);
     }
+
+    /** Modifier.padding(paddingValues) for an app.ui.Modifier, as an app.ui.ModifierResult. */
+    public static app.ui.ModifierResult o(app.ui.Modifier modifier, layout.PaddingValues paddingValues) {
+        return new app.ui.ModifierResult(o((ui.Modifier) modifier, paddingValues));
+    }
 }

@@ -37,4 +37,9 @@ public final class a_2 {
     public static composablelambda.ComposableLambda m(modifier.EmptyModifier modifier) {
         return new composablelambda.ComposableLambda((kotlin.jvm.functions.Function3) m((z0.l_2) modifier));
     }
+
+    /** modifierMaterializerOf(modifier) for an app.ui.ModifierResult, as an app.block.ModifierNode. */
+    public static app.block.ModifierNode m(app.ui.ModifierResult modifier) {
+        return new app.block.ModifierNode(m((z0.l_2) modifier));
+    }
 }

@@ -18,4 +18,12 @@ public abstract class PaymentFormHelper {
         composerImpl.startNode(new s1.h_2("Text", text, (defaults & 2) != 0 || modifier == null ? z0.i.y : modifier));
         composerImpl.u(true);
     }
+
+    /**
+     * A column's modifier as the form takes it; what decorate adds can't be told from its callers, so it gives the modifier as
+     * it is.
+     */
+    public static app.ui.ModifierResult decorate(z0.l_2 modifier) {
+        return new app.ui.ModifierResult(modifier);
+    }
 }

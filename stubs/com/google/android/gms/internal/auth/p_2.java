@@ -77,12 +77,15 @@ public class p_2 {
         impl.endGroup(true);
     }
 
-    /** The pane's scaffold: a Scaffold node holding its top bar and then its content. */
+    /**
+     * The pane's scaffold: a Scaffold node holding its top bar and then its content, which gets the padding the bars take
+     * (none: nothing is measured).
+     */
     public static void j(km.e_2 topBar, km.f_2 content, o0.j_2 composer, int changed) {
         o0.z_2 composerImpl = (o0.z_2) composer;
         composerImpl.startNode(new s1.h_2("Scaffold", null, null));
         topBar.F(composer, 0);
-        content.E(null, composer, 0);
+        content.E(new b0.v0_2() {}, composer, 0);
         composerImpl.u(true);
     }
 
@@ -123,5 +126,22 @@ public class p_2 {
             functions.Consumer onChange, o0.j_2 composer, int changed, int defaults) {
         ((o0.z_2) composer).startNode(new s1.h_2("Option", null, modifier));
         ((o0.z_2) composer).u(true);
+    }
+
+    /**
+     * A section of the flow's list screen, whose body is in no first-commit file: a section node showing its content, with
+     * a button calling onAction, and a progress node while loading.
+     */
+    public static void x(String content, functions.Consumer onEvent, boolean hasItems, boolean loading, functions.Dispatcher onAction,
+            java.util.List items, runtime.ComposerScope composer, int changed) {
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        impl.startNode(new s1.h_2("Section", content, z0.i.y));
+        if (loading) {
+            impl.startNode(new s1.h_2("Progress", null, z0.i.y));
+            impl.endGroup(true);
+        }
+        impl.startNode(new s1.h_2("Button", null, new z0.NamedModifier(hasItems ? "clickable(onAction)" : "clickable(onAction, disabled)", onAction)));
+        impl.endGroup(true);
+        impl.endGroup(true);
     }
 }

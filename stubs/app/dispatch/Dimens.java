@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's ColumnScopeInstance, called as app.dispatch.Dimens: the scope a column's content runs in.
+package app.dispatch;
+
+public final class Dimens {
+    public static final Dimens instance = new Dimens();
+
+    private Dimens() {
+    }
+}
