@@ -140,7 +140,7 @@ public class p_2 {
             impl.startNode(new s1.h_2("Progress", null, z0.i.y));
             impl.endGroup(true);
         }
-        impl.startNode(new s1.h_2("Button", null, new z0.NamedModifier(hasItems ? "clickable(onAction)" : "clickable(onAction, disabled)", onAction)));
+        impl.startNode(new s1.h_2("Button", null, new z0.NamedModifier("clickable(onAction)", onAction)));
         impl.endGroup(true);
         impl.endGroup(true);
     }
