@@ -187,4 +187,9 @@ public final class IconComposables {
         ((o0.z_2) composer).startNode(new s1.h_2("IconComposables.renderOption", null, null));
         ((o0.z_2) composer).u(true);
     }
+
+    /** staticCompositionLocalOf(defaultFactory), as DrawerDefaults makes its icon style. */
+    public static app.runtime.IconStyle createIconStyle(kotlin.jvm.functions.Function0 defaultFactory) {
+        return new app.runtime.IconStyle(defaultFactory);
+    }
 }

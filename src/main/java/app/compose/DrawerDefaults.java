@@ -8,5 +8,7 @@ import app.runtime.IconStyle;
  * Shared icon style, built once when this class loads.
  */
 public abstract class DrawerDefaults {
-    public static final IconStyle defaultStyle = IconComposables.createIconStyle(DefaultProviders.defaultStyleProvider);
+    // DefaultProviders has no defaultStyleProvider. An icon's style is its tint, a colour, so the default is
+    // DEFAULT_COLOR (kind 13: black), as for the content colour an icon is tinted with when none is provided.
+    public static final IconStyle defaultStyle = IconComposables.createIconStyle(DefaultProviders.DEFAULT_COLOR);
 }

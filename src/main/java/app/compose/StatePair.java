@@ -7,11 +7,11 @@ import scope.CoroutineScope;
  */
 public final class StatePair {
 
-    public final StateHolder first;
+    public final DrawerState first;
 
     public final CoroutineScope second;
 
-    public StatePair(StateHolder first, CoroutineScope second) {
+    public StatePair(DrawerState first, CoroutineScope second) {
         this.first = first;
         this.second = second;
     }
