@@ -29,4 +29,9 @@ public final class ComposableLambdaHelper {
     public static kotlin.jvm.functions.Function3 composableLambda(runtime.Composer composer, int key, kotlin.jvm.functions.Function3 block) {
         return block;
     }
+
+    /** composableLambdaInstance(key, tracked, block), as PageIcons calls it: the same as composition.ComposableLambdaHelper.composableLambda. */
+    public static composable.ComposableBlock lambda(int key, km.e_2 block, boolean tracked) {
+        return composition.ComposableLambdaHelper.composableLambda(key, block, tracked);
+    }
 }
