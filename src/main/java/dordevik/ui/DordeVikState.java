@@ -15,4 +15,12 @@ public final class DordeVikState {
         this.manifest = manifest;
         this.loading = loading;
     }
+
+    /** The pane's card form, whose amount the footer draws; null for a pane without one. */
+    public cards.CardForm cardForm;
+
+    public DordeVikState(SessionManifest manifest, boolean loading, cards.CardForm cardForm) {
+        this(manifest, loading);
+        this.cardForm = cardForm;
+    }
 }

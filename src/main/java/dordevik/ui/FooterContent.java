@@ -10,7 +10,6 @@ import runtime.ComposerScope;
 import shapes.Shapes;
 import app.ui.theme.ThemeColors;
 import app.ui.theme.ThemeKt;
-import ui.Modifier;
 import ui.ModifierCompanion;
 
 /**
@@ -34,11 +33,11 @@ public final class FooterContent extends LambdaBase implements Function2 {
             composerImpl.skipToGroupEnd();
         } else {
             CardAmount amount = this.state.cardForm.amount;
-            Modifier padded = androidx.compose.foundation.layout.a_2.r(ModifierCompanion.INSTANCE, 6, 0.0f, 2);
+            z0.l_2 padded = androidx.compose.foundation.layout.a_2.r(ModifierCompanion.INSTANCE, 6, 0.0f, 2);
             // The value 8 is used for the rounded clip shape and is passed again to the outer
             // modifier call.
             float cornerRadius = 8;
-            Modifier clipped = androidx.compose.ui.draw.a_2.b(padded, Shapes.rounded(cornerRadius));
+            z0.l_2 clipped = androidx.compose.ui.draw.a_2.b(padded, Shapes.rounded(cornerRadius));
             ComposerImpl composer2 = (ComposerImpl) composerScope;
             composer2.startReplaceableGroup(-2124194779);
             // Theme colours are read inside their own replaceable group. Their surface colour is
