@@ -10,7 +10,7 @@ class DescriptorImpl(
     val kind: Any,
     val elementNames: List<String>,
     val parameters: Array<SerialDescriptor>,
-) : SerialDescriptor {
+) : Descriptor {
     override fun getElementName(index: Int): String = elementNames[index]
 
     override fun getElementIndex(name: String): Int = elementNames.indexOf(name).let { if (it < 0) -3 else it }

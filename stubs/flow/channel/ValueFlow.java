@@ -17,4 +17,9 @@ public final class ValueFlow {
     public void setValue(Object value) {
         flow.setValue(value);
     }
+
+    /** update(value): the value becomes value. */
+    public void update(Object value) {
+        flow.setValue(value);
+    }
 }

@@ -210,4 +210,9 @@ public final class d_2 {
     public static kotlinx.coroutines.CoroutineScope g(CoroutineContext context) {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
+
+    /** kotlinx-serialization's buildSerialDescriptor with no elements: a descriptor of the name and kind. */
+    public static descriptors.DescriptorImpl I(String serialName, Object kind, descriptors.Descriptor[] typeParameters) {
+        return new descriptors.DescriptorImpl(serialName, kind, java.util.Collections.emptyList(), typeParameters);
+    }
 }
