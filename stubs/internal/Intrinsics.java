@@ -8,4 +8,8 @@ public final class Intrinsics extends checks.Intrinsics {
     public static void y(String name, Object value) {
         checkNotNullParameter(name, value);
     }
+
+    public static void x(String expression, Object value) {
+        checkNotNullExpressionValue(expression, value);
+    }
 }

@@ -23,4 +23,7 @@ public final class TextFieldController {
     public TextFieldController(Object config, boolean flag, String initialValue, int mask) {
         this.fieldValue.l(initialValue);
     }
+
+    /** The icon at the field's end, null for none. */
+    public final flow.StateFlowImpl trailingIcon = new flow.StateFlowImpl(null);
 }

@@ -9,4 +9,6 @@ public final class PaymentConstants {
     public PaymentConstants(String code) {
         this.code = code;
     }
+
+    public static final PaymentConstants SepaDebit = new PaymentConstants("sepa_debit");
 }

@@ -30,4 +30,7 @@ public final class AutocompleteViewModel extends ViewModel {
         this.selectedAddress.l(address);
         this.navigator.result.l(address);
     }
+
+    /** The query field, as the trailing-icon collector names it. */
+    public final TextFieldController textField = this.queryField;
 }

@@ -3,7 +3,7 @@ package viewmodel;
 import kotlinx.coroutines.flow.Flow;
 
 /** What the payment sheet's screens read from and call on their view model. */
-public abstract class SheetModel {
+public abstract class SheetModel extends androidx.lifecycle.ViewModel {
     public final Arguments arguments;
     public final analytics.EventReporter reporter;
     public final sheet.ClickHandler clickHandler;

@@ -210,4 +210,9 @@ public final class d_2 {
     public static kotlinx.coroutines.CoroutineScope g(CoroutineContext context) {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
+
+    /** mapOf(pair): a one-entry map. */
+    public static java.util.Map X0(core.Pair pair) {
+        return java.util.Collections.singletonMap(pair.first, pair.second);
+    }
 }

@@ -321,4 +321,9 @@ public final class e_2 {
     public static x.d_2 d(float initialValue) {
         return new x.d_2(initialValue, animation.Converters.floatVector, 0.01f, 12);
     }
+
+    /** bundleOf(pair), for one pair. */
+    public static android.os.Bundle S(core.Pair pair) {
+        return S(new core.Pair[] {pair});
+    }
 }

@@ -15,24 +15,24 @@ import java.util.Map;
 
 import me.boppl.R;
 
-import autocomplete.AutocompleteAction;
-import autocomplete.AutocompleteViewModel;
+import oi.ResetActionLambda;
+import oi.AutocompleteViewModel;
 import bankresult.BankAccountResult;
-import base.NotImplementedError;
-import base.Pair;
-import base.Unit;
+import kotlin.NotImplementedError;
+import core.Pair;
+import core.Unit;
 import browser.BrowserHelper;
 import buttons.ButtonState;
 import buttons.ProcessingButtonState;
 import buttons.ReadyButtonState;
-import cards.CardInputView;
-import channels.ChannelCoroutine;
-import channels.SendChannel;
+import dordevik.CardEntryView;
+import kotlinx.coroutines.channels.ChannelCoroutine;
+import kotlinx.coroutines.channels.SendChannel;
 import collect.BankAccountEffect;
 import collect.FinishWithResult;
 import collect.OpenConnectionsFlow;
 import collections.Maps;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import counters.Counter;
 import elements.PhoneController;
 import elements.PhoneElement;
@@ -40,9 +40,9 @@ import elements.PhoneFormat;
 import elements.TextFieldController;
 import elements.TrailingIcon;
 import dordevik.ui.ResetKind;
-import flow.FlowCollector;
-import flow.MutableStateFlow;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import flow.StateFlowImpl;
 import forms.FormViewModel;
 import functions.Function1;
@@ -58,6 +58,7 @@ import interaction.PressCancel;
 import interaction.Release;
 import interaction.Unfocus;
 import internal.Intrinsics;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import labels.DisplayText;
 import loading.LoadingState;
 import loading.LoadingViewModel;
@@ -74,14 +75,14 @@ import nativesheet.ViewEffect;
 import proxy.ConnectionsProxy;
 import results.CanceledResult;
 import results.PaymentResult;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import screen.ScreenState;
 import screen.ScreenStatus;
 import screen.ScreenViewModel;
 import selection.BuyButtonProcessing;
 import selection.BuyButtonReady;
 import selection.BuyButtonState;
-import selection.PaymentSelection;
+import selection.Selection;
 import selection.SavedSelection;
 import selection.WalletType;
 import sessions.Session;
@@ -100,14 +101,14 @@ import sheet.Ready;
 import sheet.SelectionTextUpdater;
 import sheet.SheetViewModel;
 import sheet.Started;
-import snapshots.SnapshotStateList;
+import snapshots.SnapshotList;
 import store.FinalState;
 import store.StateStore;
 import text.Strings;
 import ticker.TickerState;
 import ticker.TickerViewModel;
 import ui.UiEvent;
-import util.Consumer;
+import functions.Consumer;
 import values.LongValue;
 
 /**
@@ -142,28 +143,28 @@ public final class StateCollector implements FlowCollector {
                 // kinds are ignored.
                 Interaction interaction = (Interaction) emitted;
                 if (interaction instanceof HoverEnter) {
-                    ((SnapshotStateList) this.target).add(interaction);
+                    ((SnapshotList) this.target).add(interaction);
                 } else if (interaction instanceof HoverExit) {
-                    ((SnapshotStateList) this.target).remove(((HoverExit) interaction).enter);
+                    ((SnapshotList) this.target).remove(((HoverExit) interaction).enter);
                 } else {
                     // Focus falls through to the add below; every other kind is handled inside
                     // this block and returns from it.
                     if (!(interaction instanceof Focus)) {
                         if (interaction instanceof Unfocus) {
-                            ((SnapshotStateList) this.target).remove(((Unfocus) interaction).focus);
+                            ((SnapshotList) this.target).remove(((Unfocus) interaction).focus);
                         } else if (interaction instanceof Press) {
-                            ((SnapshotStateList) this.target).add(interaction);
+                            ((SnapshotList) this.target).add(interaction);
                         } else {
                             if (interaction instanceof Release) {
-                                ((SnapshotStateList) this.target).remove(((Release) interaction).press);
+                                ((SnapshotList) this.target).remove(((Release) interaction).press);
                             } else if (interaction instanceof PressCancel) {
-                                ((SnapshotStateList) this.target).remove(((PressCancel) interaction).press);
+                                ((SnapshotList) this.target).remove(((PressCancel) interaction).press);
                             }
                             return unit;
                         }
                         return unit;
                     }
-                    ((SnapshotStateList) this.target).add(interaction);
+                    ((SnapshotList) this.target).add(interaction);
                 }
                 return unit;
             }
@@ -334,12 +335,12 @@ public final class StateCollector implements FlowCollector {
                 return unit;
             }
             case 12: {
-                PaymentSelection selection = (PaymentSelection) emitted;
+                Selection selection = (Selection) emitted;
                 // A null selection gives null display text and a false SepaDebit flag.
                 DisplayText displayText = selection != null ? selection.displayText(((SelectionTextUpdater) this.target).displayName, (Boolean) ((SelectionTextUpdater) this.target).flagState.getValue()) : null;
                 SavedSelection savedSelection = selection instanceof SavedSelection ? (SavedSelection) selection : null;
                 // Only a saved selection whose payment method type is SepaDebit sets the flag.
-                boolean isSepaDebit = (savedSelection != null && savedSelection.paymentMethod.type == PaymentConstants.SepaDebit) ? true : false;
+                boolean isSepaDebit = (savedSelection != null && savedSelection.paymentMethod.paymentType == PaymentConstants.SepaDebit) ? true : false;
                 ((SelectionTextUpdater) this.target).update(displayText, isSepaDebit);
                 return unit;
             }
@@ -378,7 +379,7 @@ public final class StateCollector implements FlowCollector {
                 return unit;
             // Ids 21 and 22 apply the same eligibility flag to two different card views.
             case 21:
-                ((CardInputView) this.target).getCardBrandView$payments_core_release().setCbcEligible(((Boolean) emitted).booleanValue());
+                ((CardEntryView) this.target).getCardBrandView$payments_core_release().setCbcEligible(((Boolean) emitted).booleanValue());
                 return unit;
             case 22:
                 boolean cbcEligible = ((Boolean) emitted).booleanValue();
@@ -442,7 +443,7 @@ public final class StateCollector implements FlowCollector {
                                     return unit;
                                 }
                             } else {
-                                PaymentSelection selection = ((DetailsCollected) state).selection;
+                                Selection selection = ((DetailsCollected) state).selection;
                                 // With a selection, it is stored before confirming. Without one,
                                 // the current selection is confirmed as it is.
                                 if (selection != null) {
@@ -474,13 +475,13 @@ public final class StateCollector implements FlowCollector {
                 } else {
                     boolean methodCollected = state instanceof PaymentMethodCollected;
                     StateFlow selectionFlow = viewModel.selection;
-                    PaymentSelection currentSelection;
+                    Selection currentSelection;
                     CheckoutIdentifier checkoutIdentifier;
                     if (methodCollected) {
                         // A Link-collected method replaces the selection. Payment then runs from
                         // the top wallet with whatever the selection flow holds afterwards.
                         viewModel.updateSelection(new SavedSelection(((PaymentMethodCollected) state).paymentMethod, WalletType.Link, 4));
-                        currentSelection = (PaymentSelection) selectionFlow.getValue();
+                        currentSelection = (Selection) selectionFlow.getValue();
                         checkoutIdentifier = CheckoutIdentifier.SheetTopWallet;
                     } else {
                         if (state instanceof CompletedWithResult) {
@@ -519,12 +520,12 @@ public final class StateCollector implements FlowCollector {
                             viewModel.buyButtonState.setValue(buyButtonState);
                             return unit;
                         }
-                        PaymentSelection selection = ((DetailsCollected) state).selection;
+                        Selection selection = ((DetailsCollected) state).selection;
                         if (selection != null) {
                             viewModel.updateSelection(selection);
                             // The selection is read back from the flow after updateSelection
                             // instead of using the collected value directly.
-                            viewModel.processPayment((PaymentSelection) selectionFlow.getValue(), CheckoutIdentifier.SheetBottomBuy);
+                            viewModel.processPayment((Selection) selectionFlow.getValue(), CheckoutIdentifier.SheetBottomBuy);
                             handled = unit;
                         }
                         if (handled != null) {
@@ -532,7 +533,7 @@ public final class StateCollector implements FlowCollector {
                         }
                         // With no collected selection, the current one is paid from the bottom buy
                         // button.
-                        currentSelection = (PaymentSelection) selectionFlow.getValue();
+                        currentSelection = (Selection) selectionFlow.getValue();
                         checkoutIdentifier = CheckoutIdentifier.SheetBottomBuy;
                     }
                     viewModel.processPayment(currentSelection, checkoutIdentifier);
@@ -570,7 +571,7 @@ public final class StateCollector implements FlowCollector {
                     do {
                         iconState = (StateFlowImpl) iconFlow;
                         currentIcon = iconState.getValue();
-                    } while (!iconState.compareAndSet(currentIcon, new TrailingIcon(R.drawable.stripe_ic_clear, true, new AutocompleteAction(viewModel, 2), 2)));
+                    } while (!iconState.compareAndSet(currentIcon, new TrailingIcon(R.drawable.stripe_ic_clear, true, new ResetActionLambda(viewModel, 2), 2)));
                 }
                 return unit;
             case 16: {
@@ -591,7 +592,7 @@ public final class StateCollector implements FlowCollector {
                     if (controller != null) {
                         TextFieldController fallbackController = controller.fallbackController;
                         if (fallbackController != null) {
-                            fallbackController.onRawValueChange(text);
+                            fallbackController.n(text);
                         }
                     }
                 }
@@ -600,7 +601,7 @@ public final class StateCollector implements FlowCollector {
             default:
                 // Null text is skipped.
                 if (text != null) {
-                    ((FormViewModel) target).section.textController.onRawValueChange(text);
+                    ((FormViewModel) target).section.textController.n(text);
                 }
                 return unit;
         }

@@ -16,4 +16,9 @@ public final class ResetKind extends LambdaBase implements functions.Function1 {
     public final Object invoke(Object receiver) {
         return am.v_2.a;
     }
+
+    /** What a native sheet view model's reset is for: the message state was cleared, or a view effect was handled. */
+    public static final ResetKind STATE_CLEARED = new ResetKind();
+
+    public static final ResetKind EFFECT_HANDLED = new ResetKind();
 }

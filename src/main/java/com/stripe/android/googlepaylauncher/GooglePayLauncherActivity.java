@@ -15,4 +15,13 @@ public final class GooglePayLauncherActivity extends e.ComponentActivity {
         }
         return viewModel;
     }
+
+    /** The result handed back, once F has been called. */
+    public googlepay.LauncherResult result;
+
+    /** Finishes with result. */
+    public final void F(googlepay.LauncherResult result) {
+        this.result = result;
+        finish();
+    }
 }

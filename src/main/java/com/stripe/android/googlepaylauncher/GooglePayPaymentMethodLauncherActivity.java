@@ -15,4 +15,13 @@ public final class GooglePayPaymentMethodLauncherActivity extends e.ComponentAct
         }
         return viewModel;
     }
+
+    /** The result handed back, once F has been called. */
+    public googlepay.PaymentMethodLauncherResult result;
+
+    /** Finishes with result. */
+    public final void F(googlepay.PaymentMethodLauncherResult result) {
+        this.result = result;
+        finish();
+    }
 }

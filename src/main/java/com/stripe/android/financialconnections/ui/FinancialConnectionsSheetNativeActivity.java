@@ -11,7 +11,7 @@ public final class FinancialConnectionsSheetNativeActivity extends e.ComponentAc
     }
 
     /** The sheet's state: whether the sheet is still showing. */
-    public static final class SheetViewModel extends ViewModel {
+    public static final class SheetViewModel extends nativesheet.NativeSheetViewModel {
         public final flow.channel.p1_2 f = new flow.channel.p1_2(Boolean.TRUE);
 
         public void onDismissed() {
@@ -31,4 +31,7 @@ public final class FinancialConnectionsSheetNativeActivity extends e.ComponentAc
         ((o0.z_2) composer).startNode(new s1.h_2("BankConnectionNavHost", null, z0.i.y));
         ((o0.z_2) composer).u(true);
     }
+
+    /** Opens links in the browser; set before the first view effect. */
+    public browser.BrowserHelper browserManager;
 }

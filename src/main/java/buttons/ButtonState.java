@@ -1,0 +1,5 @@
+package buttons;
+
+/** What the options screen's primary button shows. */
+public interface ButtonState {
+}

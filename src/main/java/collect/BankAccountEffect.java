@@ -1,0 +1,5 @@
+package collect;
+
+/** Something the bank-account collection asks its activity to do. */
+public interface BankAccountEffect {
+}

@@ -1,0 +1,5 @@
+package googlepay;
+
+/** How a Google Pay payment-method request ended; the launcher activity hands it back. */
+public class PaymentMethodLauncherResult {
+}

@@ -1,0 +1,5 @@
+package nativesheet;
+
+/** Something the native sheet asks its activity to do. */
+public interface ViewEffect {
+}

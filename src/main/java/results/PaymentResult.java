@@ -1,0 +1,5 @@
+package results;
+
+/** How a payment ended. */
+public interface PaymentResult {
+}

@@ -1,0 +1,5 @@
+package selection;
+
+/** What the sheet's buy button shows. */
+public interface BuyButtonState {
+}

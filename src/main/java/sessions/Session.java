@@ -1,0 +1,5 @@
+package sessions;
+
+/** A session the tracker follows. */
+public class Session {
+}

@@ -1,0 +1,24 @@
+package sheet;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * The coroutine that handles a payment result for the sheet's view model. Its body is in no first-commit file: it
+ * hands the result to the view model.
+ */
+public final class PaymentResultHandler extends lm.j_2 implements km.e_2 {
+    public final SheetViewModel viewModel;
+    public final results.PaymentResult paymentResult;
+
+    public PaymentResultHandler(SheetViewModel viewModel, results.PaymentResult paymentResult, Continuation completion) {
+        super(2);
+        this.viewModel = viewModel;
+        this.paymentResult = paymentResult;
+    }
+
+    @Override
+    public final Object F(Object scope, Object completion) {
+        viewModel.paymentResult.setValue(paymentResult);
+        return am.v_2.a;
+    }
+}

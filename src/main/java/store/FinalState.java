@@ -1,0 +1,5 @@
+package store;
+
+/** The state a store ends in; once there, it reads no more. */
+public class FinalState {
+}
