@@ -31,13 +31,20 @@ import nativesheet.NativeSheetViewModel;
 
 import org.junit.Test;
 
+import selection.BuyButtonProcessing;
+import selection.BuyButtonReady;
 import selection.SavedSelection;
+import selection.WalletType;
 
+import sheet.Cancelled;
+import sheet.CheckoutIdentifier;
 import sheet.CompletedWithoutLink;
 import sheet.DetailsCollected;
 import sheet.OptionsViewModel;
+import sheet.PaymentMethodCollected;
 import sheet.Ready;
 import sheet.SelectionTextUpdater;
+import sheet.SheetViewModel;
 import sheet.Started;
 
 import snapshots.SnapshotList;
@@ -101,5 +108,36 @@ public class StateCollectorTest {
         viewModel.selection.setValue(null);
         collector.emit(CompletedWithoutLink.INSTANCE, null);
         assertNull(viewModel.confirmedSelection.getValue());
+    }
+
+    @Test
+    public void sheetProcessingStatesMoveCheckoutAndPayLinkMethodsFromTheTopWallet() {
+        SheetViewModel viewModel = new SheetViewModel(null, null, null, null, null, null, true, null, null, null) {
+            @Override
+            public sheet.SelectionHolder selectionHolder() {
+                return null;
+            }
+
+            @Override
+            public kotlinx.coroutines.flow.Flow selectionFlow() {
+                return selection;
+            }
+
+            @Override
+            public flows.ObservableState paymentMethodsFlow() {
+                return null;
+            }
+        };
+        StateCollector collector = new StateCollector(14, viewModel);
+        viewModel.checkoutIdentifier = CheckoutIdentifier.SheetTopWallet;
+        collector.emit(Started.INSTANCE, null);
+        assertSame(CheckoutIdentifier.SheetBottomBuy, viewModel.checkoutIdentifier);
+        assertSame(BuyButtonProcessing.INSTANCE, viewModel.buyButtonState.getValue());
+        collector.emit(new PaymentMethodCollected(null), null);
+        SavedSelection linkSelection = (SavedSelection) viewModel.paidSelection;
+        assertSame(WalletType.Link, linkSelection.walletType);
+        assertSame(CheckoutIdentifier.SheetTopWallet, viewModel.checkoutIdentifier);
+        collector.emit(Cancelled.INSTANCE, null);
+        assertNull(((BuyButtonReady) viewModel.buyButtonState.getValue()).errorMessage);
     }
 }
