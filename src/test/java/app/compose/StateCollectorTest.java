@@ -9,6 +9,8 @@ import androidx.lifecycle.SavedStateHandle;
 import buttons.ProcessingButtonState;
 import buttons.ReadyButtonState;
 
+import elements.TrailingIcon;
+
 import flow.StateFlowImpl;
 
 import interaction.Focus;
@@ -27,7 +29,12 @@ import messages.TopBarMessage;
 import model.IntentNextAction;
 import model.PaymentConstants;
 
+import me.boppl.R;
+
 import nativesheet.NativeSheetViewModel;
+
+import oi.AutocompleteViewModel;
+import oi.Navigator;
 
 import org.junit.Test;
 
@@ -139,5 +146,19 @@ public class StateCollectorTest {
         assertSame(CheckoutIdentifier.SheetTopWallet, viewModel.checkoutIdentifier);
         collector.emit(Cancelled.INSTANCE, null);
         assertNull(((BuyButtonReady) viewModel.buyButtonState.getValue()).errorMessage);
+    }
+
+    @Test
+    public void typedQueryShowsAClearIconThatEmptiesIt() {
+        AutocompleteViewModel viewModel = new AutocompleteViewModel(new Navigator(), new SavedStateHandle());
+        StateCollector collector = new StateCollector(15, viewModel);
+        viewModel.queryField.n("10 Main");
+        collector.emit("10 Main", null);
+        TrailingIcon icon = (TrailingIcon) viewModel.textField.trailingIcon.getValue();
+        assertEquals(R.drawable.stripe_ic_clear, icon.icon);
+        icon.onClick.l();
+        assertEquals("", viewModel.query.getValue());
+        collector.emit("", null);
+        assertNull(viewModel.textField.trailingIcon.getValue());
     }
 }
