@@ -215,4 +215,9 @@ public final class d_2 {
     public static descriptors.DescriptorImpl I(String serialName, Object kind, descriptors.Descriptor[] typeParameters) {
         return new descriptors.DescriptorImpl(serialName, kind, java.util.Collections.emptyList(), typeParameters);
     }
+
+    /** mapOf(pair): a one-entry map. */
+    public static java.util.Map X0(core.Pair pair) {
+        return java.util.Collections.singletonMap(pair.first, pair.second);
+    }
 }
