@@ -15,6 +15,8 @@ interface CoroutineOwner {
     val inputFlow: Flow<Any?>
 
     val scopeFlow: Flow<Any?>
+
+    val retryFlow: Flow<Any?>
 }
 
 // A collector that hands each value to the owner's step of the given index.

@@ -77,6 +77,7 @@ public class OwnerCoroutinesTest {
             public Flow<Object> getEventSink() { return FlowKt.emptyFlow(); }
             public Flow<Object> getInputFlow() { return FlowKt.emptyFlow(); }
             public Flow<Object> getScopeFlow() { return FlowKt.emptyFlow(); }
+            public Flow<Object> getRetryFlow() { return FlowKt.flowOf("retried"); }
             public Object step(int index, Object value, Continuation<? super Unit> c) {
                 seen.add(index + ":" + value);
                 return Unit.INSTANCE;
@@ -88,7 +89,8 @@ public class OwnerCoroutinesTest {
             throw new AssertionError("the primary step ended");
         } catch (NoWhenBranchMatchedException expected) {
         }
-        assertEquals(List.of("3:1", "3:2"), seen);
+        run((scope, c) -> CollectAndEmitKt.collectAndEmit(owner, c));
+        assertEquals(List.of("3:1", "3:2", "5:retried"), seen);
     }
 
     @Test

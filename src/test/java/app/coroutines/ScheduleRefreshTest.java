@@ -30,6 +30,7 @@ public class ScheduleRefreshTest {
             public Flow<Object> getEventSink() { return FlowKt.flowOf(card); }
             public Flow<Object> getInputFlow() { return FlowKt.flowOf(new xh.x3_2("pm_1", "card")); }
             public Flow<Object> getScopeFlow() { return FlowKt.flowOf(List.of("saved", "add")); }
+            public Flow<Object> getRetryFlow() { return FlowKt.emptyFlow(); }
             public Object step(int index, Object value, Continuation<? super Unit> c) {
                 seen.add(index + ":" + (value == card ? "card" : value));
                 return Unit.INSTANCE;

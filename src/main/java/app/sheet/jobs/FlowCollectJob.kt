@@ -6,5 +6,5 @@ import app.ui.components.Coroutines
  * Consumer tag 1; listenJob uses 0 and stateJob uses 2.
  */
 internal suspend fun SheetState.flowCollectJob() {
-    Coroutines.throttle(updates, 1).collect(FlowConsumer(this, 1))
+    Coroutines.drop(updates, 1).collect(FlowConsumer(this, 1))
 }

@@ -9,6 +9,9 @@ interface SheetState {
     val events: Flow<Any?>
 
     suspend fun consume(tag: Int, value: Any?)
+
+    // The state's updates, which flowCollectJob consumes under tag 1 from the second value on.
+    val updates: Flow<Any?>
 }
 
 // Hands each value to its state with the consumer's tag.

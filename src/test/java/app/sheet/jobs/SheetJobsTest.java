@@ -50,6 +50,7 @@ public class SheetJobsTest {
     public void theStateConsumesItsEventsAndAListenedFlowUntilCancelled() throws Exception {
         SheetState state = new SheetState() {
             public Flow<Object> getEvents() { return FlowKt.flowOf("expanded"); }
+            public Flow<Object> getUpdates() { return FlowKt.emptyFlow(); }
             public Object consume(int tag, Object value, Continuation<? super Unit> c) {
                 seen.add(tag + ":" + value);
                 return Unit.INSTANCE;
@@ -66,5 +67,21 @@ public class SheetJobsTest {
         });
 
         assertEquals(List.of("0:dragged", "2:expanded"), seen);
+    }
+
+    @Test
+    public void theUpdatesAreConsumedFromTheSecondValueOn() throws Exception {
+        SheetState state = new SheetState() {
+            public Flow<Object> getEvents() { return FlowKt.emptyFlow(); }
+            public Flow<Object> getUpdates() { return FlowKt.flowOf("hidden", "expanded", "hidden"); }
+            public Object consume(int tag, Object value, Continuation<? super Unit> c) {
+                seen.add(tag + ":" + value);
+                return Unit.INSTANCE;
+            }
+        };
+
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowCollectJobKt.flowCollectJob(state, c));
+
+        assertEquals(List.of("1:expanded", "1:hidden"), seen);
     }
 }
