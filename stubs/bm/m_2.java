@@ -17,4 +17,9 @@ public final class m_2 {
     public static int P2(Iterable iterable, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
+
+    /** toList: the iterable's items in a new list. */
+    public static java.util.List Q2(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
 }

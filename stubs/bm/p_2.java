@@ -27,4 +27,14 @@ public final class p_2 {
     public static Object m3(java.util.List items) {
         return kotlin.collections.CollectionsKt.last(items);
     }
+
+    /** flatten: the items of each iterable in items, in one list (kotlin-stdlib does the work). */
+    public static java.util.List z3(Iterable items) {
+        return CollectionsKt.flatten(items);
+    }
+
+    /** filterNotNull: the items that aren't null (kotlin-stdlib does the work). */
+    public static java.util.List d3(Iterable items) {
+        return CollectionsKt.filterNotNull(items);
+    }
 }

@@ -19,4 +19,13 @@ public final class y_2 {
     public static Map n2(Map map) {
         return new LinkedHashMap(map);
     }
+
+    /** toMap: a map of the pairs' firsts to their seconds, in their order. */
+    public static Map m2(Iterable pairs) {
+        Map map = new LinkedHashMap();
+        for (Object pair : pairs) {
+            map.put(((am.h_2) pair).a, ((am.h_2) pair).b);
+        }
+        return map;
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public abstract class i extends kotlin.coroutines.jvm.internal.ContinuationImpl implements dm.d_2 {
+public abstract class i extends InvokeSuspend implements dm.d_2 {
     public i(int arity, dm.d_2 completion) {
         super(completion);
     }
@@ -20,11 +20,6 @@ public abstract class i extends kotlin.coroutines.jvm.internal.ContinuationImpl 
     @SuppressWarnings("unchecked")
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         return (Continuation<Unit>) (Continuation<?>) b(value, completion instanceof dm.d_2 ? (dm.d_2) completion : new Completion((Continuation<Object>) completion));
-    }
-
-    @Override
-    protected final Object invokeSuspend(Object result) {
-        return f(result);
     }
 
     /** A coroutine's own completion (kotlinx-coroutines') seen as dm.d_2. */

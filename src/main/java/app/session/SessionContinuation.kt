@@ -268,6 +268,10 @@ class SessionContinuation(
         }
     }
 
+    // Kotlin's three-argument suspend lambdas are started through E, never through create(value, completion).
+    override fun b(value: Any?, completion: dm.d_2): dm.d_2 =
+        throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
+
     fun create(p1: zm.h_2, p2: Array<Any?>, completion: dm.d_2): Any? =
         SessionContinuation(
             // Kinds without their own array variant fall back to kind 19.

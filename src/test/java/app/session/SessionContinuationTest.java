@@ -1,0 +1,43 @@
+package app.session;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+public class SessionContinuationTest {
+    private final List<Object> emitted = new ArrayList<>();
+    private final zm.h_2 collector = (value, c) -> {
+        emitted.add(value);
+        return am.v_2.a;
+    };
+    private final dm.d_2 completion = new dm.d_2() {
+        public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
+        public void resumeWith(Object result) { }
+    };
+
+    private void run(int kind, Object... combined) {
+        new SessionContinuation(kind, null).E(collector, combined, completion);
+    }
+
+    @Test
+    public void eachKindEmitsItsValueOfTheCombinedArray() {
+        run(4, List.of("a", "b"), List.of("c"));
+        run(2, List.of(new am.h_2("k", 1)), List.of(new am.h_2("l", 2)));
+        run(8, null, "x", "y");
+        run(14, "a", "b", "c");
+        run(17, null, "z");
+        app.compose.ComposeState state = new app.compose.ComposeState("stored");
+        SessionContinuation handing = new SessionContinuation(state, (km.e_2) (data, c) -> emitted.add(data), null);
+        state.setData("read");
+        handing.E(null, null, completion);
+
+        assertEquals(List.of(List.of("a", "b", "c"), Map.of("k", 1, "l", 2), "x", "abc", "z", "read"), emitted);
+    }
+}
