@@ -23,6 +23,7 @@ public class ListUpdateTaskTest {
                 updated.add("c");
                 return updated.size();
             }
+            public PreferenceContext getContext() { return null; }
         };
 
         Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> ListUpdateTaskKt.ListUpdateTask(store, items, c));
