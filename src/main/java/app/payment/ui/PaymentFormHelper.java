@@ -18,4 +18,9 @@ public abstract class PaymentFormHelper {
         composerImpl.startNode(new s1.h_2("Text", text, (defaults & 2) != 0 || modifier == null ? z0.i.y : modifier));
         composerImpl.u(true);
     }
+
+    /** Ends the field's input session, started by SessionStateCollector: the field keeps none. */
+    public static void clearEditProcessor(app.keyinput.e2_2 client) {
+        client.d = null;
+    }
 }
