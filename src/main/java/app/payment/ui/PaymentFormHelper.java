@@ -26,4 +26,9 @@ public abstract class PaymentFormHelper {
     public static app.ui.ModifierResult decorate(z0.l_2 modifier) {
         return new app.ui.ModifierResult(modifier);
     }
+
+    /** Ends the field's input session, started by SessionStateCollector: the field keeps none. */
+    public static void clearEditProcessor(app.keyinput.e2_2 client) {
+        client.d = null;
+    }
 }
