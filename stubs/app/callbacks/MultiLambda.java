@@ -68,4 +68,22 @@ public final class MultiLambda extends lm.j_2 implements kotlin.jvm.functions.Fu
         int lineBreak = text.indexOf('\n', offset);
         return lineBreak < 0 ? text.length() : lineBreak;
     }
+
+    public android.content.Context context;
+
+    public hi.ErrorReporter errorReporter;
+
+    public logging.Logger logger;
+
+    /** The kind results.ModuleFactory builds from a context, an error reporter and a logger; it keeps them. */
+    public MultiLambda(android.content.Context context, hi.ErrorReporter errorReporter, logging.Logger logger, int kind) {
+        super(1);
+        this.command = null;
+        this.handler = null;
+        this.handled = null;
+        this.kind = kind;
+        this.context = context;
+        this.errorReporter = errorReporter;
+        this.logger = logger;
+    }
 }

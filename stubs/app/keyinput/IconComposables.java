@@ -187,4 +187,9 @@ public final class IconComposables {
         ((o0.z_2) composer).startNode(new s1.h_2("IconComposables.renderOption", null, null));
         ((o0.z_2) composer).u(true);
     }
+
+    /** The Google Pay service handle for a configuration's service key. */
+    public static app.service.ServiceHandle resolveHandle(int serviceKey) {
+        return new app.service.ServiceHandle(serviceKey);
+    }
 }

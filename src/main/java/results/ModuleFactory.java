@@ -1,6 +1,6 @@
 package results;
 
-import ai.ApiClientHolder;
+import api.ApiClientHolder;
 import android.content.Context;
 import cf.SessionConfig;
 import dm.CoroutineContext;
@@ -20,32 +20,30 @@ import app.service.ServiceHandle;
 import ih.ConfigStore;
 import app.payments.ui.PaymentUiState;
 import kn.ExecutorProvider;
-import lf.PreferenceStore;
 import lf.SecureStorage;
 import lh.CardValidator;
-import mf.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import mf.TimeProvider;
 import ni.ActionLauncher;
-import qe.Logger;
+import logging.Logger;
 import app.payments.AttachedPaymentAccountFetcher;
 import app.payments.PaymentMethodCache;
 import app.payments.PaymentMethodLookup;
 import qi.Intrinsics;
 import sg.ResourceProvider;
-import sk.Factory;
+import binding.ViewModelFactoryProvider;
+import inject.Provider2;
 import app.fraud.FraudChecker;
 import vg.TransportClient;
 import xg.ApiKeyProvider;
-import xg.CacheProvider;
 import xg.ClientInfo;
-import xg.ConnectionProvider;
 import xg.LogSink;
 import xg.RequestOptions;
 import xg.SettingsStore;
 import yg.RetryPolicy;
 import ye.ConfigLoader;
 import ye.ErrorReporterFactory;
-import ye.PigeonRegistrar;
+import support.PigeonRegistrar;
 
 import java.util.Set;
 
@@ -53,11 +51,11 @@ import java.util.Set;
  * One class builds eleven different dependencies. The case is fixed at construction, and get()
  * calls the providers and creates a new instance on every call.
  */
-public final class ModuleFactory implements Factory {
+public final class ModuleFactory implements ViewModelFactoryProvider {
     // selects which dependency get() builds
     public final int caseIndex;
     /**
-     * Holds PaymentSheetHelpers for the default case and a zl.Provider for cases 0 to 9. A
+     * Holds PaymentSheetHelpers for the default case and a Provider2 for cases 0 to 9. A
      * mismatch throws ClassCastException in get().
      */
     public final Object module;
@@ -65,14 +63,14 @@ public final class ModuleFactory implements Factory {
      * These three names fit only the default case. In other cases they are positional slots, and
      * each case casts the slot to its own type.
      */
-    public final zl.Provider contextProvider;
-    public final zl.Provider loggerProvider;
-    public final zl.Provider errorReporterProvider;
+    public final Provider2 contextProvider;
+    public final Provider2 loggerProvider;
+    public final Provider2 errorReporterProvider;
 
     /**
      * Only this constructor reaches the default case, because 10 matches no case label.
      */
-    public ModuleFactory(PaymentSheetHelpers paymentSheetHelpers, sk.Provider provider, sk.Provider provider2, ErrorReporterFactory provider3) {
+    public ModuleFactory(PaymentSheetHelpers paymentSheetHelpers, Provider2 provider, Provider2 provider2, ErrorReporterFactory provider3) {
         this.caseIndex = 10;
         this.module = paymentSheetHelpers;
         this.contextProvider = provider;
@@ -87,23 +85,23 @@ public final class ModuleFactory implements Factory {
                 Object intentRequest = this.contextProvider.get();
                 Object sessionConfig = this.loggerProvider.get();
                 Object repositoryErrorReporter = this.errorReporterProvider.get();
-                Object coroutineContext = ((zl.Provider) this.module).get();
+                Object coroutineContext = ((Provider2) this.module).get();
                 return new PaymentRepository((PaymentIntentRequest) intentRequest, (SessionConfig) sessionConfig, (ErrorReporter) repositoryErrorReporter, (CoroutineContext) coroutineContext);
             case 1:
-                return new AttachedPaymentAccountFetcher((ConnectionProvider) this.contextProvider.get(), (LogSink) this.loggerProvider.get(), (CacheProvider) this.errorReporterProvider.get(), (PreferenceStore) ((zl.Provider) this.module).get());
+                return new AttachedPaymentAccountFetcher((xg.g_2) this.contextProvider.get(), (xg.f_2) this.loggerProvider.get(), (xg.d_2) this.errorReporterProvider.get(), (lf.a_2) ((Provider2) this.module).get());
             case 2:
-                return new PaymentMethodLookup((ApiKeyProvider) this.contextProvider.get(), (ClientInfo) this.loggerProvider.get(), (LogSink) this.errorReporterProvider.get(), (SecureStorage) ((zl.Provider) this.module).get());
+                return new PaymentMethodLookup((ApiKeyProvider) this.contextProvider.get(), (ClientInfo) this.loggerProvider.get(), (LogSink) this.errorReporterProvider.get(), (SecureStorage) ((Provider2) this.module).get());
             case 3:
-                return new PaymentMethodCache((RequestOptions) this.contextProvider.get(), (TimeProvider) this.loggerProvider.get(), (Logger) this.errorReporterProvider.get(), (ResourceProvider) ((zl.Provider) this.module).get());
+                return new PaymentMethodCache((RequestOptions) this.contextProvider.get(), (TimeProvider) this.loggerProvider.get(), (Logger) this.errorReporterProvider.get(), (ResourceProvider) ((Provider2) this.module).get());
             case 4:
-                return new TransportClient((PigeonRegistrar) this.contextProvider.get(), (AnalyticsTracker) this.loggerProvider.get(), (ExecutorProvider) this.errorReporterProvider.get(), (Logger) ((zl.Provider) this.module).get());
+                return new TransportClient((PigeonRegistrar) this.contextProvider.get(), (AnalyticsTracker) this.loggerProvider.get(), (ExecutorProvider) this.errorReporterProvider.get(), (Logger) ((Provider2) this.module).get());
             case 5:
-                return new SettingsStore((TransportClient) this.contextProvider.get(), (RetryPolicy) this.loggerProvider.get(), (FraudChecker) this.errorReporterProvider.get(), (ConfigLoader) ((zl.Provider) this.module).get());
+                return new SettingsStore((TransportClient) this.contextProvider.get(), (RetryPolicy) this.loggerProvider.get(), (FraudChecker) this.errorReporterProvider.get(), (ConfigLoader) ((Provider2) this.module).get());
             case 6:
                 Context context = (Context) this.contextProvider.get();
                 FlowValue flowValue = (FlowValue) this.loggerProvider.get();
                 Logger logger = (Logger) this.errorReporterProvider.get();
-                ErrorReporter errorReporter = (ErrorReporter) ((zl.Provider) this.module).get();
+                ErrorReporter errorReporter = (ErrorReporter) ((Provider2) this.module).get();
                 Intrinsics.y("context", (Object) context);
                 Intrinsics.y("googlePayConfig", (Object) flowValue);
                 Intrinsics.y("logger", (Object) logger);
@@ -122,20 +120,20 @@ public final class ModuleFactory implements Factory {
                 Object networkInfo = this.contextProvider.get();
                 Object cardValidator = this.loggerProvider.get();
                 Object configStore = this.errorReporterProvider.get();
-                Object checkoutErrorReporter = ((zl.Provider) this.module).get();
+                Object checkoutErrorReporter = ((Provider2) this.module).get();
                 return new CheckoutRepository((NetworkInfo) networkInfo, (CardValidator) cardValidator, (ConfigStore) configStore, (ErrorReporter) checkoutErrorReporter);
             case 8:
                 Object serviceBinder = this.contextProvider.get();
                 Object uiFlag = this.loggerProvider.get();
                 Object uiCallback = this.errorReporterProvider.get();
-                Object uiEntries = ((zl.Provider) this.module).get();
+                Object uiEntries = ((Provider2) this.module).get();
                 // A null flag from the provider throws NullPointerException when it is unboxed.
                 return new PaymentUiState((ServiceBinder) serviceBinder, ((Boolean) uiFlag).booleanValue(), (km.a_2) uiCallback, (Set) uiEntries);
             case 9:
                 Object apiClientHolder = this.contextProvider.get();
                 Object launchFlag = this.loggerProvider.get();
                 Object firstCallback = this.errorReporterProvider.get();
-                Object secondCallback = ((zl.Provider) this.module).get();
+                Object secondCallback = ((Provider2) this.module).get();
                 // A null flag from the provider throws NullPointerException when it is unboxed.
                 return new ActionLauncher((ApiClientHolder) apiClientHolder, ((Boolean) launchFlag).booleanValue(), (km.a_2) firstCallback, (km.a_2) secondCallback);
             default:
@@ -156,7 +154,7 @@ public final class ModuleFactory implements Factory {
     /**
      * Used for cases 0 to 9. provider4 goes into module, so it is the last value each case reads.
      */
-    public ModuleFactory(sk.Provider provider, sk.Provider provider2, sk.Provider provider3, sk.Provider provider4, int caseIndex) {
+    public ModuleFactory(Provider2 provider, Provider2 provider2, Provider2 provider3, Provider2 provider4, int caseIndex) {
         this.caseIndex = caseIndex;
         this.contextProvider = provider;
         this.loggerProvider = provider2;

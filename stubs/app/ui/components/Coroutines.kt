@@ -143,5 +143,9 @@ companion object {
     @JvmStatic
     fun applyUpdate(composer: runtime.ComposerImpl, value: Any?, setter: Any?) {
     }
+
+    /** The provider of a graph's flag where it is given none: off. */
+    @JvmField
+    val DEFAULT: inject.Provider2 = inject.Provider2 { false }
 }
 }

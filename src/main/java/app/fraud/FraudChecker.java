@@ -1,0 +1,8 @@
+package app.fraud;
+
+/**
+ * The fraud check the settings store is built with. No first-commit file calls a member of it; results.ModuleFactory only casts a provided
+ * value to it.
+ */
+public interface FraudChecker {
+}

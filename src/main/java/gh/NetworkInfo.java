@@ -1,0 +1,8 @@
+package gh;
+
+/**
+ * What the checkout repository is told of the network. No first-commit file calls a member of it; results.ModuleFactory only casts a provided
+ * value to it.
+ */
+public interface NetworkInfo {
+}

@@ -1,0 +1,24 @@
+package hh;
+
+import gh.NetworkInfo;
+import hi.ErrorReporter;
+import ih.ConfigStore;
+import lh.CardValidator;
+
+/**
+ * The checkout repository: built from network information, a card validator, a configuration store and an error reporter. Nothing in the first commit tells what it does with them beyond its constructor
+ * (results.ModuleFactory builds it), so it keeps what it is given.
+ */
+public final class CheckoutRepository {
+    public final NetworkInfo networkInfo;
+    public final CardValidator cardValidator;
+    public final ConfigStore configStore;
+    public final ErrorReporter errorReporter;
+
+    public CheckoutRepository(NetworkInfo networkInfo, CardValidator cardValidator, ConfigStore configStore, ErrorReporter errorReporter) {
+        this.networkInfo = networkInfo;
+        this.cardValidator = cardValidator;
+        this.configStore = configStore;
+        this.errorReporter = errorReporter;
+    }
+}

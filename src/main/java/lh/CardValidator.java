@@ -1,0 +1,8 @@
+package lh;
+
+/**
+ * What checks cards for the checkout repository. No first-commit file calls a member of it; results.ModuleFactory only casts a provided
+ * value to it.
+ */
+public interface CardValidator {
+}

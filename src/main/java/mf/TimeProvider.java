@@ -1,0 +1,8 @@
+package mf;
+
+/**
+ * The clock the payment-method cache reads. No first-commit file calls a member of it; results.ModuleFactory only casts a provided
+ * value to it.
+ */
+public interface TimeProvider {
+}

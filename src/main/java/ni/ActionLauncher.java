@@ -1,0 +1,21 @@
+package ni;
+
+import api.ApiClientHolder;
+
+/**
+ * Launches actions: built from an API client holder, a flag and two callbacks. Nothing in the first commit tells what it does with them beyond its constructor
+ * (results.ModuleFactory builds it), so it keeps what it is given.
+ */
+public final class ActionLauncher {
+    public final ApiClientHolder apiClientHolder;
+    public final boolean flag;
+    public final km.a_2 firstCallback;
+    public final km.a_2 secondCallback;
+
+    public ActionLauncher(ApiClientHolder apiClientHolder, boolean flag, km.a_2 firstCallback, km.a_2 secondCallback) {
+        this.apiClientHolder = apiClientHolder;
+        this.flag = flag;
+        this.firstCallback = firstCallback;
+        this.secondCallback = secondCallback;
+    }
+}

@@ -1,0 +1,8 @@
+package sg;
+
+/**
+ * The resources the payment-method cache is built with. No first-commit file calls a member of it; results.ModuleFactory only casts a provided
+ * value to it.
+ */
+public interface ResourceProvider {
+}

@@ -1,0 +1,8 @@
+package xg;
+
+/**
+ * Where the payment-method lookup writes its log. No first-commit file calls a member of it; results.ModuleFactory only casts a provided
+ * value to it.
+ */
+public interface LogSink {
+}

@@ -1,0 +1,8 @@
+package ye;
+
+/**
+ * What loads the settings store's configuration. No first-commit file calls a member of it; results.ModuleFactory only casts a provided
+ * value to it.
+ */
+public interface ConfigLoader {
+}
