@@ -321,4 +321,7 @@ public final class e_2 {
     public static x.d_2 d(float initialValue) {
         return new x.d_2(initialValue, animation.Converters.floatVector, 0.01f, 12);
     }
+
+    /** A dependency graph's provider of the default coroutine dispatcher (kotlinx-coroutines' Dispatchers.Default). */
+    public static final inject.Provider2 G = kotlinx.coroutines.Dispatchers::getDefault;
 }

@@ -310,4 +310,7 @@ public final class f_2 {
     public static z0.l_2 A(z0.l_2 modifier, km.f_2 factory) {
         return modifier.n(new ui.ComposedModifier(factory));
     }
+
+    /** A dependency graph's provider of its logging flag where it is given none: the same provider as app.ui.components.Coroutines.DEFAULT. */
+    public static final inject.Provider2 L = app.ui.components.Coroutines.DEFAULT;
 }

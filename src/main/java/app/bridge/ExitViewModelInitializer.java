@@ -13,7 +13,7 @@ import domain.NativeAuthFlowCoordinator;
 
 import functions.Consumer;
 
-import inject.ExitProviders;
+import panels.PanelFactory;
 
 import lambda.LambdaBase;
 
@@ -26,6 +26,8 @@ import navigation.NavigationManager;
 import panes.Counter;
 
 import presentation.Uninitialized;
+
+import review.ReviewFactory;
 
 /**
  * Factory lambda for ExitViewModel. The creation extras are only null-checked; all inputs come
@@ -44,11 +46,11 @@ public final class ExitViewModelInitializer extends LambdaBase implements Consum
     @Override
     public final Object invoke(Object extras) {
         CommonUtils.checkNotNullParameter("$this$initializer", (CreationExtras) extras);
-        ExitViewModelFactory factory = (ExitViewModelFactory) this.viewModelStore.contactsFactory.value;
+        ReviewFactory factory = (ReviewFactory) this.viewModelStore.contactsFactory.value;
         // Starts with the pane read from the arguments, a payload that is not yet loaded, and
         // closing false.
         ExitState initialState = new ExitState(Counter.paneFromArgs(this.args), Uninitialized.INSTANCE, false);
-        ExitProviders providers = factory.providers;
+        PanelFactory providers = factory.providers;
         // Providers are queried on every invocation. The two coordinators must keep the order of
         // the ExitViewModel constructor, where the first one goes to the base class.
         NativeAuthFlowCoordinator nativeAuthFlowCoordinator = (NativeAuthFlowCoordinator) providers.nativeAuthFlowCoordinatorProvider.get();

@@ -41,6 +41,8 @@ import inject.Providers;
 
 import intro.IntroFactory;
 
+import logging.FlagLogger;
+
 import modules.Holder;
 
 import notice.NoticeFactory;
@@ -53,8 +55,6 @@ import panels.PanelFactoryImpl;
 import payments.AuthProviderFactory;
 import payments.PaymentHandlerFactory;
 import payments.RetryProviderFactory;
-
-import gateway.providers.ComponentRegistry;
 
 import results.ModuleFactory;
 
@@ -183,7 +183,7 @@ public final class AppComponent {
      */
     public AppComponent(Holder holderA, Holder holderB, LaunchConfig launchConfig, k1_2 lifecycleOwner, Application application, HostContext hostContext, AppSettings settings) {
         this.application = application;
-        this.contextProvider = Providers.provide(PaymentHandlerFactory.of(holderA, Providers.provide(com.bumptech.glide.f_2.L)));
+        this.contextProvider = Providers.provide(() -> new FlagLogger(Providers.provide(PaymentHandlerFactory.of(holderA, Providers.provide(com.bumptech.glide.f_2.L)))));
         this.applicationRef = Instance.of(application);
         this.preferencesProvider = Providers.provide(new SingleSource(this.applicationRef, 16));
         // This reference points at the component while it is still being built. A field assigned
@@ -256,9 +256,9 @@ public final class AppComponent {
         this.ioProvider = Providers.provide(new Wrapper(this.lifecycleOwnerRef, 3));
         this.sensorProvider = Providers.provide(new Wrapper(this.lifecycleOwnerRef, 1));
         this.converterFactory = new Processor(this.searchProvider, this.ioProvider, this.sensorProvider, 14);
-        // The ScreenFactory and its ComponentRegistry are created once, when the component is
+        // The ScreenFactory and its wrapper are created once, when the component is
         // constructed.
-        this.serializerFactory = Instance.of(new ComponentRegistry(new ScreenFactory(this.clockProvider, this.messengerFactory, this.viewModelFactory, this.searchProvider, this.webProvider, this.mapperFactory, this.contextProvider, this.converterFactory)));
+        this.serializerFactory = Instance.of(new ScreenFactoryImpl(new ScreenFactory(this.clockProvider, this.messengerFactory, this.viewModelFactory, this.searchProvider, this.webProvider, this.mapperFactory, this.contextProvider, this.converterFactory)));
         this.validatorFactory = new Processor(this.syncProvider, this.moduleRef, this.configProvider, 11);
         // One provider object feeds both routerFactory and interceptorFactory.
         Provider2 cryptoDependencies = Providers.provide(new Processor(this.repositoryFactory, this.cacheProvider, this.dispatcherProvider, 5));
@@ -295,7 +295,7 @@ public final class AppComponent {
         this.vibratorFactory = Instance.of(new EntryFactory(new FormFactory(primaryProcessor, this.validatorFactory, secondaryProcessor, tertiaryProcessor, this.webProvider, this.configProvider, this.requestOptionsRef, contextProcessor, this.viewModelFactory, applicationSource, this.cryptoProvider, this.searchProvider, sharedPrefsSource, this.contextProvider, this.converterFactory, this.clockProvider)));
         this.permissionFactory = Instance.of(new IntroFactory(new SimpleFactory(this.clockProvider)));
         this.audioFactory = new ZipSource(this.workerProvider, this.moduleRef, 14);
-        this.contactsFactory = Instance.of(new ReviewFactory(new PanelFactory(this.audioFactory, this.viewModelFactory, this.uploaderProvider, this.webProvider, this.contextProvider, this.clockProvider)));
+        this.contactsFactory = Instance.of(new ReviewFactory(new PanelFactory(this.audioFactory, this.viewModelFactory, this.uploaderProvider, this.webProvider, this.searchProvider, this.contextProvider)));
         this.cameraFactory = Instance.of(new ScreenFactoryImpl(new ScreenFactory(this.clockProvider, this.uploaderProvider, this.importerFactory, this.webProvider, this.audioFactory, this.searchProvider, this.viewModelFactory, this.contextProvider)));
         ZipSource syncSource = new ZipSource(this.syncProvider, this.moduleRef, 15);
         this.locationFactory = Instance.of(new RemoteViewsUpdate(new QuintFactory(syncSource, this.clockProvider, this.webProvider, this.searchProvider, this.contextProvider, 3)));

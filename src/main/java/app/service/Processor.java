@@ -2,14 +2,19 @@ package app.service;
 
 import java.util.Arrays;
 
+import app.payments.PaymentsApi;
+
 import binding.DependencyProvider;
+
+import domain.GetOrFetchSync;
 
 import inject.Provider2;
 
 /**
  * A kind-switched factory over three providers (the dependency graphs build kinds 0 and 3 to 16).
- * Nothing in the first commit tells what a kind builds beyond its three inputs, so get gives what
- * each input gives, in order.
+ * Kind 9 is the panes' sync, fetched from the payments API its first input gives, as the exit
+ * pane's initializer reads it. Nothing in the first commit tells what the other kinds build beyond
+ * their three inputs, so they give what each input gives, in order.
  */
 public final class Processor implements DependencyProvider {
     public final Provider2 first;
@@ -30,6 +35,9 @@ public final class Processor implements DependencyProvider {
 
     @Override
     public final Object get() {
+        if (this.kind == 9) {
+            return new GetOrFetchSync((PaymentsApi) this.first.get());
+        }
         return Arrays.asList(this.first.get(), this.second.get(), this.third.get());
     }
 }

@@ -124,4 +124,7 @@ public class p_2 {
         ((o0.z_2) composer).startNode(new s1.h_2("Option", null, modifier));
         ((o0.z_2) composer).u(true);
     }
+
+    /** A dependency graph's provider of the I/O coroutine dispatcher (kotlinx-coroutines' Dispatchers.IO). */
+    public static final inject.Provider2 D = kotlinx.coroutines.Dispatchers::getIO;
 }

@@ -1,0 +1,23 @@
+package api;
+
+import inject.Provider2;
+
+/**
+ * A kind-switched provider over one input in the app's dependency graph (app.di.AppComponent
+ * builds kinds 0, 10 to 13, 15 to 17, 19 and 21 to 29). Nothing in the first commit tells what a
+ * kind makes of its input, so get hands on what the input gives.
+ */
+public final class SingleSource implements Provider2 {
+    public final Provider2 source;
+    public final int kind;
+
+    public SingleSource(Provider2 source, int kind) {
+        this.source = source;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object get() {
+        return this.source.get();
+    }
+}

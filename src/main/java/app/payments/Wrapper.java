@@ -1,0 +1,29 @@
+package app.payments;
+
+import domain.NativeAuthFlowCoordinator;
+
+import inject.Provider2;
+
+/**
+ * A kind-switched provider over one input in the app's dependency graph (app.di.AppComponent
+ * builds kinds 0 to 5). Kind 5 is the exit pane's second coordinator, as the exit pane's
+ * initializer reads it; nothing in the first commit tells what the other kinds make of their
+ * input, so they hand on what it gives.
+ */
+public final class Wrapper implements Provider2 {
+    public final Provider2 source;
+    public final int kind;
+
+    public Wrapper(Provider2 source, int kind) {
+        this.source = source;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object get() {
+        if (this.kind == 5) {
+            return new NativeAuthFlowCoordinator();
+        }
+        return this.source.get();
+    }
+}

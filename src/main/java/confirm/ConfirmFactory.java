@@ -1,0 +1,15 @@
+package confirm;
+
+import panels.PanelFactory;
+
+/**
+ * What the app's dependency graph (app.di.AppComponent) binds for a pane: its view model's
+ * factory, kept as given.
+ */
+public final class ConfirmFactory {
+    public final PanelFactory providers;
+
+    public ConfirmFactory(PanelFactory providers) {
+        this.providers = providers;
+    }
+}

@@ -1,0 +1,15 @@
+package overview;
+
+import sheets.SheetFactory;
+
+/**
+ * What the app's dependency graph (app.di.AppComponent) binds for a pane: its view model's
+ * factory, kept as given.
+ */
+public final class OverviewFactory {
+    public final SheetFactory providers;
+
+    public OverviewFactory(SheetFactory providers) {
+        this.providers = providers;
+    }
+}

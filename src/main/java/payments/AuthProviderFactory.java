@@ -1,0 +1,27 @@
+package payments;
+
+import inject.Provider2;
+
+import modules.Holder;
+
+/**
+ * The provider of the auth provider in the app's dependency graph (app.di.AppComponent), made from a
+ * module holder. Nothing in the first commit tells what it makes of the holder, so it hands the
+ * holder on.
+ */
+public final class AuthProviderFactory implements Provider2 {
+    public final Holder holder;
+
+    public AuthProviderFactory(Holder holder) {
+        this.holder = holder;
+    }
+
+    public static AuthProviderFactory of(Holder holder) {
+        return new AuthProviderFactory(holder);
+    }
+
+    @Override
+    public final Object get() {
+        return this.holder;
+    }
+}

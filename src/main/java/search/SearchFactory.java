@@ -1,0 +1,15 @@
+package search;
+
+import panels.PanelFactory;
+
+/**
+ * What the app's dependency graph (app.di.AppComponent) binds for a pane: its view model's
+ * factory, kept as given.
+ */
+public final class SearchFactory {
+    public final PanelFactory providers;
+
+    public SearchFactory(PanelFactory providers) {
+        this.providers = providers;
+    }
+}
