@@ -9,13 +9,13 @@ import app.di.AppComponent;
 
 import functions.Consumer;
 
-import host.PigeonHostBase;
+import app.channel.PigeonHostBase;
 
 import lambdas.LambdaBase;
 
 import states.EmptyPayload;
 
-import tracking.EventTracker;
+import analytics.EventTracker;
 
 import viewmodel.ViewModelExtras;
 
@@ -31,7 +31,7 @@ public final class ManualEntryViewModelInitializer extends LambdaBase implements
     }
 
     @Override // functions.Consumer
-    public final Object initialize(Object obj) {
+    public final Object invoke(Object obj) {
         // The extras are only null-checked, never read.
         NullChecks.checkNotNullParameter("$this$initializer", (ViewModelExtras) obj);
         // exporterFactory.value must hold a SessionArgs, or the cast throws.
