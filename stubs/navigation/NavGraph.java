@@ -42,4 +42,27 @@ public class NavGraph extends NavDestination {
         }
         return null;
     }
+
+    /** The id of the start destination, derived from its route as NavDestination.setRoute derives ids. */
+    public final int getStartId() {
+        return startDestinationRoute == null ? 0 : startDestinationRoute.hashCode();
+    }
+
+    /** The destination with this id here or in a nested graph; else, when searchParents is set, in the parent graph; else null. */
+    public final NavDestination findNode(int id, boolean searchParents) {
+        for (NavDestination child : nodes.values()) {
+            if (child.id == id) {
+                return child;
+            }
+        }
+        for (NavDestination child : nodes.values()) {
+            if (child instanceof NavGraph) {
+                NavDestination nested = ((NavGraph) child).findNode(id, false);
+                if (nested != null) {
+                    return nested;
+                }
+            }
+        }
+        return searchParents && parent != null ? parent.findNode(id, true) : null;
+    }
 }

@@ -2,20 +2,19 @@ package payments;
 
 import binding.DependencyProvider;
 
-import modules.Holder;
-
 /**
  * The provider of the module a dependency graph is built with (gateway.providers.ComponentRegistry
- * caches it as its moduleProvider); it hands on the holder it is given.
+ * caches it as its moduleProvider; app.dordevik.lambda.DordeVikLambda kind 20 as its
+ * firstModuleProvider); it hands on the module it is given.
  */
 public final class ModuleFactory implements DependencyProvider {
-    public final Holder holder;
+    public final Object holder;
 
-    public ModuleFactory(Holder holder) {
+    public ModuleFactory(Object holder) {
         this.holder = holder;
     }
 
-    public static ModuleFactory create(Holder holder) {
+    public static ModuleFactory create(Object holder) {
         return new ModuleFactory(holder);
     }
 

@@ -7,4 +7,13 @@ public final class NavOptionsBuilder {
     public int popUpToId = -1;
     public boolean popUpToInclusive;
     public boolean popUpToSaveState;
+
+    /** launchSingleTop: the same flag as singleTop. */
+    public boolean getLaunchSingleTop() {
+        return singleTop;
+    }
+
+    public void setLaunchSingleTop(boolean launchSingleTop) {
+        this.singleTop = launchSingleTop;
+    }
 }

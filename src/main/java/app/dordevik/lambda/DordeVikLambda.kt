@@ -40,7 +40,7 @@ import app.payments.SessionReader
 import app.payments.SessionResolver
 import app.platform.PlatformInfo
 import app.provides.ModuleDependencyFactory
-import results.ModuleFactory
+import payments.ModuleFactory
 import app.provides.ModuleOutputFactory
 import app.records.CounterRecord
 import app.savedstate.RegistryOwner
@@ -62,6 +62,9 @@ import dagger.internal.InstanceFactory
 import kotlin.jvm.internal.Lambda
 
 import me.boppl.R
+
+import navigation.NavDestination
+import navigation.NavGraph
 
 /** Several single-argument lambdas in one class; [kind] selects the body that runs. */
 public class DordeVikLambda(@JvmField public val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
@@ -208,12 +211,12 @@ public class DordeVikLambda(@JvmField public val kind: Int) : Lambda<Any?>(1), (
                 val savedStateHandle = extras.createSavedStateHandle()
                 // When the saved bundle is absent, manifest is null and webAuthFlowStatus falls
                 // back to NONE.
-                val bundle = savedStateHandle.get<Bundle>("financial_connections_sheet_state")
+                val bundle = savedStateHandle.get("financial_connections_sheet_state") as Bundle?
                 // The cast throws if the extras carry no application under this key.
                 val application = extras[SheetModule.APPLICATION_KEY] as Application
                 // Sheet args are mandatory; requireNotNull throws IllegalArgumentException when
                 // they are missing from the saved state.
-                val args = requireNotNull(savedStateHandle.get<SheetArgs>("DordeVikSheetActivityArgs"))
+                val args = requireNotNull(savedStateHandle.get("DordeVikSheetActivityArgs") as SheetArgs?)
                 val manifest = bundle?.getParcelable<CounterRecord>("financial_connections_sheet_manifest")
                 val webAuthFlowStatus =
                     bundle?.getSerializable("financial_connections_sheet_web_auth_flow_status") as? WebAuthFlowStatus

@@ -1,0 +1,17 @@
+// Stand-in for AndroidX Lifecycle's SavedStateHandleSupport: createSavedStateHandle and the default-arguments key.
+package androidx.lifecycle
+
+import android.os.Bundle
+import androidx.lifecycle.viewmodel.CreationExtras
+
+/** The key of the Bundle of default arguments in a view model's CreationExtras. */
+@JvmField
+val DEFAULT_ARGS_KEY: Any = Any()
+
+/** A SavedStateHandle holding the default arguments the extras carry, or nothing. */
+fun CreationExtras.createSavedStateHandle(): SavedStateHandle {
+    val handle = SavedStateHandle()
+    val args = this[DEFAULT_ARGS_KEY] as Bundle?
+    args?.keySet()?.forEach { key -> handle.set(key, args.get(key)) }
+    return handle
+}
