@@ -192,4 +192,9 @@ public final class IconComposables {
     public static app.runtime.IconStyle createIconStyle(kotlin.jvm.functions.Function0 defaultFactory) {
         return new app.runtime.IconStyle(defaultFactory);
     }
+
+    /** The Google Pay service handle for a configuration's service key. */
+    public static app.service.ServiceHandle resolveHandle(int serviceKey) {
+        return new app.service.ServiceHandle(serviceKey);
+    }
 }

@@ -326,4 +326,7 @@ public final class e_2 {
     public static android.os.Bundle S(core.Pair pair) {
         return S(new core.Pair[] {pair});
     }
+
+    /** A dependency graph's provider of the default coroutine dispatcher (kotlinx-coroutines' Dispatchers.Default). */
+    public static final inject.Provider2 G = kotlinx.coroutines.Dispatchers::getDefault;
 }

@@ -322,4 +322,7 @@ public final class f_2 {
     public static long i0(float value, long unitType) {
         return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
+
+    /** A dependency graph's provider of its logging flag where it is given none: the same provider as app.ui.components.Coroutines.DEFAULT. */
+    public static final inject.Provider2 L = app.ui.components.Coroutines.DEFAULT;
 }

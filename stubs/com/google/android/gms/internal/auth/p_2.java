@@ -144,4 +144,7 @@ public class p_2 {
         impl.endGroup(true);
         impl.endGroup(true);
     }
+
+    /** A dependency graph's provider of the I/O coroutine dispatcher (kotlinx-coroutines' Dispatchers.IO). */
+    public static final inject.Provider2 D = kotlinx.coroutines.Dispatchers::getIO;
 }
