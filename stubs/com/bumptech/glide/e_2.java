@@ -321,4 +321,10 @@ public final class e_2 {
     public static x.d_2 d(float initialValue) {
         return new x.d_2(initialValue, animation.Converters.floatVector, 0.01f, 12);
     }
+
+    /** delay(timeMillis), called with its continuation; kotlinx-coroutines does the work. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object w0(long timeMillis, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
+    }
 }

@@ -9,7 +9,7 @@ import com.bumptech.glide.d_2
 import com.google.android.gms.internal.auth.p_2
 import continuations.Resumable
 import functions.Callback2
-import requests.RequestOptions
+import analytics.RequestOptions
 import scopes.TaskScope
 import suspendlambdas.SuspendingBlock
 import suspension.SuspendState
