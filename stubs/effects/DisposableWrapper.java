@@ -28,6 +28,10 @@ public final class DisposableWrapper implements runtime.DisposableHandle {
                 // The global-layout listener added to the view's tree observer.
                 ((View) owner).getViewTreeObserver().removeOnGlobalLayoutListener((ViewTreeObserver.OnGlobalLayoutListener) registered);
                 return;
+            case 13:
+                // The lifecycle observer added to the owner's lifecycle.
+                ((androidx.lifecycle.h0_2) owner).q().d((androidx.lifecycle.LifecycleEventObserver) registered);
+                return;
             default:
                 // Kind 9 registers nothing, so there is nothing to undo.
                 return;

@@ -7,4 +7,20 @@ public final class Rect extends d1.d_2 {
     }
 
     public static final Rect ZERO = new Rect(0.0f, 0.0f, 0.0f, 0.0f);
+
+    public float getLeft() {
+        return a;
+    }
+
+    public float getTop() {
+        return b;
+    }
+
+    public float getRight() {
+        return c;
+    }
+
+    public float getBottom() {
+        return d;
+    }
 }

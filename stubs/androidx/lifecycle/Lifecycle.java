@@ -20,4 +20,17 @@ public abstract class Lifecycle {
         STARTED,
         RESUMED
     }
+
+    /** The observers added and not yet removed. */
+    public final java.util.List<LifecycleEventObserver> observers = new java.util.ArrayList<>();
+
+    /** addObserver. */
+    public void a(LifecycleEventObserver observer) {
+        observers.add(observer);
+    }
+
+    /** removeObserver. */
+    public void d(LifecycleEventObserver observer) {
+        observers.remove(observer);
+    }
 }

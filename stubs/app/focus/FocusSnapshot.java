@@ -2,4 +2,9 @@
 package app.focus;
 
 public interface FocusSnapshot {
+
+    /** Whether the node itself has focus (Active or Captured). */
+    default boolean isFocused() {
+        return this == FocusStatus.Active || this == FocusStatus.Captured;
+    }
 }

@@ -34,4 +34,10 @@ public final class p1_2 implements zm.p1_2, StateFlowSource {
     public boolean k(Object expect, Object update) {
         return flow.compareAndSet(expect, update);
     }
+
+    /** update { value }: sets value through compareAndSet, as kotlinx-coroutines' update does. */
+    public void update(Object value) {
+        while (!flow.compareAndSet(flow.getValue(), value)) {
+        }
+    }
 }

@@ -1,3 +1,7 @@
 package toggles
 
-class ToggleState(val enabled: Boolean)
+class ToggleState(val enabled: Boolean) {
+    /** Whether the toggle is checked; it starts unchecked. */
+    @JvmField
+    val checked = flow.channel.p1_2(false)
+}

@@ -17,11 +17,11 @@ import com.bumptech.glide.d_2
 import com.google.android.gms.internal.auth.p_2
 import com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2TransactionActivity
 import com.stripe.android.view.CountryTextInputLayout
-import countries.Country
+import countries.Region as Country
 import cvc.CvcRecollectionData
 import cvc.CvcRecollectionRequest
 import dispatchers.HandlerDispatcher
-import effects.DisposeAction
+import effects.DisposableWrapper as DisposeAction
 import events.DefaultEventSink
 import events.EventSink
 import events.SelectionChanged
@@ -32,8 +32,8 @@ import fields.FocusScrollTask
 import fields.FocusedField
 import cardform.RequestState
 import fields.ScrollController
-import focus.FocusSnapshot
-import focus.FocusStatus
+import app.focus.FocusSnapshot
+import app.focus.FocusStatus
 import functions.Callback
 import app.paymentsheet.util.PaymentSheetHelpers
 import hostargs.HostConfig
@@ -53,12 +53,12 @@ import pools.ReleasePool
 import providers.ValueProvider
 import scopes.TaskScope
 import sheet.CvcFlowCoordinator
-import sheetconfig.BillingDetails
+import elements.BillingDetails
 import state.MutableState
 import state.MutableStateValue
 import text.AnnotatedText
 import toggles.ToggleState
-import transaction.ChallengeResult
+import bi.c_2 as ChallengeResult
 import ui.SelectionEvent
 
 /** One lambda class shared by several call sites; [caseId] selects the body that runs. */
@@ -111,16 +111,14 @@ class SwitchLambda(
                 // With no payment state or no configuration, a default BillingDetails stands in as
                 // the appearance.
                 val appearance = paymentState?.configuration?.appearance ?: BillingDetails()
-                val liveMode = (second as PaymentState).intentInfo.intent.isLiveMode()
-                // Test mode is always the inverse of the intent's live-mode flag.
-                val testMode = !liveMode
+                val liveMode = (second as PaymentState).intentInfo.intent.isLive()
                 val request = CvcRecollectionRequest(
                     cvcRecollectionData.lastFour ?: "",
                     cvcRecollectionData.brand,
                     appearance,
-                    testMode
+                    liveMode
                 )
-                handler.launcher.launch(request, null)
+                handler.launcher.a(request, null)
                 unit
             }
 

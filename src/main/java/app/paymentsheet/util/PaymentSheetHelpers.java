@@ -1346,4 +1346,9 @@ public final class PaymentSheetHelpers implements assets.AssetLookup, loading.Lo
 		builder.register(attributionClass, attributionEncoder);
 		builder.register(reports.AttributionValue.class, attributionEncoder);
 	}
+
+    /** Opens item on the navigator with argument. */
+    public static void open(navigation.Navigator navigator, items.ListItem item, String argument) {
+        navigator.navigate(item.route, argument);
+    }
 }

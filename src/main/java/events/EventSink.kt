@@ -1,0 +1,4 @@
+package events
+
+/** Where a screen's events go. */
+interface EventSink

@@ -1,0 +1,4 @@
+package hosts
+
+/** The component a context host is made for; no caller reads one. */
+interface HostComponent
