@@ -12,13 +12,13 @@ public final class CvcRecollectionRequest implements Parcelable {
     public final String last4;
     public final Kind kind;
     public final BillingDetails billingDetails;
-    public final boolean liveMode;
+    public final boolean testMode;
 
-    public CvcRecollectionRequest(String last4, Kind kind, BillingDetails billingDetails, boolean liveMode) {
+    public CvcRecollectionRequest(String last4, Kind kind, BillingDetails billingDetails, boolean testMode) {
         this.last4 = last4;
         this.kind = kind;
         this.billingDetails = billingDetails;
-        this.liveMode = liveMode;
+        this.testMode = testMode;
     }
 
     @Override
@@ -31,6 +31,6 @@ public final class CvcRecollectionRequest implements Parcelable {
         out.writeString(this.last4);
         out.writeString(this.kind.name());
         this.billingDetails.writeToParcel(out, flags);
-        out.writeInt(this.liveMode ? 1 : 0);
+        out.writeInt(this.testMode ? 1 : 0);
     }
 }

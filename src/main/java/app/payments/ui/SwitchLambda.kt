@@ -112,11 +112,13 @@ class SwitchLambda(
                 // the appearance.
                 val appearance = paymentState?.configuration?.appearance ?: BillingDetails()
                 val liveMode = (second as PaymentState).intentInfo.intent.isLive()
+                // Test mode is always the inverse of the intent's live-mode flag.
+                val testMode = !liveMode
                 val request = CvcRecollectionRequest(
                     cvcRecollectionData.lastFour ?: "",
                     cvcRecollectionData.brand,
                     appearance,
-                    liveMode
+                    testMode
                 )
                 handler.launcher.a(request, null)
                 unit
