@@ -329,4 +329,10 @@ public final class e_2 {
 
     /** A dependency graph's provider of the default coroutine dispatcher (kotlinx-coroutines' Dispatchers.Default). */
     public static final inject.Provider2 G = kotlinx.coroutines.Dispatchers::getDefault;
+
+    /** delay(timeMillis), called with its continuation; kotlinx-coroutines does the work. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object w0(long timeMillis, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
+    }
 }
