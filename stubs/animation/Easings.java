@@ -12,4 +12,7 @@ public final class Easings {
 
     /** The popup's scale easing: FastOutSlowInEasing. */
     public static final Easing SCALE = x.q1_2.FAST_OUT_SLOW_IN;
+
+    /** LinearEasing under the name Linear. */
+    public static final Easing Linear = linear;
 }

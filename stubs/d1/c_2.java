@@ -36,4 +36,9 @@ public final class c_2 extends geometry.TimestampProvider {
     public static float e(long packed) {
         return geometry.TimestampProvider.getY(packed);
     }
+
+    /** Offset.y of this offset. */
+    public float getY() {
+        return e(a);
+    }
 }

@@ -37,7 +37,7 @@ public final class FloatingActionModeCallback extends ActionMode.Callback2 {
 
     @Override
     public void onGetContentRect(ActionMode mode, View view, Rect outRect) {
-        geometry.Rect rect = menu.callback.b;
+        geometry.Rect rect = (geometry.Rect) menu.callback.b;
         outRect.set((int) rect.a, (int) rect.b, (int) rect.c, (int) rect.d);
     }
 }

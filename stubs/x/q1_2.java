@@ -53,4 +53,9 @@ public final class q1_2 implements b0_2 {
     public int hashCode() {
         return (durationMillis * 31 + delayMillis) * 31 + easing.hashCode();
     }
+
+    /** TweenSpec(durationMillis, easing) with the Kotlin default-argument mask (2: the delay left out, so 0). */
+    public q1_2(int durationMillis, Easing easing, int defaults) {
+        this(durationMillis, 0, easing);
+    }
 }

@@ -12,4 +12,10 @@ public final class h0_2 extends androidx.lifecycle.ViewModel {
     public h0_2(CoroutineContext m) {
         this.m = m;
     }
+
+    /** Its saved state: "has_launched" once the Google Pay task has been launched. */
+    public final androidx.lifecycle.SavedStateHandle savedStateHandle = new androidx.lifecycle.SavedStateHandle();
+
+    /** The Google Pay task waiting to be launched, null when there is none. */
+    public final flow.channel.ValueFlow pendingTask = new flow.channel.ValueFlow(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null));
 }

@@ -1,7 +1,7 @@
 package screen;
 
-/** A screen's state: its status. */
-public final class ScreenState {
+/** A screen's state: its status. The sheet's screens (SelectionScreen, PendingScreen) are kinds of it. */
+public class ScreenState {
     public final ScreenStatus status;
 
     public ScreenState(ScreenStatus status) {

@@ -1,5 +1,7 @@
 // Stand-in for Compose UI's TextActionModeCallback, called as androidx.appcompat.widget.w_2: the selection's rect (b)
 // and the copy (c), paste (d), cut (e) and select-all (f) actions the menu offers, null where one doesn't apply.
+// The shrinker merged a form component of the same shape into it: built with five arguments, it holds the layout
+// (a), merchant name (b), initial values (c), shipping values (d) and core component (e).
 package androidx.appcompat.widget;
 
 import android.view.ActionMode;
@@ -12,10 +14,10 @@ public final class w_2 {
     private static final String[] TITLES = {"Copy", "Paste", "Cut", "Select all"};
 
     public final Function0 onActionModeDestroy;
-    public geometry.Rect b = geometry.Rect.ZERO;
-    public Function0 c;
-    public Function0 d;
-    public Function0 e;
+    public Object b = geometry.Rect.ZERO;
+    public Object c;
+    public Object d;
+    public Object e;
     public Function0 f;
 
     public w_2(Function0 onActionModeDestroy) {
@@ -23,7 +25,7 @@ public final class w_2 {
     }
 
     private Function0 action(int id) {
-        return id == 0 ? c : id == 1 ? d : id == 2 ? e : f;
+        return (Function0) (id == 0 ? c : id == 1 ? d : id == 2 ? e : f);
     }
 
     /** Fills menu with one item for each action there is. */
@@ -49,5 +51,16 @@ public final class w_2 {
 
     public void onDestroyActionMode() {
         onActionModeDestroy.invoke();
+    }
+
+    public Object a;
+
+    public w_2(Object core, Object layout, Object initialValues, Object shippingValues, Object merchantName) {
+        this.onActionModeDestroy = null;
+        this.a = layout;
+        this.b = merchantName;
+        this.c = initialValues;
+        this.d = shippingValues;
+        this.e = core;
     }
 }

@@ -220,4 +220,11 @@ public final class d_2 {
     public static java.util.Map X0(core.Pair pair) {
         return java.util.Collections.singletonMap(pair.first, pair.second);
     }
+
+    /** Dagger's Preconditions.checkBuilderRequirement: a builder's requirement of type must be set (not null). */
+    public static void P(Class<?> type, Object requirement) {
+        if (requirement == null) {
+            throw new IllegalStateException(type.getCanonicalName() + " must be set");
+        }
+    }
 }

@@ -6,7 +6,7 @@ import com.stripe.android.googlepaylauncher.GooglePayLauncherActivity
 
 import animation.Animatable
 import animation.Easings
-import animation.TweenSpec
+import x.q1_2 as TweenSpec
 
 import app.session.SessionKeys
 import app.session.StoredValue
@@ -21,7 +21,7 @@ import cardform.FilledFieldSpec
 
 import coroutines.CoroutineScope
 
-import datastore.Preferences
+import androidx.datastore.preferences.core.Preferences
 
 import defaults.ButtonActions
 
@@ -32,8 +32,8 @@ import display.Appearance
 
 import elements.ElementFactory
 
-import flow.channel.Collector
-import flow.channel.ShareCommand
+import kotlinx.coroutines.flow.FlowCollector as Collector
+import kotlinx.coroutines.flow.SharingCommand as ShareCommand
 
 import form.FieldMode
 import form.FormCallbacks
@@ -41,11 +41,11 @@ import form.FormState
 import form.FormViewModel
 import form.Prefill
 
-import geometry.Offset
+import d1.c_2 as Offset
 
 import handlers.SelectionAction
 
-import inject.Provider
+import inject.Provider2 as Provider
 
 import interaction.DragCancel
 import interaction.DragStart
@@ -63,7 +63,7 @@ import java.util.concurrent.CancellationException
 
 import kotlin.jvm.internal.Ref
 
-import launcher.ResultLauncher
+import h.d_2 as ResultLauncher
 
 import listeners.FormListener
 
@@ -91,7 +91,7 @@ import screen.SelectionScreen
 import selection.ActionKind
 import selection.SelectionState
 
-import sheet.SheetController
+import app.sheet.control.SheetController
 
 import specs.LayoutSpec
 import specs.SectionSpec
@@ -215,7 +215,7 @@ class SuspendDispatcher(
                 val items = value as List<*>
                 // The last item is forwarded whether hiding succeeds, is cancelled or fails
                 try {
-                    (argument as SheetController).sheetState.hide()
+                    (argument as SheetController).modalBottomSheetState.hide()
                 } catch (e: CancellationException) {
                     collector.emit(items.lastOrNull())
                     return
@@ -237,8 +237,8 @@ class SuspendDispatcher(
 
             // A null task launches nothing and leaves the saved state unchanged.
             5 -> {
-                (value as Task<*>?)?.let {
-                    (target as ResultLauncher<Any?>).launch(it, null)
+                (value as Task?)?.let {
+                    (target as ResultLauncher).a(it, null)
                     // The launch happens first. Only then are "has_launched" set and the pending
                     // task cleared.
                     val activity = argument as GooglePayLauncherActivity
@@ -341,7 +341,7 @@ class SuspendDispatcher(
                 val initialValues = if (prefilled != null) PrefillMapper.toValues(prefilled, null) else emptyMap()
                 val viewModel = target as FormViewModel
                 val formState = viewModel.formState
-                val builder = (argument as Provider<*>).get() as FormBuilder
+                val builder = (argument as Provider).get() as FormBuilder
                 val scope = com.bumptech.glide.e_2.Q0(viewModel)
                 builder.scope = scope
                 builder.merchantName = ""

@@ -1,0 +1,8 @@
+package cardform;
+
+/** Whether a field spec's field is hidden, optional or required. */
+public enum FieldVisibility {
+    HIDDEN,
+    OPTIONAL,
+    REQUIRED
+}

@@ -1,0 +1,5 @@
+package model;
+
+/** A state that a StateMapper maps; no caller reads anything of it. */
+public class SourceState {
+}

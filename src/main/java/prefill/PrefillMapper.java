@@ -1,0 +1,20 @@
+package prefill;
+
+import java.util.Collections;
+import java.util.Map;
+
+import form.Prefill;
+
+/** Turns a prefill into the form's initial values. */
+public final class PrefillMapper {
+    private PrefillMapper() {
+    }
+
+    /**
+     * The prefill's values by field: its contact's value under "contact". No file names the key or says what the
+     * second argument (always null here) adds, so it is left unused.
+     */
+    public static Map<String, String> toValues(Prefill prefill, Object fields) {
+        return Collections.singletonMap("contact", prefill.contact == null ? null : prefill.contact.value);
+    }
+}
