@@ -88,6 +88,19 @@ class SuspendDispatcherTest {
     }
 
     @Test
+    fun lastItemIsForwardedOnceTheSheetHides() = runBlocking {
+        val sheet = app.compose.ModalSheetState()
+        sheet.show()
+        val controller = app.sheet.control.SheetController(
+            sheet,
+            app.sheet.control.KeyboardHandler(kotlinx.coroutines.flow.MutableStateFlow(false), null),
+        )
+        SuspendDispatcher(collector, 3, controller).emit(listOf("first", "last"))
+        assertEquals(listOf("last"), emitted)
+        assertEquals(false, sheet.isVisible)
+    }
+
+    @Test
     fun outcomeGoesToItsHandler() = runBlocking {
         val error = IllegalStateException()
         val onSuccess: suspend (Any?) -> Any? = { emitted.add("ok $it") }
