@@ -3,7 +3,8 @@ package eh;
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * The Google Pay launcher's view model: its result n and the context m it works in.
+ * The Google Pay launcher's view model: its result n, the context m it works in, its saved state and the task
+ * waiting to be launched.
  */
 public final class h0_2 extends androidx.lifecycle.ViewModel {
     public final flow.channel.p1_2 n = new flow.channel.p1_2(null);

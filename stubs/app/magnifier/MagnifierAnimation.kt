@@ -1,3 +1,5 @@
+// Stand-in for Compose foundation's magnifier move, called as app.magnifier.MagnifierAnimation: animates the
+// animatable to the packed offset target with the magnifier's spring (j0.o_2.a).
 package app.magnifier
 
 import animation.Animatable
@@ -5,10 +7,6 @@ import d1.c_2 as Offset
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/**
- * The magnifier's launched move (SuspendDispatcher id 0): animates the animatable to the packed offset target with
- * the magnifier's spring (j0.o_2.a).
- */
 class MagnifierAnimation(
     private val animatable: Animatable,
     private val target: Long,
