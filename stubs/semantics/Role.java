@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Role, called as semantics.Role: what kind of element a node is (0 Button, 1 Checkbox, ... 5 Image).
 package semantics;
 
-public final class Role {
+public class Role {
     public final int value;
 
     public Role(int value) {

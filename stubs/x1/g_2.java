@@ -1,17 +1,15 @@
-// Stand-in for Compose UI's Role, called as x1.g_2: what kind of element a node is, shown by its name.
+// Stand-in for Compose UI's Role, called as x1.g_2: the same type as semantics.Role, shown by its name.
 package x1;
 
-public final class g_2 {
+public final class g_2 extends semantics.Role {
     private static final String[] NAMES = {"Button", "Checkbox", "Switch", "RadioButton", "Tab", "Image"};
 
-    public final int a;
-
     public g_2(int value) {
-        this.a = value;
+        super(value);
     }
 
     @Override
     public String toString() {
-        return a >= 0 && a < NAMES.length ? NAMES[a] : "Role(" + a + ")";
+        return value >= 0 && value < NAMES.length ? NAMES[value] : "Role(" + value + ")";
     }
 }

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public final class Dimens {
-    public static final Dimens instance = new Dimens();
+    public static final layout.ContentScope instance = layout.ContentScope.INSTANCE;
 
     private Dimens() {
     }

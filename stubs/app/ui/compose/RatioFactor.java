@@ -6,11 +6,8 @@ import app.text.Color;
 import app.text.Shape;
 
 public final class RatioFactor {
-    /** TextUnit.Unspecified. */
-    private static final long UNSPECIFIED = 0L;
-
     /** TextStyle.Default: nothing specified. */
-    public static final RatioFactor DEFAULT = new RatioFactor(UNSPECIFIED, UNSPECIFIED, null, null);
+    public static final RatioFactor DEFAULT = new RatioFactor(units.TextUnit.UNSPECIFIED, units.TextUnit.UNSPECIFIED, null, null);
 
     public final long fontSize;
     public final long letterSpacing;

@@ -30,6 +30,15 @@ public final class SheetViewModel implements ConfigSource {
     public final Flow<wi.e0_2> configFlow;
 
     public SheetViewModel(Object applicationId, SavedStateHandle savedStateHandle, ManifestSync manifestSync, SessionResolver sessionResolver, SessionReader sessionReader, Object logger, PlatformInfo platformInfo, Object eventTracker, Object analyticsTracker, ReportingHelper reportingHelper, Object flowOptions, SheetState initialState) {
+        this(applicationId, savedStateHandle, manifestSync, sessionResolver, sessionReader, logger, platformInfo, eventTracker, analyticsTracker, reportingHelper, flowOptions, initialState, null);
+    }
+
+    /** A sheet given only the flow of its configurations. */
+    public SheetViewModel(Flow<wi.e0_2> configFlow) {
+        this(null, null, null, null, null, null, null, null, null, null, null, null, configFlow);
+    }
+
+    private SheetViewModel(Object applicationId, SavedStateHandle savedStateHandle, ManifestSync manifestSync, SessionResolver sessionResolver, SessionReader sessionReader, Object logger, PlatformInfo platformInfo, Object eventTracker, Object analyticsTracker, ReportingHelper reportingHelper, Object flowOptions, SheetState initialState, Flow<wi.e0_2> configFlow) {
         this.applicationId = applicationId;
         this.savedStateHandle = savedStateHandle;
         this.manifestSync = manifestSync;
@@ -42,22 +51,6 @@ public final class SheetViewModel implements ConfigSource {
         this.reportingHelper = reportingHelper;
         this.flowOptions = flowOptions;
         this.initialState = initialState;
-        this.configFlow = null;
-    }
-
-    public SheetViewModel(Flow<wi.e0_2> configFlow) {
-        this.applicationId = null;
-        this.savedStateHandle = null;
-        this.manifestSync = null;
-        this.sessionResolver = null;
-        this.sessionReader = null;
-        this.logger = null;
-        this.platformInfo = null;
-        this.eventTracker = null;
-        this.analyticsTracker = null;
-        this.reportingHelper = null;
-        this.flowOptions = null;
-        this.initialState = null;
         this.configFlow = configFlow;
     }
 }
