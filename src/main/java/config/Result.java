@@ -1,9 +1,21 @@
 package config;
 
+import android.util.Log;
+
+import logging.Logger;
+
 /**
- * Whether a flag the dependency graph was given is on.
+ * Whether a flag the dependency graph was given is on. As the graph's Logger, ENABLED writes each message to
+ * Android's log and DISABLED drops it.
  */
-public enum Result {
+public enum Result implements Logger {
     ENABLED,
-    DISABLED
+    DISABLED;
+
+    @Override
+    public void log(String message) {
+        if (this == ENABLED) {
+            Log.d("Logger", message);
+        }
+    }
 }

@@ -41,8 +41,6 @@ import inject.Providers;
 
 import intro.IntroFactory;
 
-import logging.FlagLogger;
-
 import modules.Holder;
 
 import notice.NoticeFactory;
@@ -183,7 +181,7 @@ public final class AppComponent {
      */
     public AppComponent(Holder holderA, Holder holderB, LaunchConfig launchConfig, k1_2 lifecycleOwner, Application application, HostContext hostContext, AppSettings settings) {
         this.application = application;
-        this.contextProvider = Providers.provide(() -> new FlagLogger(Providers.provide(PaymentHandlerFactory.of(holderA, Providers.provide(com.bumptech.glide.f_2.L)))));
+        this.contextProvider = Providers.provide(PaymentHandlerFactory.of(holderA, Providers.provide(com.bumptech.glide.f_2.L)));
         this.applicationRef = Instance.of(application);
         this.preferencesProvider = Providers.provide(new SingleSource(this.applicationRef, 16));
         // This reference points at the component while it is still being built. A field assigned

@@ -2,14 +2,12 @@ package app.provides;
 
 import inject.Provider2;
 
-import logging.FlagLogger;
-
 import payments.PaymentHandlerFactory;
 
 /**
  * The sheet graph's logger (app.dordevik.lambda.DordeVikLambda kind 20's loggerProvider), made from a
- * module and the provider of the logging flag: a FlagLogger over the flag as ENABLED/DISABLED
- * (PaymentHandlerFactory kind 0).
+ * module and the provider of the logging flag: the flag as ENABLED/DISABLED (PaymentHandlerFactory kind 0), each a
+ * Logger.
  */
 public final class ModuleDependencyFactory implements Provider2 {
     public final Object module;
@@ -26,6 +24,6 @@ public final class ModuleDependencyFactory implements Provider2 {
 
     @Override
     public final Object get() {
-        return new FlagLogger(new PaymentHandlerFactory(this.module, this.flag, 0));
+        return new PaymentHandlerFactory(this.module, this.flag, 0).get();
     }
 }

@@ -15,8 +15,6 @@ import inject.Provider2;
 
 import java.util.List;
 
-import logging.FlagLogger;
-
 import modules.Holder;
 
 import parcel.ParcelReader;
@@ -100,8 +98,8 @@ public final class ComponentRegistry {
         this.sourceProvider = zipSource;
         // This builds kind 2, an ApiClientHolder. The mapping is: context→Context,
         // wrapped→Dispatcher, module→ExecutionContext, shared→Set, processor→Config,
-        // zip→RequestExecutor, and a Logger over the handler's ENABLED/DISABLED.
-        this.factoryProvider = ViewModelFactory.create((DependencyProvider) this.contextProvider, (DependencyProvider) this.wrappedProvider, (DependencyProvider) this.moduleProvider, ParcelReader.SHARED_PROVIDER, (DependencyProvider) this.processorProvider, zipSource, () -> new FlagLogger(this.handlerProvider));
+        // zip→RequestExecutor, handler→Logger.
+        this.factoryProvider = ViewModelFactory.create((DependencyProvider) this.contextProvider, (DependencyProvider) this.wrappedProvider, (DependencyProvider) this.moduleProvider, ParcelReader.SHARED_PROVIDER, (DependencyProvider) this.processorProvider, zipSource, (DependencyProvider) this.handlerProvider);
         ZipSource localSource = new ZipSource((DependencyProvider) this.contextProvider, (DependencyProvider) this.contextWrapperProvider, 3);
         this.localSourceProvider = localSource;
         // Merges the zipped handler/module source with the local context source.
