@@ -20,7 +20,7 @@ public final class c_2 extends geometry.TimestampProvider {
     }
 
     /** Offset.Unspecified: NaN for x and y. */
-    public static final long d = 0x7fc000007fc00000L;
+    public static final long d = UNSPECIFIED;
 
     /** Offset.plus: the two packed offsets added coordinate by coordinate. */
     public static long h(long first, long second) {

@@ -24,19 +24,11 @@ class RippleInstance(val stateLayer: StateLayer) {
 }
 
 class StateLayer(val rippleAlpha: State<RippleAlpha>) {
-    val animatedAlpha = x.d_2(0.0f, FLOAT, null, 0)
+    val animatedAlpha = x.d_2(0.0f, animation.Converters.floatVector, null, 0)
 
     val interactions = mutableListOf<Interaction>()
 
     var currentInteraction: Interaction? = null
-
-    private companion object {
-        val FLOAT = object : x.r1_2 {
-            override fun toVector(value: Any?): FloatArray = floatArrayOf(value as Float)
-
-            override fun fromVector(vector: FloatArray): Any = vector[0]
-        }
-    }
 }
 
 class RippleAlpha(val draggedAlpha: Float, val focusedAlpha: Float, val hoveredAlpha: Float, val pressedAlpha: Float)
@@ -62,14 +54,7 @@ class ShowStateLayer(
 }
 
 class HideStateLayer(
-    private val stateLayer: StateLayer,
-    private val spec: x.q1_2,
+    stateLayer: StateLayer,
+    spec: x.q1_2,
     completion: Continuation<*>?,
-) : km.e_2 {
-    private val block: suspend CoroutineScope.() -> Unit = {
-        stateLayer.animatedAlpha.animateTo(0.0f, spec)
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun F(p1: Any?, p2: Any?): Any? = (block as Function2<Any?, Any?, Any?>).invoke(p1, p2)
-}
+) : km.e_2 by ShowStateLayer(stateLayer, 0.0f, spec, completion)

@@ -35,9 +35,8 @@ public final class p1_2 implements zm.p1_2, StateFlowSource {
         return flow.compareAndSet(expect, update);
     }
 
-    /** update { value }: sets value through compareAndSet, as kotlinx-coroutines' update does. */
+    /** update { value }: the value becomes value. */
     public void update(Object value) {
-        while (!flow.compareAndSet(flow.getValue(), value)) {
-        }
+        flow.setValue(value);
     }
 }

@@ -12,24 +12,17 @@ import flow.StateFlowImpl;
 
 /**
  * The bank-connection flow's native sheet: its top bar, each pane's top bar by key, and how it was closed. The bodies
- * of reset and close are in no first-commit file: each keeps what it is given.
+ * of reset and close are in no first-commit file, and nothing reads what they are given: each does nothing.
  */
 public class NativeSheetViewModel extends ViewModel {
     public static final Counter counter = new Counter(0);
 
     public final StateFlowImpl scaffoldState = new StateFlowImpl(new ScaffoldConfig(true, true, false, false, null));
     public final StateFlowImpl paneStates = new StateFlowImpl(java.util.Collections.emptyMap());
-    public ResetKind lastReset;
-    public Object closeCause;
-    public Throwable closeError;
-
     public final void reset(ResetKind kind) {
-        this.lastReset = kind;
     }
 
     /** Closes the sheet with the cause it ended early for or the error it failed with; defaults is the Kotlin default-argument mask. */
     public static void close(NativeSheetViewModel viewModel, Object cause, Throwable error, int defaults) {
-        viewModel.closeCause = cause;
-        viewModel.closeError = error;
     }
 }

@@ -297,7 +297,7 @@ public final class e_2 {
     }
 
     /** bundleOf(pairs): a Bundle with each pair's second under its first, as AndroidX core puts the value types used here. */
-    public static android.os.Bundle S(core.Pair[] pairs) {
+    public static android.os.Bundle S(core.Pair... pairs) {
         android.os.Bundle bundle = new android.os.Bundle(pairs.length);
         for (core.Pair pair : pairs) {
             String key = (String) pair.first;
@@ -320,11 +320,6 @@ public final class e_2 {
     /** Animatable(initialValue) for a Float, visible down to 0.01. */
     public static x.d_2 d(float initialValue) {
         return new x.d_2(initialValue, animation.Converters.floatVector, 0.01f, 12);
-    }
-
-    /** bundleOf(pair), for one pair. */
-    public static android.os.Bundle S(core.Pair pair) {
-        return S(new core.Pair[] {pair});
     }
 
     /** A dependency graph's provider of the default coroutine dispatcher (kotlinx-coroutines' Dispatchers.Default). */
