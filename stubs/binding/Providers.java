@@ -7,6 +7,6 @@ public final class Providers extends inject.Providers {
     }
 
     public static DependencyProvider cached(inject.Provider2 delegate) {
-        return delegate instanceof inject.Providers ? (DependencyProvider) delegate : new Providers(delegate);
+        return (DependencyProvider) inject.Providers.provide(delegate);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Lifecycle's SavedStateHandleSupport: createSavedStateHandle and the default-arguments key.
+// Stand-in for AndroidX Lifecycle's SavedStateHandleSupport: createSavedStateHandle, the default-arguments key and the typed get.
 package androidx.lifecycle
 
 import android.os.Bundle
@@ -15,3 +15,7 @@ fun CreationExtras.createSavedStateHandle(): SavedStateHandle {
     args?.keySet()?.forEach { key -> handle.set(key, args.get(key)) }
     return handle
 }
+
+/** SavedStateHandle.get<T>(key): the value under key, as the caller's type. */
+@Suppress("UNCHECKED_CAST")
+fun <T> SavedStateHandle.get(key: String): T? = get(key) as T?

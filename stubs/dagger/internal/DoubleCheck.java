@@ -9,6 +9,6 @@ public final class DoubleCheck extends inject.Providers {
     }
 
     public static Provider2 provider(Provider2 delegate) {
-        return delegate instanceof inject.Providers ? delegate : new DoubleCheck(delegate);
+        return inject.Providers.provide(delegate);
     }
 }

@@ -2,13 +2,12 @@ package intents
 
 /**
  * How a 3-D Secure request is retried: the response codes retried and the delay (ms) waited before
- * the request. No first-commit file gives their values, so they start empty and at 0 and whoever
- * runs the challenge sets them.
+ * the request. No first-commit file gives their values, so they are empty and 0.
  */
 object RetrySettings {
     @JvmStatic
-    var retryCodes: Set<Int> = emptySet()
+    val retryCodes: Set<Int> = emptySet()
 
     @JvmStatic
-    var retryDelay: Long = 0L
+    val retryDelay: Long = 0L
 }

@@ -75,7 +75,7 @@ import nativesheet.ViewEffect;
 import proxy.ConnectionsProxy;
 import results.CanceledResult;
 import results.PaymentResult;
-import kotlinx.coroutines.CoroutineScope;
+import scope.CoroutineScope;
 import screen.ScreenState;
 import screen.ScreenStatus;
 import screen.ScreenViewModel;

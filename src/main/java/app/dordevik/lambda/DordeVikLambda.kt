@@ -14,6 +14,7 @@ import androidx.datastore.core.CorruptionException
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.emptyPreferences
 import androidx.lifecycle.createSavedStateHandle
+import androidx.lifecycle.get
 import androidx.lifecycle.viewmodel.CreationExtras
 
 import app.args.SheetArgs
@@ -211,12 +212,12 @@ public class DordeVikLambda(@JvmField public val kind: Int) : Lambda<Any?>(1), (
                 val savedStateHandle = extras.createSavedStateHandle()
                 // When the saved bundle is absent, manifest is null and webAuthFlowStatus falls
                 // back to NONE.
-                val bundle = savedStateHandle.get("financial_connections_sheet_state") as Bundle?
+                val bundle = savedStateHandle.get<Bundle>("financial_connections_sheet_state")
                 // The cast throws if the extras carry no application under this key.
                 val application = extras[SheetModule.APPLICATION_KEY] as Application
                 // Sheet args are mandatory; requireNotNull throws IllegalArgumentException when
                 // they are missing from the saved state.
-                val args = requireNotNull(savedStateHandle.get("DordeVikSheetActivityArgs") as SheetArgs?)
+                val args = requireNotNull(savedStateHandle.get<SheetArgs>("DordeVikSheetActivityArgs"))
                 val manifest = bundle?.getParcelable<CounterRecord>("financial_connections_sheet_manifest")
                 val webAuthFlowStatus =
                     bundle?.getSerializable("financial_connections_sheet_web_auth_flow_status") as? WebAuthFlowStatus
