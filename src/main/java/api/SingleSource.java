@@ -7,7 +7,7 @@ import inject.Provider2;
  * builds kinds 0, 10 to 13, 15 to 17, 19 and 21 to 29). Nothing in the first commit tells what a
  * kind makes of its input, so get hands on what the input gives.
  */
-public final class SingleSource implements Provider2 {
+public class SingleSource implements Provider2 {
     public final Provider2 source;
     public final int kind;
 
@@ -17,7 +17,7 @@ public final class SingleSource implements Provider2 {
     }
 
     @Override
-    public final Object get() {
+    public Object get() {
         return this.source.get();
     }
 }

@@ -1,23 +1,15 @@
 package sources;
 
+import api.SingleSource;
+
 import binding.DependencyProvider;
 
 /**
- * A provider over another (gateway.providers.ComponentRegistry builds kinds 2 and 3). Nothing in
- * the first commit tells what either kind makes of the value, so get hands on what the wrapped
- * provider gives.
+ * A provider over another (gateway.providers.ComponentRegistry builds kinds 2 and 3): the graph's
+ * SingleSource, which hands on what the wrapped provider gives.
  */
-public final class WrappingProvider implements DependencyProvider {
-    public final DependencyProvider source;
-    public final int kind;
-
+public final class WrappingProvider extends SingleSource implements DependencyProvider {
     public WrappingProvider(DependencyProvider source, int kind) {
-        this.source = source;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object get() {
-        return this.source.get();
+        super(source, kind);
     }
 }

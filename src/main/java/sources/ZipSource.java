@@ -1,22 +1,17 @@
 package sources;
 
-import binding.DependencyProvider;
+import app.core.PairFactory;
 
-import kotlin.Pair;
+import binding.DependencyProvider;
 
 /**
  * Zips two providers (gateway.providers.ComponentRegistry builds kinds 0, 1 and 3). Nothing in the
- * first commit tells more of any kind than its two inputs, so get gives the pair of what they give.
+ * first commit tells more of any kind than its two inputs, so get gives the pair of what they give,
+ * as PairFactory does.
  */
-public final class ZipSource implements DependencyProvider {
-    public final DependencyProvider first;
-    public final DependencyProvider second;
-    public final int kind;
-
+public final class ZipSource extends PairFactory implements DependencyProvider {
     public ZipSource(DependencyProvider first, DependencyProvider second, int kind) {
-        this.first = first;
-        this.second = second;
-        this.kind = kind;
+        super(first, second, kind);
     }
 
     public static ZipSource of(DependencyProvider first, DependencyProvider second) {
@@ -25,10 +20,5 @@ public final class ZipSource implements DependencyProvider {
 
     public static ZipSource combine(DependencyProvider first, DependencyProvider second) {
         return new ZipSource(first, second, 1);
-    }
-
-    @Override
-    public final Object get() {
-        return new Pair(this.first.get(), this.second.get());
     }
 }

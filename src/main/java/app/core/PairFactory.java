@@ -9,7 +9,7 @@ import kotlin.Pair;
  * kind 20 builds kinds 6 and 8 to 10, and one through create). Nothing in the first commit tells
  * what a kind makes of its inputs, so get gives the pair of what they give.
  */
-public final class PairFactory implements Provider2 {
+public class PairFactory implements Provider2 {
     public final Provider2 first;
     public final Provider2 second;
     public final int kind;
@@ -25,7 +25,7 @@ public final class PairFactory implements Provider2 {
     }
 
     @Override
-    public final Object get() {
+    public Object get() {
         return new Pair(this.first.get(), this.second.get());
     }
 }

@@ -1,5 +1,7 @@
 package app.payments;
 
+import api.SingleSource;
+
 import domain.NativeAuthFlowCoordinator;
 
 import inject.Provider2;
@@ -8,15 +10,11 @@ import inject.Provider2;
  * A kind-switched provider over one input in the app's dependency graph (app.di.AppComponent
  * builds kinds 0 to 5). Kind 5 is the exit pane's second coordinator, as the exit pane's
  * initializer reads it; nothing in the first commit tells what the other kinds make of their
- * input, so they hand on what it gives.
+ * input, so they hand on what it gives, as SingleSource does.
  */
-public final class Wrapper implements Provider2 {
-    public final Provider2 source;
-    public final int kind;
-
+public final class Wrapper extends SingleSource {
     public Wrapper(Provider2 source, int kind) {
-        this.source = source;
-        this.kind = kind;
+        super(source, kind);
     }
 
     @Override
@@ -24,6 +22,6 @@ public final class Wrapper implements Provider2 {
         if (this.kind == 5) {
             return new NativeAuthFlowCoordinator();
         }
-        return this.source.get();
+        return super.get();
     }
 }
