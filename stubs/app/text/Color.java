@@ -1,11 +1,9 @@
-// Stand-in for Compose UI's FontWeight, called as app.text.Color: a weight from 1 to 1000.
+// Stand-in for Compose UI's FontWeight, called as app.text.Color: the same type as font.FontWeight.
 package app.text;
 
-public final class Color {
-    public final int weight;
-
+public final class Color extends font.FontWeight {
     public Color(int weight) {
-        this.weight = weight;
+        super(weight);
     }
 
     @Override
