@@ -66,7 +66,7 @@ public class ExitViewModelTest {
         PaymentsApiServer server = new PaymentsApiServer(new JSONObject("{\"manifest\": {\"id\": \"fcsess_1\"}}"));
         server.close();
         start(server.baseUrl());
-        await(() -> !log.isEmpty());
+        await(() -> !analytics.getEvents().isEmpty());
 
         assertEquals(1, log.size());
         assertEquals(true, log.get(0).startsWith("Error loading payload: java.net.ConnectException"));
