@@ -27,19 +27,7 @@ public final class ComposeCalls {
     public static void lazyRow(z0.l_2 modifier, app.lazy.ListState state, app.dispatch.v0_2 contentPadding, boolean reverseLayout,
             Object horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
             kotlin.jvm.functions.Function1 content, runtime.Composer composer, int changed, int defaults) {
-        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         if ((defaults & 1) != 0) modifier = z0.i.y;
-        lazy.ListScopeImpl scope = new lazy.ListScopeImpl();
-        content.invoke(scope);
-        composerImpl.startNode(new s1.h_2("LazyRow", null, modifier
-                .n(new z0.NamedModifier("contentPadding(" + contentPadding + ")", contentPadding))
-                .n(new z0.NamedModifier(userScrollEnabled ? "scrollable" : "scrollable(disabled)", state))));
-        lazylists.LazyItemScope itemScope = new lazylists.LazyItemScope() {};
-        for (Object[] item : scope.items) {
-            composerImpl.startReplaceableGroup(java.util.Objects.hashCode(item[0]));
-            ((kotlin.jvm.functions.Function4) item[2]).invoke(itemScope, item[3], composerImpl, 0);
-            composerImpl.endGroup(false);
-        }
-        composerImpl.endGroup(true);
+        lazy.ListScopeImpl.compose("LazyRow", modifier, state, contentPadding, userScrollEnabled, content, (runtime.ComposerImpl) composer);
     }
 }

@@ -18,20 +18,8 @@ public final class LambdaHelpers {
     public static void lazyList(z0.l_2 modifier, app.lazy.ListState state, app.dispatch.v0_2 contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             kotlin.jvm.functions.Function1 content, runtime.ComposerScope composer, int changed, int defaults) {
-        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         if ((defaults & 1) != 0) modifier = z0.i.y;
-        lazy.ListScopeImpl scope = new lazy.ListScopeImpl();
-        content.invoke(scope);
-        composerImpl.startNode(new s1.h_2("LazyColumn", null, modifier
-                .n(new z0.NamedModifier("contentPadding(" + contentPadding + ")", contentPadding))
-                .n(new z0.NamedModifier(userScrollEnabled ? "scrollable" : "scrollable(disabled)", state))));
-        lazylists.LazyItemScope itemScope = new lazylists.LazyItemScope() {};
-        for (Object[] item : scope.items) {
-            composerImpl.startReplaceableGroup(java.util.Objects.hashCode(item[0]));
-            ((kotlin.jvm.functions.Function4) item[2]).invoke(itemScope, item[3], composerImpl, 0);
-            composerImpl.endGroup(false);
-        }
-        composerImpl.endGroup(true);
+        lazy.ListScopeImpl.compose("LazyColumn", modifier, state, contentPadding, userScrollEnabled, content, (runtime.ComposerImpl) composer);
     }
 
     /** A screen with a toolbar whose back and close buttons call onBack and onClose, over the form. */
