@@ -1,25 +1,18 @@
 package payments;
 
-import binding.DependencyProvider;
+import inject.Instance;
 
 /**
  * The provider of the module a dependency graph is built with (gateway.providers.ComponentRegistry
  * caches it as its moduleProvider; app.dordevik.lambda.DordeVikLambda kind 20 as its
  * firstModuleProvider); it hands on the module it is given.
  */
-public final class ModuleFactory implements DependencyProvider {
-    public final Object holder;
-
+public final class ModuleFactory extends Instance {
     public ModuleFactory(Object holder) {
-        this.holder = holder;
+        super(holder);
     }
 
     public static ModuleFactory create(Object holder) {
         return new ModuleFactory(holder);
-    }
-
-    @Override
-    public final Object get() {
-        return this.holder;
     }
 }

@@ -1,6 +1,6 @@
 package payments;
 
-import inject.Provider2;
+import inject.Instance;
 
 import modules.Holder;
 
@@ -9,19 +9,12 @@ import modules.Holder;
  * module holder. Nothing in the first commit tells what it makes of the holder, so it hands the
  * holder on.
  */
-public final class RetryProviderFactory implements Provider2 {
-    public final Holder holder;
-
+public final class RetryProviderFactory extends Instance {
     public RetryProviderFactory(Holder holder) {
-        this.holder = holder;
+        super(holder);
     }
 
     public static RetryProviderFactory of(Holder holder) {
         return new RetryProviderFactory(holder);
-    }
-
-    @Override
-    public final Object get() {
-        return this.holder;
     }
 }
