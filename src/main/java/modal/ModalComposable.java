@@ -2,8 +2,6 @@ package modal;
 
 import actions.Action;
 
-import app.compose.Texts;
-
 import dordevik.ui.ButtonTextContent;
 import dordevik.ui.DordeVikState;
 
@@ -19,6 +17,8 @@ import navigation.NavigationManager;
 
 import runtime.ComposerImpl;
 import runtime.ComposerScope;
+
+import screens.PreviewComposables;
 
 import status.ButtonStatus;
 
@@ -80,17 +80,17 @@ public abstract class ModalComposable {
 
     /** A pane's title: its text. */
     public static void renderTitle(int changed, ComposerScope composer, String title) {
-        Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        PreviewComposables.contentSection(title, composer, changed);
     }
 
     /** A pane's subtitle: its text. */
     public static void renderHeader(int changed, ComposerScope composer, String subtitle) {
-        Texts.text(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        PreviewComposables.contentSection(subtitle, composer, changed);
     }
 
     /** One of a pane's bullets: its text. The link callback is passed on by the pane; nothing here draws it. */
     public static void renderPaneItem(String item, Consumer onLinkClick, ComposerScope composer, int changed) {
-        Texts.text(item, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        PreviewComposables.contentSection(item, composer, changed);
     }
 
     /**
@@ -123,7 +123,7 @@ public abstract class ModalComposable {
             ComposerScope composer, int changed, int changed1, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startNode(new s1.h_2("Column", null, (defaults & 2048) != 0 || modifier == null ? z0.i.y : modifier));
-        Texts.text(merchantName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        PreviewComposables.contentSection(merchantName, composer, 0);
         for (elements.TextFieldController field : new elements.TextFieldController[] {email, phone, name}) {
             impl.startNode(new s1.h_2("TextField", String.valueOf(field.fieldValue.getValue()), z0.i.y));
             impl.endGroup(true);
