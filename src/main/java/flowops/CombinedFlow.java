@@ -1,8 +1,7 @@
 package flowops;
 
-import collections.CollectionUtils;
-import collections.ListUtils;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import kotlin.coroutines.Continuation;
@@ -25,22 +24,9 @@ public final class CombinedFlow implements flows.Flow {
         this.kind = kind;
     }
 
-    private Object join(List values) {
-        switch (this.kind) {
-            case 7:
-                return ListUtils.first(values);
-            default:
-                return CollectionUtils.toSingleList(ListUtils.flatten(values));
-        }
-    }
-
     @Override
     public Object getValue() {
-        List values = new ArrayList(this.flows.length);
-        for (flows.Flow flow : this.flows) {
-            values.add(flow.getValue());
-        }
-        return join(values);
+        return FieldSetTransform.join(this.kind == 7, FieldSetTransform.currentValues(Arrays.asList(this.flows)));
     }
 
     @Override
@@ -57,6 +43,6 @@ public final class CombinedFlow implements flows.Flow {
             Flow source = (valueCollector, continuation) -> flow.collect((FlowCollector<Object>) valueCollector, continuation);
             latest = FlowKt.combine(latest, source, append);
         }
-        return latest.collect((value, continuation) -> collector.emit(join((List) value), continuation), (Continuation) completion);
+        return latest.collect((value, continuation) -> collector.emit(FieldSetTransform.join(this.kind == 7, (List) value), continuation), (Continuation) completion);
     }
 }

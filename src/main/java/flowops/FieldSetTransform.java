@@ -23,15 +23,20 @@ public final class FieldSetTransform extends LambdaBase implements kotlin.jvm.fu
 
     @Override
     public Object invoke() {
-        List values = new ArrayList(this.flows.size());
-        for (Object flow : this.flows) {
+        return join(this.kind == 6, currentValues(this.flows));
+    }
+
+    /** The value now of each flow. */
+    static List currentValues(List flows) {
+        List values = new ArrayList(flows.size());
+        for (Object flow : flows) {
             values.add(((flows.Flow) flow).getValue());
         }
-        switch (this.kind) {
-            case 6:
-                return ListUtils.first(values);
-            default:
-                return CollectionUtils.toSingleList(ListUtils.flatten(values));
-        }
+        return values;
+    }
+
+    /** The first of values where first, else the values, each a list, as one list. */
+    static Object join(boolean first, List values) {
+        return first ? ListUtils.first(values) : CollectionUtils.toSingleList(ListUtils.flatten(values));
     }
 }
