@@ -26,11 +26,9 @@ public final class ProgressComposable {
         ((o0.z_2) composer).u(true);
     }
 
-    /** A progress label (the project's, its body in no first-commit file): a text node showing text. Bit 2 of defaults leaves the modifier empty. */
+    /** A progress label (the project's, its body in no first-commit file): content.ContentViews.LabelContent's text node. */
     public static void ProgressLabel(String text, ModifierChain modifier, boolean enabled, runtime.Composer composer, int changed, int defaults) {
-        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
-        composerImpl.startNode(new s1.h_2("Text", text, (defaults & 2) != 0 || modifier == null ? z0.i.y : modifier));
-        composerImpl.u(true);
+        content.ContentViews.LabelContent(text, modifier, enabled, composer, changed, defaults);
     }
 
     /**

@@ -1,7 +1,8 @@
 package app.payment.ui;
 
+import content.ContentViews;
+
 import runtime.Composer;
-import runtime.ComposerImpl;
 
 import ui.ModifierChain;
 
@@ -11,12 +12,10 @@ import ui.ModifierChain;
 public abstract class PaymentFormHelper {
 
     /**
-     * A form field's label: a text node showing text. Bit 2 of defaults leaves the modifier empty.
+     * A form field's label: ContentViews.LabelContent's text node.
      */
     public static void FieldLabel(String text, ModifierChain modifier, boolean enabled, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startNode(new s1.h_2("Text", text, (defaults & 2) != 0 || modifier == null ? z0.i.y : modifier));
-        composerImpl.u(true);
+        ContentViews.LabelContent(text, modifier, enabled, composer, changed, defaults);
     }
 
     /**

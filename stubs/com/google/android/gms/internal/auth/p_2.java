@@ -89,11 +89,9 @@ public class p_2 {
         composerImpl.u(true);
     }
 
-    /** A label (the project's, its body in no first-commit file): a text node showing text. Bit 2 of defaults leaves the modifier empty. */
+    /** A label (the project's, its body in no first-commit file): content.ContentViews.LabelContent's text node. */
     public static void s(String text, ui.ModifierChain modifier, boolean enabled, runtime.Composer composer, int changed, int defaults) {
-        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
-        composerImpl.startNode(new s1.h_2("Text", text, (defaults & 2) != 0 || modifier == null ? z0.i.y : modifier));
-        composerImpl.u(true);
+        content.ContentViews.LabelContent(text, modifier, enabled, composer, changed, defaults);
     }
 
     /** A preview of the flow (ScreenLambdas 25, 26); what it previews is in no first-commit file, so it shows a node named after itself. */
