@@ -3,9 +3,9 @@ package api;
 import analytics.AnalyticsTracker;
 import analytics.DefaultEventTracker;
 
-import inject.Provider2;
+import host.ResourceFactory;
 
-import java.util.Arrays;
+import inject.Provider2;
 
 /**
  * A kind-switched provider over five inputs in the app's dependency graph (app.di.AppComponent
@@ -13,20 +13,19 @@ import java.util.Arrays;
  * reads it; nothing in the first commit tells what the other kinds make of their inputs, so they
  * give what each input gives, in order.
  */
-public final class FlatMapper implements Provider2 {
-    public final Provider2[] inputs;
+public final class FlatMapper extends ResourceFactory {
     public final int kind;
 
     public FlatMapper(Provider2 first, Provider2 second, Provider2 third, Provider2 fourth, Provider2 fifth, int kind) {
-        this.inputs = new Provider2[] {first, second, third, fourth, fifth};
+        super(new Provider2[] {first, second, third, fourth, fifth});
         this.kind = kind;
     }
 
     @Override
-    public final Object get() {
+    public Object get() {
         if (this.kind == 3) {
             return new DefaultEventTracker(new AnalyticsTracker());
         }
-        return Arrays.stream(this.inputs).map(Provider2::get).toList();
+        return super.get();
     }
 }

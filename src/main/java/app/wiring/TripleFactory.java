@@ -1,24 +1,18 @@
 package app.wiring;
 
-import inject.Provider2;
+import host.ResourceFactory;
 
-import java.util.Arrays;
+import inject.Provider2;
 
 /**
  * A kind-switched provider over three inputs in the sheet's graph (app.dordevik.lambda.DordeVikLambda kind 20 builds kinds 2 and 9). Nothing in the first commit tells what a kind makes of its inputs, so get gives what each
  * input gives, in order.
  */
-public final class TripleFactory implements Provider2 {
-    public final Provider2[] inputs;
+public final class TripleFactory extends ResourceFactory {
     public final int kind;
 
     public TripleFactory(Provider2 p1, Provider2 p2, Provider2 p3, int kind) {
-        this.inputs = new Provider2[] {p1, p2, p3};
+        super(new Provider2[] {p1, p2, p3});
         this.kind = kind;
-    }
-
-    @Override
-    public final Object get() {
-        return Arrays.stream(this.inputs).map(Provider2::get).toList();
     }
 }
