@@ -6,24 +6,14 @@ import payments.PaymentHandlerFactory;
 
 /**
  * The sheet graph's logger (app.dordevik.lambda.DordeVikLambda kind 20's loggerProvider), made from a
- * module and the provider of the logging flag: the flag as ENABLED/DISABLED (PaymentHandlerFactory kind 0), each a
- * Logger.
+ * module and the provider of the logging flag: PaymentHandlerFactory kind 0, which gives the flag as ENABLED/DISABLED,
+ * each a Logger.
  */
-public final class ModuleDependencyFactory implements Provider2 {
-    public final Object module;
-    public final Provider2 flag;
-
-    public ModuleDependencyFactory(Object module, Provider2 flag) {
-        this.module = module;
-        this.flag = flag;
+public final class ModuleDependencyFactory {
+    private ModuleDependencyFactory() {
     }
 
-    public static ModuleDependencyFactory create(Object module, Provider2 flag) {
-        return new ModuleDependencyFactory(module, flag);
-    }
-
-    @Override
-    public final Object get() {
-        return new PaymentHandlerFactory(this.module, this.flag, 0).get();
+    public static Provider2 create(Object module, Provider2 flag) {
+        return new PaymentHandlerFactory(module, flag, 0);
     }
 }
