@@ -1,7 +1,7 @@
 package app.compose;
 
 /**
- * A button's label (kinds 1, 2 and 8): the label as text.
+ * A button's label (kinds 1, 2 and 8): the label as text, as o8.f_2.j draws a name.
  */
 public final class r4_2 extends lm.j_2 implements km.e_2 {
     public final String label;
@@ -15,9 +15,7 @@ public final class r4_2 extends lm.j_2 implements km.e_2 {
 
     @Override
     public Object F(Object composer, Object changed) {
-        o0.z_2 composerImpl = (o0.z_2) composer;
-        composerImpl.startNode(new s1.h_2("Text", label, null));
-        composerImpl.u(true);
+        o8.f_2.j(0, (o0.j_2) composer, label);
         return am.v_2.a;
     }
 }
