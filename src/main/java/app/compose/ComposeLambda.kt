@@ -513,7 +513,7 @@ class ComposeLambda(@JvmField val kind: Int) : LambdaBase(3), TriFunction {
                 impl.startReplaceableGroup(1649734758)
                 val typography = impl.consume(ThemeLocals.typography) as ThemeTypography
                 impl.endGroup(false)
-                Texts.text("Retrieving accounts", fullWidth, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.body1, composer, 54, 0, 65532)
+                Texts.text("Retrieving accounts", fullWidth, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.body, composer, 54, 0, 65532)
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.o(modifier, 8f), composer, 6)
                 return
             }

@@ -30,8 +30,9 @@ public class SheetContentLambdaTest {
                 (functions.Function1) link -> kotlin.Unit.INSTANCE, new textresource.PaneFooter("Agree"), 1);
 
         s1.h_2 root = composer.compose((c, changed) -> {
-            composer.provide(new ProvidedValue[] {theme.ThemeLocals.TYPOGRAPHY.provides(new theme.Typography(new text.TextStyleHolder())),
-                    theme.ThemeLocals.COLORS.provides(app.ui.theme.ThemeKt.lightColors)}, (c2, ch) -> footer.invoke(c2, 0), 0);
+            // Provided as the app theme provides them.
+            composer.provide(new ProvidedValue[] {app.ui.theme.ThemeKt.LocalTypography.provides(app.ui.theme.ThemeKt.typography),
+                    app.ui.theme.ThemeKt.LocalColors.provides(app.ui.theme.ThemeKt.lightColors)}, (c2, ch) -> footer.invoke(c2, 0), 0);
             return kotlin.Unit.INSTANCE;
         });
 

@@ -3,9 +3,10 @@ package app.ui.theme;
 import text.TextStyleHolder;
 
 /**
- * The app's text styles, in the order ThemeKt builds them.
+ * The app's text styles, in the order ThemeKt builds them. As the panes read them (theme.Typography), the body is body1,
+ * as PaneTypography takes it.
  */
-public final class ThemeTypography {
+public final class ThemeTypography extends theme.Typography {
     public final TextStyleHolder headline1;
     public final TextStyleHolder headline2;
     public final TextStyleHolder headline3;
@@ -20,6 +21,7 @@ public final class ThemeTypography {
     public final TextStyleHolder caption;
 
     public ThemeTypography(TextStyleHolder headline1, TextStyleHolder headline2, TextStyleHolder headline3, TextStyleHolder headline4, TextStyleHolder title1, TextStyleHolder title2, TextStyleHolder subtitle, TextStyleHolder body1, TextStyleHolder body2, TextStyleHolder label1, TextStyleHolder label2, TextStyleHolder caption) {
+        super(body1);
         this.headline1 = headline1;
         this.headline2 = headline2;
         this.headline3 = headline3;
