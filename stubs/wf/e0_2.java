@@ -61,11 +61,6 @@ public final class e0_2 {
         composerImpl.u(true);
     }
 
-    /** StateFlow.collectAsState. */
-    public static o0.q3_2 g0(zm.n1_2 flow, o0.j_2 composer) {
-        return compositions.StateCollectors.collectAsState(flow, composer);
-    }
-
     /** resolveDefaults(style, direction): the stand-in style carries nothing left to resolve, so the style itself. */
     public static z1.c0_2 q1(z1.c0_2 style, l2.k_2 direction) {
         return style;
