@@ -17,7 +17,7 @@ public final class ComposeHelpers {
 
     /** Remembers the key hash, as compose.ComposeSteps does. */
     public static void applyKeyHash(int keyHash, runtime.ComposerImpl composer, int value, updaters.KeyHashSetter setter) {
-        ((o0.z_2) composer).r0(keyHash);
+        ComposeSteps.applyKeyHash(keyHash, composer, value, null);
     }
 
     /** Runs the modifier's materializer, which starts the node, then opens the content group with key. */

@@ -10,7 +10,7 @@ public final class ComposeHelpers {
 
     /** Remembers the key hash, as compose.ComposeSteps does. */
     public static void updateCompositeKeyHash(int keyHash, ComposerImpl composer, int value, nodes.NodeSetter setter) {
-        ((o0.z_2) composer).r0(keyHash);
+        compose.ComposeSteps.applyKeyHash(keyHash, composer, value, null);
     }
 
     public static void materializeModifier(ComposerImpl updaterComposer, composables.ComposableContent materializer, ComposerImpl composer, Integer changed, int key) {

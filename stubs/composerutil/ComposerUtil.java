@@ -7,9 +7,9 @@ public final class ComposerUtil {
     private ComposerUtil() {
     }
 
-    /** Remembers the key hash; the stand-in's nodes keep none. */
+    /** Remembers the key hash, as compose.ComposeSteps does. */
     public static void updateKeyHash(int keyHash, ComposerImpl composer, int value, keyhash.KeyHashSetter setter) {
-        ((o0.z_2) composer).r0(keyHash);
+        compose.ComposeSteps.applyKeyHash(keyHash, composer, value, null);
     }
 
     /** Ends a column's four groups, innermost first, each a node group where its flag says so. */

@@ -10,7 +10,7 @@ public final class ComposeSupport {
 
     /** Remembers the key hash, as compose.ComposeSteps does. */
     public static void applyKeyHash(int keyHash, ComposerImpl composer, int value, nodes.NodeSetter setter) {
-        ((o0.z_2) composer).r0(keyHash);
+        compose.ComposeSteps.applyKeyHash(keyHash, composer, value, null);
     }
 
     public static void materialize(int changed, composables.ComposableContent materializer, runtime.SkippableUpdater updater, ComposerImpl composer, int key) {

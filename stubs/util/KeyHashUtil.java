@@ -1,4 +1,4 @@
-// Stand-in for Updater's composite-key-hash step, called as util.KeyHashUtil: remembers the key hash (the stand-in's nodes keep none).
+// Stand-in for Updater's composite-key-hash step, called as util.KeyHashUtil: hands on to compose.ComposeSteps.applyKeyHash.
 package util;
 
 import keys.KeySetter;
@@ -9,6 +9,6 @@ public final class KeyHashUtil {
     }
 
     public static void updateKeyHash(int keyHash, ComposerImpl composer, int value, KeySetter setter) {
-        ((o0.z_2) composer).r0(keyHash);
+        compose.ComposeSteps.applyKeyHash(keyHash, composer, value, null);
     }
 }
