@@ -91,15 +91,6 @@ public final class z_2 extends runtime.ComposerImpl implements j_2 {
         return changed;
     }
 
-    /** Whether the composer may skip unchanged groups: this one never does. */
-    public boolean C() {
-        return false;
-    }
-
-    /** Skips to the end of the current group; as nothing is ever skipped, there is nothing to pass over. */
-    public void Y() {
-    }
-
     /**
      * Composes content into node under a group of its own for key, as a layout does when it measures: the node's
      * children are replaced by what content emits, and values remembered under the same key are found again.
