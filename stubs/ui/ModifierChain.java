@@ -2,7 +2,7 @@
 package ui;
 
 public class ModifierChain implements Modifier {
-    private final z0.l_2 modifier;
+    protected final z0.l_2 modifier;
 
     public ModifierChain(z0.l_2 modifier) {
         this.modifier = modifier;
