@@ -3,7 +3,6 @@ package theme;
 import app.coroutines.ButtonAppearance;
 import app.coroutines.ButtonColors;
 import app.ui.theme.ThemeColors;
-import app.ui.theme.ThemeKt;
 import runtime.ComposerImpl;
 
 /**
@@ -16,7 +15,7 @@ public final class ButtonThemes {
 
     /** The primary colour with its content colour, the highlight for success, and the theme's border. */
     public static ButtonColors colors(ComposerImpl composer) {
-        ThemeColors colors = (ThemeColors) composer.consume(ThemeKt.LocalColors);
+        ThemeColors colors = qi.p0_2.O((o0.j_2) composer);
         return new ButtonColors(colors.primary, colors.onPrimary, colors.highlight, colors.onHighlight, colors.border);
     }
 

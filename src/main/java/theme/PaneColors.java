@@ -1,7 +1,5 @@
 package theme;
 
-import app.ui.theme.ThemeKt;
-
 /**
  * The bank-connection panes' colours: the default text colour is the app theme's primary text
  * colour.
@@ -14,6 +12,6 @@ public final class PaneColors {
     }
 
     public static PaneColors of(runtime.ComposerScope composer) {
-        return new PaneColors(((app.ui.theme.ThemeColors) ((runtime.ComposerImpl) composer).consume(ThemeKt.LocalColors)).textPrimary);
+        return new PaneColors(qi.p0_2.O((o0.j_2) composer).textPrimary);
     }
 }

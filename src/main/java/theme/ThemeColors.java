@@ -1,6 +1,5 @@
 package theme;
 
-import app.ui.theme.ThemeKt;
 import runtime.ComposerImpl;
 
 /**
@@ -15,6 +14,6 @@ public final class ThemeColors {
     }
 
     public static ThemeColors colors(ComposerImpl composer) {
-        return new ThemeColors(((app.ui.theme.ThemeColors) composer.consume(ThemeKt.LocalColors)).textPrimary);
+        return new ThemeColors(qi.p0_2.O((o0.j_2) composer).textPrimary);
     }
 }
