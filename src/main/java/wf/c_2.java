@@ -14,7 +14,8 @@ public final class c_2 {
     private c_2() {
     }
 
-    private static Object node(Object composer, String name) {
+    /** Draws a node of name (b_2's slots draw theirs here too). */
+    static Object node(Object composer, String name) {
         ((o0.z_2) composer).startNode(new s1.h_2(name, null, null));
         ((o0.z_2) composer).u(true);
         return am.v_2.a;
