@@ -32,33 +32,13 @@ public final class i {
         return new bn.d_2(composer.effectScope.getCoroutineContext());
     }
 
-    /** DisposableEffect(key) { effect }. */
-    public static void e(Object key, km.c_2 effect, o0.z_2 composer) {
-        composer.disposableEffect(key, effect);
-    }
-
-    /** LaunchedEffect(key) { block }. */
+    /** LaunchedEffect(key) { block }: hands on to lambda.Effects. */
     public static void j(Object key, kotlin.jvm.functions.Function2 block, o0.j_2 composer) {
-        o0.z_2 composerImpl = (o0.z_2) composer;
-        composerImpl.e0(1179185413);
-        boolean changed = composerImpl.g(key);
-        Object job = composerImpl.F();
-        if (changed || job == kk.k_2.K) {
-            if (job instanceof kotlinx.coroutines.Job) ((kotlinx.coroutines.Job) job).cancel(null);
-            job = kotlinx.coroutines.BuildersKt.launch(composerImpl.effectScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    kotlinx.coroutines.CoroutineStart.DEFAULT, block);
-            composerImpl.r0(job);
-        }
-        composerImpl.u(false);
+        lambda.Effects.launch(key, block, (o0.z_2) composer);
     }
 
     /** DisposableEffect(key, effect). */
     public static void e(Object key, km.c_2 effect, o0.j_2 composer) {
         ((o0.z_2) composer).disposableEffect(key, effect);
-    }
-
-    /** LaunchedEffect(key, block): hands on to lambda.Effects. */
-    public static void j(Object key, kotlin.jvm.functions.Function2 block, o0.z_2 composer) {
-        lambda.Effects.launch(key, block, composer);
     }
 }
