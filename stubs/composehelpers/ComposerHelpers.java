@@ -1,5 +1,5 @@
 // Stand-in for a Compose helper the shrinker outlined, called as composehelpers.ComposerHelpers: opens a composable's group and
-// the remember group inside it, and reads the remembered slot.
+// the remember group inside it, and reads the remembered slot (rememberhelpers.RememberHelpers).
 package composehelpers;
 
 public final class ComposerHelpers {
@@ -7,8 +7,6 @@ public final class ComposerHelpers {
     }
 
     public static Object startAndRemember(runtime.ComposerImpl composer, int key, int rememberKey) {
-        composer.startGroup(key);
-        composer.startGroup(rememberKey);
-        return composer.rememberedValue();
+        return rememberhelpers.RememberHelpers.startAndGetRemembered(composer, key, rememberKey);
     }
 }

@@ -7,8 +7,6 @@ public final class ComposeSupport {
 
     /** Starts the group outerKey, then the group innerKey, and gives the value remembered there (Composer.Empty when none). */
     public static Object cachedValue(runtime.ComposerImpl composer, int outerKey, int innerKey) {
-        composer.startReplaceableGroup(outerKey);
-        composer.startReplaceableGroup(innerKey);
-        return composer.rememberedValue();
+        return rememberhelpers.RememberHelpers.startAndGetRemembered(composer, outerKey, innerKey);
     }
 }
