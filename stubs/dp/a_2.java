@@ -145,9 +145,9 @@ public abstract class a_2 {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
-    /** Whether an async result is a fail whose error is a cancellation. */
+    /** Whether an async result is a fail whose error is a cancellation (errors.ExceptionUtil.shouldDiscard). */
     public static boolean E1(presentation.Async async) {
-        return async instanceof status.FailStatus && ((status.FailStatus) async).error instanceof java.util.concurrent.CancellationException;
+        return errors.ExceptionUtil.shouldDiscard(async);
     }
 
     /** listOf(element). */
