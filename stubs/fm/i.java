@@ -5,7 +5,6 @@ package fm;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 
 public abstract class i extends InvokeSuspend implements dm.d_2 {
     public i(int arity, dm.d_2 completion) {
@@ -19,25 +18,6 @@ public abstract class i extends InvokeSuspend implements dm.d_2 {
     @Override
     @SuppressWarnings("unchecked")
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<Unit>) (Continuation<?>) b(value, completion instanceof dm.d_2 ? (dm.d_2) completion : new Completion((Continuation<Object>) completion));
-    }
-
-    /** A coroutine's own completion (kotlinx-coroutines') seen as dm.d_2. */
-    private static final class Completion implements dm.d_2 {
-        private final Continuation<Object> completion;
-
-        Completion(Continuation<Object> completion) {
-            this.completion = completion;
-        }
-
-        @Override
-        public CoroutineContext getContext() {
-            return completion.getContext();
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-            completion.resumeWith(result);
-        }
+        return (Continuation<Unit>) (Continuation<?>) b(value, completion instanceof dm.d_2 ? (dm.d_2) completion : new continuation.Completion((Continuation<Object>) completion));
     }
 }
