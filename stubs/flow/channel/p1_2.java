@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-coroutines' MutableStateFlow, called as flow.channel.p1_2 (setValue as l); a served
+// Stand-in for kotlinx-coroutines' MutableStateFlow, called as flow.channel.p1_2 (setValue as l), also a flows.Flow; a served
 // MutableStateFlow does the work.
 package flow.channel;
 
@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class p1_2 implements zm.p1_2, StateFlowSource {
+public final class p1_2 implements zm.p1_2, StateFlowSource, flows.Flow {
     private final MutableStateFlow<Object> flow;
 
     public p1_2(Object value) {

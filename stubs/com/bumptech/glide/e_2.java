@@ -218,19 +218,7 @@ public final class e_2 {
 
     /** stateFlowOf(value): a flow that holds value and never changes. */
     public static flows.Flow E1(Object value) {
-        kotlinx.coroutines.flow.MutableStateFlow<Object> state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
-        return new flows.Flow() {
-            @Override
-            public Object getValue() {
-                return state.getValue();
-            }
-
-            @Override
-            @SuppressWarnings("unchecked")
-            public Object collect(kotlinx.coroutines.flow.FlowCollector<Object> collector, Continuation<?> completion) {
-                return state.collect(collector, (Continuation<Object>) completion);
-            }
-        };
+        return new flow.channel.p1_2(value);
     }
 
     /** value.let(predicate): whether predicate holds for value. */
