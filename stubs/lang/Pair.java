@@ -1,29 +1,8 @@
-// Stand-in for the Kotlin runtime's Pair, called as lang.Pair.
+// Stand-in for the Kotlin runtime's Pair, called as lang.Pair: results.KeyValue under this name.
 package lang;
 
-import java.util.Objects;
-
-public final class Pair {
-    public final Object first;
-    public final Object second;
-
+public final class Pair extends results.KeyValue {
     public Pair(Object first, Object second) {
-        this.first = first;
-        this.second = second;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof Pair && Objects.equals(first, ((Pair) other).first) && Objects.equals(second, ((Pair) other).second);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hashCode(first) * 31 + Objects.hashCode(second);
-    }
-
-    @Override
-    public String toString() {
-        return "(" + first + ", " + second + ")";
+        super(first, second);
     }
 }

@@ -3,7 +3,7 @@ package results;
 
 import java.util.Objects;
 
-public final class KeyValue {
+public class KeyValue {
     public final Object first;
     public final Object second;
 
