@@ -34,7 +34,7 @@ public class Intrinsics {
     }
 
     public static void checkNotNullExpressionValue(String expression, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+        checkExpressionNotNull(expression, value);
     }
 
     /** String?.orEmpty(): the text, or "" for null. */

@@ -7,7 +7,7 @@ public final class ComposeHelpers {
     }
 
     public static void invalidApplier() {
-        throw new IllegalStateException("Invalid applier");
+        coroutines.NodeUpdates.invalidApplier();
     }
 
     /** Remembers value when it is new or differs from last time; the stand-in's nodes keep nothing for setter to write. */

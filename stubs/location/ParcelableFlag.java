@@ -1,16 +1,11 @@
-// Stand-in for Play services' older location callback binder (a flag result for a source), called as location.ParcelableFlag.
+// Stand-in for Play services' older location callback binder (a flag result for a source), called as location.ParcelableFlag:
+// a location.StatusCallback under this name.
 package location;
-
-import android.os.Binder;
 
 import tasks.CompletionSource;
 
-public class ParcelableFlag extends Binder {
-    public final boolean successResult;
-    public final CompletionSource source;
-
+public class ParcelableFlag extends StatusCallback {
     public ParcelableFlag(boolean successResult, CompletionSource source) {
-        this.successResult = successResult;
-        this.source = source;
+        super(successResult, source);
     }
 }

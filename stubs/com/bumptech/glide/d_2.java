@@ -196,9 +196,9 @@ public final class d_2 {
         n(entry, saveableStateHolder, (functions.Function2) (c, ch) -> content.F(c, ch), composer, changed);
     }
 
-    /** coerceIn(min, max) (kotlin-stdlib does the work). */
+    /** coerceIn(min, max): SharedHelpers.clamp. */
     public static int f0(int value, int min, int max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+        return SharedHelpers.clamp(value, min, max);
     }
 
     /** mapCapacity: a hash map's capacity for the given number of entries (kotlin-stdlib does the work). */
