@@ -1,6 +1,7 @@
 package app.coroutines;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import com.stripe.android.paymentsheet.ui.PrimaryButton;
 
@@ -18,9 +19,12 @@ public class CollectFlowCoroutineTest {
     @Test
     public void theHoldersButtonStatesReachTheButton() throws InterruptedException {
         PrimaryButton button = new PrimaryButton(RuntimeEnvironment.getApplication());
-        FlowHolder holder = new FlowHolder(FlowKt.flowOf(new s2_2("Pay $5.00", true, () -> am.v_2.a)));
+        s2_2 paying = new s2_2("Pay $5.00", true, () -> am.v_2.a);
+        s2_2 locked = new s2_2("Pay $5.00", false, () -> am.v_2.a);
+        FlowHolder holder = new FlowHolder(FlowKt.flowOf(paying, locked));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> CollectFlowCoroutineKt.collectFlowCoroutine(holder, new o0.p1_2(button), continuation));
         assertEquals("Pay $5.00", button.getText().toString());
+        assertFalse(button.isEnabled());
     }
 }
