@@ -6,32 +6,20 @@ import static org.junit.Assert.assertSame;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import org.junit.Test;
 
+import results.PaymentRepositoryTest.Caller;
+
 /** Each step suspends in its function and, resumed through its continuation, completes with what it was resumed with. */
 public class PaymentSessionHandlerTest {
     private final Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
     private final List<String> ran = new ArrayList<>();
     private kotlin.coroutines.Continuation<Object> resumeFrame;
-    private Object completed;
-
-    private final dm.Continuation completion = new dm.Continuation() {
-        @Override
-        public CoroutineContext getContext() {
-            return EmptyCoroutineContext.INSTANCE;
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-            completed = result;
-        }
-    };
+    private final Caller completion = new Caller();
 
     private Function1 step(String name) {
         return frame -> {
@@ -48,7 +36,7 @@ public class PaymentSessionHandlerTest {
     private void resume(Object suspendedResult, String value) {
         assertSame(suspended, suspendedResult);
         resumeFrame.resumeWith(value);
-        assertEquals(value, completed);
+        assertEquals(value, completion.resumedWith);
     }
 
     @Test

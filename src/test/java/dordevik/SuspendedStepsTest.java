@@ -6,11 +6,11 @@ import static org.junit.Assert.assertSame;
 import app.screen.SuspendHost;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import org.junit.Test;
+
+import results.PaymentRepositoryTest.Caller;
 
 import steps.StepExecutor;
 
@@ -18,20 +18,9 @@ import steps.StepExecutor;
 public class SuspendedStepsTest {
     private final Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
     private Continuation<Object> resumeFrame;
-    private Object completed;
 
     /** Where a suspended call completes: it keeps the value. */
-    private final class Completion implements continuation.Continuation, continuations.Continuation {
-        @Override
-        public CoroutineContext getContext() {
-            return EmptyCoroutineContext.INSTANCE;
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-            completed = result;
-        }
-    }
+    private final Caller completion = new Caller();
 
     @Test
     public void theSheetResultFetcherCompletesWithWhatItsSourceResumesWith() {
@@ -39,9 +28,9 @@ public class SuspendedStepsTest {
             resumeFrame = (Continuation<Object>) frame;
             return suspended;
         });
-        assertSame(suspended, fetcher.fetchResult(null, false, new Completion()));
+        assertSame(suspended, fetcher.fetchResult(null, false, completion));
         resumeFrame.resumeWith("session_1");
-        assertEquals("session_1", completed);
+        assertEquals("session_1", completion.resumedWith);
         assertEquals("session_1", fetcher.lastResult);
     }
 
@@ -51,9 +40,9 @@ public class SuspendedStepsTest {
             resumeFrame = (Continuation<Object>) frame;
             return suspended;
         });
-        assertSame(suspended, executor.execute(null, new Completion()));
+        assertSame(suspended, executor.execute(null, completion));
         resumeFrame.resumeWith("loaded");
-        assertEquals("loaded", completed);
+        assertEquals("loaded", completion.resumedWith);
     }
 
     @Test
@@ -62,9 +51,9 @@ public class SuspendedStepsTest {
             resumeFrame = (Continuation<Object>) frame;
             return suspended;
         });
-        assertSame(suspended, SuspendHost.continueWith(host, new Completion()));
+        assertSame(suspended, SuspendHost.continueWith(host, completion));
         resumeFrame.resumeWith(42);
-        assertEquals(42, completed);
+        assertEquals(42, completion.resumedWith);
         assertEquals(42, host.lastResult);
     }
 }

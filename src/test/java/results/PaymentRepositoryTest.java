@@ -34,9 +34,9 @@ public class PaymentRepositoryTest {
         }
     }
 
-    /** The caller of the repository: records what it is resumed with. */
-    static final class Caller implements Continuation {
-        Object resumedWith;
+    /** The caller of the repository, and of other suspend functions under test: records what it is resumed with. */
+    public static final class Caller implements coroutine.Continuation, continuation.Continuation, continuations.Continuation {
+        public Object resumedWith;
 
         @Override
         public CoroutineContext getContext() {

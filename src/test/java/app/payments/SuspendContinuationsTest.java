@@ -4,30 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import org.junit.Test;
 
+import results.PaymentRepositoryTest.Caller;
+
 import steps.SuspendStepRunner;
 
 public class SuspendContinuationsTest {
-    /** A caller's completion that keeps what it is resumed with. */
-    private static final class Caller implements coroutine.Continuation {
-        Object resumedWith;
-
-        @Override
-        public CoroutineContext getContext() {
-            return EmptyCoroutineContext.INSTANCE;
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-            resumedWith = result;
-        }
-    }
-
     @Test
     public void stepRunnerSuspendedInItsStepGivesWhatTheStepIsResumedWith() {
         Continuation[] step = new Continuation[1];

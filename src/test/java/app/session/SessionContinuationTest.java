@@ -8,8 +8,7 @@ import java.util.Map;
 
 import org.junit.Test;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
+import results.PaymentRepositoryTest.Caller;
 
 public class SessionContinuationTest {
     private final List<Object> emitted = new ArrayList<>();
@@ -17,10 +16,7 @@ public class SessionContinuationTest {
         emitted.add(value);
         return am.v_2.a;
     };
-    private final dm.d_2 completion = new dm.d_2() {
-        public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
-        public void resumeWith(Object result) { }
-    };
+    private final Caller completion = new Caller();
 
     private void run(int kind, Object... combined) {
         new SessionContinuation(kind, null).E(collector, combined, completion);

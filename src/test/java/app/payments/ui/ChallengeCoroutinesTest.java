@@ -11,25 +11,15 @@ import basics.Outcome;
 import challenge.SdkTransactionId;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.GlobalScope;
 import org.junit.Test;
+import results.PaymentRepositoryTest.Caller;
 import transaction.KeyPairHolder;
 import transaction.TransactionData;
 
 public class ChallengeCoroutinesTest {
-    private static final Continuation<Object> DONE = new Continuation<Object>() {
-        @Override
-        public CoroutineContext getContext() {
-            return EmptyCoroutineContext.INSTANCE;
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-        }
-    };
+    private static final Caller DONE = new Caller();
 
     private static KeyPairHolder keys() throws Exception {
         KeyPair pair = KeyPairGenerator.getInstance("EC").generateKeyPair();
