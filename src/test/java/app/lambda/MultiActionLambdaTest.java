@@ -34,7 +34,7 @@ import status.LoadingStatus;
 public class MultiActionLambdaTest {
 
     @Test
-    public void savingTheControllerKeepsItsBackStack() {
+    public void theSavedControllerKeepsItsBackStackAndIsRestoredWithIt() {
         c0_2 controller = (c0_2) new PrefsAndConfigProvider(RuntimeEnvironment.getApplication(), 0).l();
         ScreenNavigator screens = new ScreenNavigator();
         controller.v.addNavigator(screens);
@@ -50,6 +50,13 @@ public class MultiActionLambdaTest {
 
         assertEquals(3, saved.getParcelableArray("android-support-nav:controller:backStack").length);
         assertFalse(saved.containsKey("android-support-nav:controller:deepLinkHandled"));
+
+        c0_2 restored = (c0_2) new app.ui.CaseLambda(9, RuntimeEnvironment.getApplication()).invoke(saved);
+        restored.v.addNavigator(screens);
+        restored.setGraph(root);
+
+        assertEquals(3, restored.g.size());
+        assertEquals("card", restored.getCurrentBackStackEntry().z.route);
     }
 
     @Test
@@ -110,27 +117,5 @@ public class MultiActionLambdaTest {
                 + "  ExitModal \"You haven't finished linking your account to MerchantName. Are you sure you want to cancel?\"\n"
                 + "    Button [clickable]\n"
                 + "    Button [clickable]\n", tree.toString());
-    }
-
-    @Test
-    public void theSavedControllerIsRestoredWithItsBackStack() {
-        c0_2 controller = (c0_2) new PrefsAndConfigProvider(RuntimeEnvironment.getApplication(), 0).l();
-        ScreenNavigator screens = new ScreenNavigator();
-        controller.v.addNavigator(screens);
-        NavGraph root = ((NavigationGraphNavigator) controller.v.getNavigator("navigation")).createGraph();
-        root.setRoute("root");
-        root.addDestination(screens.screen("home"));
-        root.addDestination(screens.screen("card"));
-        root.setStartDestination("home");
-        controller.setGraph(root);
-        controller.navigate("card", null);
-        Bundle saved = (Bundle) MultiActionLambda.SAVE_NAV_STATE.F(null, controller);
-
-        c0_2 restored = (c0_2) new app.ui.CaseLambda(9, RuntimeEnvironment.getApplication()).invoke(saved);
-        restored.v.addNavigator(screens);
-        restored.setGraph(root);
-
-        assertEquals(3, restored.g.size());
-        assertEquals("card", restored.getCurrentBackStackEntry().z.route);
     }
 }
