@@ -3,6 +3,7 @@ package app.coroutines;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
@@ -84,13 +85,31 @@ public class OwnerCoroutinesTest {
             }
         };
 
-        try {
-            run((scope, c) -> RunPrimaryStepKt.runPrimaryStep(owner, c));
-            throw new AssertionError("the primary step ended");
-        } catch (NoWhenBranchMatchedException expected) {
-        }
+        assertThrows("the primary step ended", NoWhenBranchMatchedException.class,
+                () -> run((scope, c) -> RunPrimaryStepKt.runPrimaryStep(owner, c)));
         run((scope, c) -> CollectAndEmitKt.collectAndEmit(owner, c));
         assertEquals(List.of("3:1", "3:2", "5:retried"), seen);
+    }
+
+    @Test
+    public void theThreeFlowsCombineThroughKind11IntoStep6() throws Exception {
+        wi.z_2 card = (merchant, setup) -> null;
+        CoroutineOwner owner = new CoroutineOwner() {
+            public Flow<Object> getPrimaryFlow() { return FlowKt.emptyFlow(); }
+            public Flow<Object> getSecondaryFlow() { return FlowKt.emptyFlow(); }
+            public Flow<Object> getEventSink() { return FlowKt.flowOf(card); }
+            public Flow<Object> getInputFlow() { return FlowKt.flowOf(new xh.x3_2("pm_1", "card")); }
+            public Flow<Object> getScopeFlow() { return FlowKt.flowOf(List.of("saved", "add")); }
+            public Flow<Object> getRetryFlow() { return FlowKt.emptyFlow(); }
+            public Object step(int index, Object value, Continuation<? super Unit> c) {
+                seen.add(index + ":" + (value == card ? "card" : value));
+                return Unit.INSTANCE;
+            }
+        };
+
+        assertThrows("the refresh ended", NoWhenBranchMatchedException.class,
+                () -> run((scope, c) -> ScheduleRefreshKt.scheduleRefresh(owner, c)));
+        assertEquals(List.of("6:card"), seen);
     }
 
     @Test
@@ -105,11 +124,8 @@ public class OwnerCoroutinesTest {
             }
         };
 
-        try {
-            run((scope, c) -> RunNamedActionKt.runNamedAction(owner, c));
-            throw new AssertionError("the named action ended");
-        } catch (NoWhenBranchMatchedException expected) {
-        }
+        assertThrows("the named action ended", NoWhenBranchMatchedException.class,
+                () -> run((scope, c) -> RunNamedActionKt.runNamedAction(owner, c)));
         assertEquals(List.of("1:stop"), seen);
     }
 
