@@ -38,9 +38,7 @@ public class ExitViewModelInitializerTest {
             args.putString("referrer", "account_picker");
 
             ExitViewModel viewModel = (ExitViewModel) new ExitViewModelInitializer(component, args).invoke(new CreationExtras() { });
-            for (int i = 0; i < 500 && !(((ExitState) viewModel.getStateFlow().getValue()).payload instanceof ResultPayload); i++) {
-                Thread.sleep(10);
-            }
+            ExitViewModelTest.await(() -> ((ExitState) viewModel.getStateFlow().getValue()).payload instanceof ResultPayload);
 
             assertEquals(Pane.ACCOUNT_PICKER, ((ExitState) viewModel.getStateFlow().getValue()).referrer);
             assertSame(component.searchProvider.get(), viewModel.navigationManager);

@@ -43,7 +43,7 @@ public class ExitViewModelTest {
                 new GetOrFetchSync(new PaymentsApi(baseUrl)), coordinator, new DefaultEventTracker(analytics), new NavigationManager(), log::add);
     }
 
-    private static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
+    static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             Thread.sleep(10);
         }
