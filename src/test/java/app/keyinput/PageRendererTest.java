@@ -12,10 +12,12 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class PageRendererTest {
+    // A task launched in the composition (the cursor's blink) goes to an executor that never runs it, so the
+    // cursor stays fully shown.
+    private final o0.z_2 composer = new o0.z_2(CoroutineScopeKt.CoroutineScope(ExecutorsKt.from(command -> { })));
+
     @Test
     public void aFocusedFieldDrawsTheCursorAtTheSelectionOffset() {
-        // The blink task is launched on an executor that never runs it, so the cursor stays fully shown.
-        o0.z_2 composer = new o0.z_2(CoroutineScopeKt.CoroutineScope(ExecutorsKt.from(command -> { })));
         e2_2 state = new e2_2(null, null, null);
         state.hasFocus = true;
         state.layoutResult = new textfield.TextLayoutResultWrapper(new richtext.TextLayoutResult("Hello", 0L));
@@ -39,7 +41,6 @@ public class PageRendererTest {
 
     @Test
     public void aPopupOpensFadedAndScaledDownAroundItsChildren() {
-        o0.z_2 composer = new o0.z_2(CoroutineScopeKt.CoroutineScope(ExecutorsKt.from(command -> { })));
         functions.BiFunction children = (c, changed) -> {
             ((o0.z_2) c).startNode(new s1.h_2("Text", "item", z0.i.y));
             ((o0.z_2) c).u(true);
@@ -54,7 +55,6 @@ public class PageRendererTest {
 
     @Test
     public void aLoadingEntryItemShowsItsFieldDisabledAndKeepsItsPosition() {
-        o0.z_2 composer = new o0.z_2(CoroutineScopeKt.CoroutineScope(ExecutorsKt.from(command -> { })));
         runtime.MutableState position = new runtime.MutableState(null);
         cardform.FormField field = new cardform.FormField() {
             public cardform.FieldElement element() { return null; }
@@ -72,7 +72,6 @@ public class PageRendererTest {
 
     @Test
     public void aBannerShowsItsMessageAndRunsItsActionOnClick() {
-        o0.z_2 composer = new o0.z_2(CoroutineScopeKt.CoroutineScope(ExecutorsKt.from(command -> { })));
         java.util.List<String> clicks = new java.util.ArrayList<>();
         functions.Dispatcher retry = () -> clicks.add("retry");
         runtime.MutableState message = new runtime.MutableState(new banners.BannerMessage("Try again"));
@@ -86,7 +85,6 @@ public class PageRendererTest {
 
     @Test
     public void movableContentWithNoStateReleasedForItFails() {
-        o0.z_2 composer = new o0.z_2(CoroutineScopeKt.CoroutineScope(ExecutorsKt.from(command -> { })));
         runtime.SlotWriter slots = new runtime.SlotWriter(new int[0], 0, 0);
 
         IllegalStateException error = org.junit.Assert.assertThrows(IllegalStateException.class,
@@ -97,7 +95,6 @@ public class PageRendererTest {
 
     @Test
     public void optionsShowSideBySideWithTheMagnifierCallbackAsTheirPositioning() {
-        o0.z_2 composer = new o0.z_2(CoroutineScopeKt.CoroutineScope(ExecutorsKt.from(command -> { })));
         options.Option first = new NamedOption("Card");
         options.Option second = new NamedOption("Bank");
 

@@ -24,9 +24,10 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreenLambdasTest {
+    private final o0.z_2 composer = new o0.z_2(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
+
     @Test
     public void theBackButtonIsTintedWithTheThemesIconColour() {
-        o0.z_2 composer = new o0.z_2(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         composer.provide(app.ui.o0_2.b, activity);
 
@@ -58,8 +59,6 @@ public class ScreenLambdasTest {
 
     @Test
     public void theSignUpPreviewShowsTheMerchantAndItsSampleFields() {
-        o0.z_2 composer = new o0.z_2(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
-
         s1.h_2 root = composer.compose((c, changed) -> ScreenLambdas.Lambda27.invoke(c, 0));
 
         assertEquals("Root\n  Column\n    Text \"Example, Inc.\"\n    TextField \"email@me.co\"\n    TextField \"5555555555\"\n"

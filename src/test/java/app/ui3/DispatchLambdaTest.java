@@ -18,6 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class DispatchLambdaTest {
+    private final o0.z_2 composer = new o0.z_2(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
+
     @Test
     public void aSpanStyleBecomesATypefaceSpanWithTheDefaultsFilledIn() {
         SpannableString text = new SpannableString("Pay now");
@@ -38,7 +40,6 @@ public class DispatchLambdaTest {
 
     @Test
     public void theGenericInfoLayoutDrawsItsHeaderAndFooter() {
-        o0.z_2 composer = new o0.z_2(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
         bg.b_2 layout = new bg.b_2(new bg.b_2.Screen(new unnamed.Header(3, "Connected", "Your bank is linked", null, null),
                 new unnamed.z_2()));
 
@@ -52,7 +53,6 @@ public class DispatchLambdaTest {
 
     @Test
     public void aPaneTextAndASavedMethodRowHandTheirClicksOn() {
-        o0.z_2 composer = new o0.z_2(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
         List<Object> clicks = new ArrayList<>();
         km.c_2 onLink = link -> {
             clicks.add(link);

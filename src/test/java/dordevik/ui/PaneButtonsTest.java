@@ -11,13 +11,14 @@ import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 
 public class PaneButtonsTest {
+    private final o0.z_2 composer = new o0.z_2(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
+
     @Test
     public void theButtonWrapperShowsBothButtonsAndEachCallsItsAction() {
         DordeVikState state = new DordeVikState(new SessionManifest("Agree and continue", "Enter details manually", null));
         List<String> clicks = new ArrayList<>();
         functions.Dispatcher onPrimary = () -> clicks.add("primary");
         functions.Dispatcher onSecondary = () -> clicks.add("secondary");
-        o0.z_2 composer = new o0.z_2(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
         s1.h_2 root = composer.compose((c, changed) ->
                 new ActionButtonWrapper(true, state, false, null, true, link -> null, onPrimary, onSecondary, 0).invoke(c, 0));
         assertEquals("Root\n  Column\n    Button [clickable]\n      Text \"Agree and continue\"\n"
@@ -38,7 +39,6 @@ public class PaneButtonsTest {
                 return "16.0.dp";
             }
         };
-        o0.z_2 composer = new o0.z_2(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
         s1.h_2 root = composer.compose((c, changed) ->
                 new ActionContent(true, false, onClick, padding, null, new ButtonTextContent(state, 1)).invoke(c, 0));
         assertEquals("Root\n  Layout [clickable, padding(16.0.dp)]\n    Text \"Enter details manually\"\n", root.toString());
