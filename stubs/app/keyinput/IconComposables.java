@@ -87,12 +87,7 @@ public final class IconComposables {
 
     /** rememberNavController(navigators): a NavHostController for LocalContext, remembered, with the navigators added. */
     public static app.dordevik.lambda.c0_2 rememberController(app.dordevik.lambda.NavigatorStateEntry[] navigators, runtime.ComposerImpl composer) {
-        Object held = composer.F();
-        if (held == kk.k_2.K) {
-            held = i1_2.W((android.content.Context) composer.m(app.ui.o0_2.b));
-            composer.r0(held);
-        }
-        app.dordevik.lambda.c0_2 controller = (app.dordevik.lambda.c0_2) held;
+        app.dordevik.lambda.c0_2 controller = support.RuntimeHelpers.rememberNavController(navigators, composer);
         for (app.dordevik.lambda.NavigatorStateEntry navigator : navigators) {
             controller.v.addNavigator(navigator);
         }
