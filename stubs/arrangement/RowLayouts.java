@@ -1,8 +1,7 @@
 // Stand-in for Compose foundation's rowMeasurePolicy, called as arrangement.RowLayouts (any arrangement, spacedBy included):
-// remembered per arrangement and alignment as layout.RowDefaults does it.
+// hands on to layout.ColumnPolicies, as layout.RowDefaults does.
 package arrangement;
 
-import measure.LayoutPolicy;
 import measure.MeasurePolicy;
 
 public final class RowLayouts {
@@ -10,12 +9,6 @@ public final class RowLayouts {
     }
 
     public static MeasurePolicy measurePolicy(Object arrangement, ui.VerticalAlignment alignment, runtime.ComposerImpl composer) {
-        LayoutPolicy policy = layout.ColumnPolicies.columnPolicy(arrangement, alignment, composer);
-        return new MeasurePolicy() {
-            @Override
-            public String toString() {
-                return policy.toString();
-            }
-        };
+        return layout.ColumnPolicies.columnPolicy(arrangement, alignment, composer);
     }
 }

@@ -1,8 +1,7 @@
 // Stand-in for Compose foundation's columnMeasurePolicy, called as layout.BoxDefaults.measurePolicy: remembered per
-// arrangement and alignment as layout.ColumnPolicies does it (kept, not run: nothing is measured).
+// arrangement and alignment by layout.ColumnPolicies (kept, not run: nothing is measured).
 package layout;
 
-import measure.LayoutPolicy;
 import measure.MeasurePolicy;
 import runtime.ComposerImpl;
 
@@ -11,12 +10,6 @@ public final class BoxDefaults {
     }
 
     public static MeasurePolicy measurePolicy(Alignment arrangement, Object alignment, ComposerImpl composer) {
-        LayoutPolicy policy = ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer);
-        return new MeasurePolicy() {
-            @Override
-            public String toString() {
-                return policy.toString();
-            }
-        };
+        return ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer);
     }
 }

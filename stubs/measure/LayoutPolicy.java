@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's MeasurePolicy, called as measure.LayoutPolicy: how a layout places its children (kept, not run: nothing is measured).
 package measure;
 
-public final class LayoutPolicy {
+public final class LayoutPolicy implements MeasurePolicy {
     public final Object arrangement;
     public final Object alignment;
 
