@@ -11,12 +11,7 @@ public final class BoxPolicies {
     /** Opens the Box group (boxKey), remembers the policy for alignment, then opens the Layout group (layoutKey). */
     public static LayoutPolicy boxPolicy(ComposerImpl composer, int boxKey, Object alignment, boolean propagateMinConstraints, ComposerImpl layoutComposer, int layoutKey) {
         composer.startGroup(boxKey);
-        boolean changed = composer.changed(alignment) | composer.changed(propagateMinConstraints);
-        Object policy = composer.rememberedValue();
-        if (changed || policy == kk.k_2.K) {
-            policy = new LayoutPolicy(propagateMinConstraints ? "PropagateMinConstraints" : "Box", alignment);
-            ((o0.z_2) composer).r0(policy);
-        }
+        Object policy = remember(composer, alignment, propagateMinConstraints);
         layoutComposer.startGroup(layoutKey);
         return (LayoutPolicy) policy;
     }
@@ -25,13 +20,19 @@ public final class BoxPolicies {
     public static LayoutPolicy measurePolicy(Object alignment, boolean propagateMinConstraints, runtime.ComposerScope composer) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startGroup(56522820);
-        boolean changed = impl.changed(alignment) | impl.changed(propagateMinConstraints);
-        Object policy = impl.rememberedValue();
-        if (changed || policy == kk.k_2.K) {
-            policy = new LayoutPolicy(propagateMinConstraints ? "PropagateMinConstraints" : "Box", alignment);
-            impl.updateRememberedValue(policy);
-        }
+        Object policy = remember(impl, alignment, propagateMinConstraints);
         impl.endGroup(false);
         return (LayoutPolicy) policy;
+    }
+
+    /** The remembered policy for alignment and the flag, made anew when either changed (cast by the caller after its group step). */
+    private static Object remember(ComposerImpl composer, Object alignment, boolean propagateMinConstraints) {
+        boolean changed = composer.changed(alignment) | composer.changed(propagateMinConstraints);
+        Object policy = composer.rememberedValue();
+        if (changed || policy == kk.k_2.K) {
+            policy = new LayoutPolicy(propagateMinConstraints ? "PropagateMinConstraints" : "Box", alignment);
+            composer.updateRememberedValue(policy);
+        }
+        return policy;
     }
 }
