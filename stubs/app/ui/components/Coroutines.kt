@@ -135,14 +135,13 @@ companion object {
         impl.u(true)
     }
 
-    /** invalidApplier: the composer's applier is not the one the node needs. */
+    /** invalidApplier: the composer's applier is not the one the node needs (compose.ComposeHelpers throws). */
     @JvmStatic
-    fun invalidApplier(): Unit = throw IllegalStateException("Invalid applier")
+    fun invalidApplier() = compose.ComposeHelpers.invalidApplier()
 
-    /** Updater.set: the stand-in's nodes keep no measure policy or locals, so there is nothing to set. */
+    /** Updater.set, as compose.ComposeHelpers.set: the stand-in's nodes keep no measure policy or locals, so there is nothing to set. */
     @JvmStatic
-    fun applyUpdate(composer: runtime.ComposerImpl, value: Any?, setter: Any?) {
-    }
+    fun applyUpdate(composer: runtime.ComposerImpl, value: Any?, setter: Any?) = compose.ComposeHelpers.set(composer, value, setter)
 
     /** The provider of a graph's flag where it is given none: off. */
     @JvmField
