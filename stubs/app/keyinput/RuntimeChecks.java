@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's composeRuntimeError and runtimeCheck, called as app.keyinput.RuntimeChecks.
+// Stand-in for Compose runtime's composeRuntimeError and runtimeCheck, called as app.keyinput.RuntimeChecks: fail hands on to shared.ComposeFunctions.composeRuntimeError.
 package app.keyinput;
 
 public final class RuntimeChecks {
@@ -6,7 +6,7 @@ public final class RuntimeChecks {
     }
 
     public static void fail(String message) {
-        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
+        shared.ComposeFunctions.composeRuntimeError(message);
     }
 
     public static void require(boolean value) {
