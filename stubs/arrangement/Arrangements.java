@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's Arrangement, called as arrangement.Arrangements: Top for columns and Start for rows.
+// Stand-in for Compose foundation's Arrangement, called as arrangement.Arrangements: Top for columns and Start for rows
+// (layout.ButtonDefaults.arrangement).
 package arrangement;
 
 public final class Arrangements {
@@ -8,12 +9,7 @@ public final class Arrangements {
             return "Top";
         }
     };
-    public static final layout.HorizontalArrangement ROW_DEFAULT = new layout.HorizontalArrangement() {
-        @Override
-        public String toString() {
-            return "Start";
-        }
-    };
+    public static final layout.HorizontalArrangement ROW_DEFAULT = layout.ButtonDefaults.arrangement;
 
     private Arrangements() {
     }
