@@ -18,20 +18,13 @@ public final class Converters {
     }
 
     /** Float.VectorConverter under the name animation.TypeConverter: hands on to FLOAT. */
-    public static final TypeConverter floatConverter = new TypeConverter() {
-        @Override
-        public float[] toVector(Object value) {
-            return FLOAT.toVector(value);
-        }
-
-        @Override
-        public Object fromVector(float[] vector) {
-            return FLOAT.fromVector(vector);
-        }
-    };
+    public static final TypeConverter floatConverter = new FloatForwarder();
 
     /** Float.VectorConverter under the name x.r1_2 (what x.d_2 animates with): hands on to FLOAT. */
-    public static final x.r1_2 floatVector = new x.r1_2() {
+    public static final x.r1_2 floatVector = new FloatForwarder();
+
+    /** FLOAT under the names animation.TypeConverter and x.r1_2. */
+    private static final class FloatForwarder implements TypeConverter, x.r1_2 {
         @Override
         public float[] toVector(Object value) {
             return FLOAT.toVector(value);
@@ -41,5 +34,5 @@ public final class Converters {
         public Object fromVector(float[] vector) {
             return FLOAT.fromVector(vector);
         }
-    };
+    }
 }
