@@ -3,6 +3,7 @@ package app.callbacks;
 
 import app.keyinput.KeyCommand;
 import app.keyinput.KeyEventHandler;
+import app.keyinput.ParagraphBoundaries;
 import jvminternal.BooleanRef;
 import richtext.TextRange;
 import selection.TextLayoutContext;
@@ -32,7 +33,7 @@ public final class MultiLambda extends lm.j_2 implements kotlin.jvm.functions.Fu
                 context.offset = collapsed(lineStart(text, end));
                 break;
             case LINE_RIGHT:
-                context.offset = collapsed(lineEnd(text, end));
+                context.offset = collapsed(ParagraphBoundaries.findEnd(end, text));
                 break;
             case HOME:
                 context.offset = collapsed(0);
@@ -44,7 +45,7 @@ public final class MultiLambda extends lm.j_2 implements kotlin.jvm.functions.Fu
                 context.offset = ranges.ComposableLambdaHelper.spanOf(start, lineStart(text, end));
                 break;
             case SELECT_LINE_RIGHT:
-                context.offset = ranges.ComposableLambdaHelper.spanOf(start, lineEnd(text, end));
+                context.offset = ranges.ComposableLambdaHelper.spanOf(start, ParagraphBoundaries.findEnd(end, text));
                 break;
             case SELECT_HOME:
                 context.offset = ranges.ComposableLambdaHelper.spanOf(start, 0);
@@ -62,11 +63,6 @@ public final class MultiLambda extends lm.j_2 implements kotlin.jvm.functions.Fu
 
     private static int lineStart(String text, int offset) {
         return text.lastIndexOf('\n', offset - 1) + 1;
-    }
-
-    private static int lineEnd(String text, int offset) {
-        int lineBreak = text.indexOf('\n', offset);
-        return lineBreak < 0 ? text.length() : lineBreak;
     }
 
     public android.content.Context context;
