@@ -11,6 +11,6 @@ public final class q1_2 {
     /** The size of text laid out in style (on one line; the stand-in layout has no more), rounded up to whole pixels. */
     public static long a(z1.c0_2 style, l2.c_2 density, e2.r_2 fontFamilyResolver, String text, int maxLines) {
         z1.a0_2 layout = new z1.a0_2(text, 0L);
-        return ((long) (int) Math.ceil(layout.width) << 32) | ((int) Math.ceil(layout.height) & 0xffffffffL);
+        return com.bumptech.glide.e_2.m((int) Math.ceil(layout.width), (int) Math.ceil(layout.height));
     }
 }
