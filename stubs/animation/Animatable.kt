@@ -19,8 +19,8 @@ class Animatable(initialValue: Any?, converter: x.r1_2) {
         animatable.animateTo(target, spec)
     }
 
-    private companion object {
-        /** Straight to the target. */
+    companion object {
+        /** Straight to the target (also the cursor blink's show step). */
         val SNAP = object : x.m_2 {
             override fun durationMillis(start: Float, end: Float): Long = 0L
 

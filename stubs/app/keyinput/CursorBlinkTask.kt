@@ -7,19 +7,12 @@ import kotlinx.coroutines.CoroutineScope
 class CursorBlinkTask(private val cursorAlpha: x.d_2, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         while (true) {
-            cursorAlpha.animateTo(1.0f, SHOW)
+            cursorAlpha.animateTo(1.0f, animation.Animatable.SNAP)
             cursorAlpha.animateTo(0.0f, BLINK)
         }
     }
 
     private companion object {
-        /** Straight to the target. */
-        val SHOW = object : x.m_2 {
-            override fun durationMillis(start: Float, end: Float): Long = 0L
-
-            override fun valueAt(playTimeMillis: Long, start: Float, end: Float): Float = end
-        }
-
         /** Keyframes over 1000 ms: the start value until 500 ms, then the end value. */
         val BLINK = object : x.m_2 {
             override fun durationMillis(start: Float, end: Float): Long = 1000L
