@@ -2,15 +2,11 @@
 package text;
 
 public final class TextStyleHolder {
-
-    /** TextUnit.Unspecified, packed as com.bumptech.glide.f_2.X packs a TextUnit. */
-    private static final long UNSPECIFIED = 0x7fc00000L;
-
     public long color;
-    public long fontSize = UNSPECIFIED;
+    public long fontSize = units.TextUnit.UNSPECIFIED;
     public font.FontWeight fontWeight;
     public Object fontFamily;
-    public long letterSpacing = UNSPECIFIED;
+    public long letterSpacing = units.TextUnit.UNSPECIFIED;
     public Object textAlign;
     public PlatformStyle platformStyle;
     public final Paragraph paragraph = new Paragraph();
@@ -36,7 +32,7 @@ public final class TextStyleHolder {
 
     /** The paragraph half of a style: its line height and line height style. */
     public static final class Paragraph {
-        public long lineHeight = UNSPECIFIED;
+        public long lineHeight = units.TextUnit.UNSPECIFIED;
         public lineheight.LineHeightSpec lineHeightStyle;
     }
 

@@ -7,7 +7,7 @@ import runtime.ProvidableLocal;
  * size, so the button's default style gives both.
  */
 public final class FontSettingsLocals {
-    public static final ProvidableLocal LOCAL = new ProvidableLocal(new FontSettings(null, 0x7fc00000L));
+    public static final ProvidableLocal LOCAL = new ProvidableLocal(new FontSettings(null, units.TextUnit.UNSPECIFIED));
 
     private FontSettingsLocals() {
     }
