@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Offset accessors on a packed long (x in the high 32 bits, y in the low), called as geometry.Offsets.
+// Stand-in for Compose UI's Offset accessors on a packed long (x in the high 32 bits, y in the low), called as geometry.Offsets: hands on to geometry.TimestampProvider.
 package geometry;
 
 public final class Offsets {
@@ -6,6 +6,6 @@ public final class Offsets {
     }
 
     public static float getY(long offset) {
-        return Float.intBitsToFloat((int) offset);
+        return TimestampProvider.getY(offset);
     }
 }

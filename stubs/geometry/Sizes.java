@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Size accessors on a packed long (width in the high 32 bits), called as geometry.Sizes.
+// Stand-in for Compose UI's Size accessors on a packed long (width in the high 32 bits), called as geometry.Sizes: hands on to app.units.Size.
 package geometry;
 
 public final class Sizes {
@@ -6,6 +6,6 @@ public final class Sizes {
     }
 
     public static float getWidth(long size) {
-        return Float.intBitsToFloat((int) (size >> 32));
+        return app.units.Size.getWidth(size);
     }
 }

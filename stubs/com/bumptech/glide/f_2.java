@@ -220,7 +220,7 @@ public final class f_2 {
 
     /** Compose UI's Double.sp: a TextUnit in sp, packed as X packs it. */
     public static long V(double value) {
-        return 1L << 32 | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+        return i0((float) value, 1L << 32);
     }
 
     /**
@@ -303,7 +303,7 @@ public final class f_2 {
 
     /** Compose UI's TextUnit.isUnspecified: a TextUnit of no type (neither sp nor em). */
     public static boolean e0(long textUnit) {
-        return (textUnit >>> 32 & 0xffL) == 0;
+        return app.units.TextUnits.unitType(textUnit) == 0;
     }
 
     /** Modifier.composed(factory): the modifier followed by an element whose factory builds the modifier when materialized. */
