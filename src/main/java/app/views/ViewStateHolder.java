@@ -2,17 +2,31 @@ package app.views;
 
 import addresssheet.AddressSheetViewManager;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.ResultReceiver;
+
+import app.callbacks.CallbackDispatcher;
 
 import app.measurement.SheetHelper;
+import app.ui.CaseLambda;
 
 import binding.PluginBinding;
+
+import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity;
+import com.stripe.android.payments.bankaccount.ui.CollectBankAccountActivity;
 
 import dordevik.AuBecsFormViewManager;
 import dordevik.CardFormViewManager;
 import dordevik.CardViewManager;
 import dordevik.PayButtonManager;
 import dordevik.ViewState;
+import dordevik.x_2;
+import dordevik.z_2;
 
 import io.flutter.embedding.engine.plugins.FlutterPlugin;
 import io.flutter.plugin.platform.PlatformViewRegistry;
@@ -36,12 +50,15 @@ import wallet.AddToWalletViewManager;
  * StripeViewFactory builds, each with its view manager; every view reads the plugin's view state
  * through a ViewManagerProvider. On its channel, "initPaymentSheet" parses the payment sheet's
  * customer and intent configuration and answers with what it parsed; "presentPaymentSheet" before
- * that answers that no sheet is initialized.
+ * that answers that no sheet is initialized. "collectBankAccountToken" opens the bank-connection flow and
+ * "collectBankAccount" the bank-account collection for a payment or setup intent's client secret; each call's result is
+ * the promise of its handler fragment, which the activity's result settles (CallbackDispatcher kind 1, CaseLambda kind 10).
  */
 public final class ViewStateHolder implements FlutterPlugin, ViewChannel.MethodCallHandler {
     private final ViewState viewState = new ViewState();
     private final SheetHelper sheetHelper = new SheetHelper(14);
     private boolean paymentSheetInitialized;
+    private Context context;
 
     public ViewState getViewState() {
         return viewState;
@@ -49,6 +66,7 @@ public final class ViewStateHolder implements FlutterPlugin, ViewChannel.MethodC
 
     @Override
     public void onAttachedToEngine(PluginBinding binding) {
+        context = binding.applicationContext;
         PlatformViewRegistry registry = binding.platformViewRegistry;
         registry.registerViewFactory("flutter.stripe/add_to_wallet", new StripeViewFactory(binding, new AddToWalletViewManager(), new ViewManagerProvider(this, 0)));
         registry.registerViewFactory("flutter.stripe/address_sheet", new StripeViewFactory(binding, new AddressSheetViewManager(), new ViewManagerProvider(this, 1)));
@@ -84,6 +102,42 @@ public final class ViewStateHolder implements FlutterPlugin, ViewChannel.MethodC
                     result.success(sheetHelper.getNotInitializedResult());
                 }
                 break;
+            case "collectBankAccountToken": {
+                z_2 handler = new z_2();
+                handler.z0 = result::success;
+                handler.A0 = new v6.d_2(context);
+                ResultReceiver receiver = new ResultReceiver(new Handler(Looper.getMainLooper())) {
+                    @Override
+                    protected void onReceiveResult(int resultCode, Bundle resultData) {
+                        // A flow that ends without a result was canceled.
+                        if (resultCode == Activity.RESULT_CANCELED) {
+                            new CallbackDispatcher(1, new x_2(handler)).a(new lf.k_2());
+                        }
+                    }
+                };
+                context.startActivity(new Intent(context, FinancialConnectionsSheetNativeActivity.class)
+                        .putExtra(FinancialConnectionsSheetNativeActivity.EXTRA_RESULT_RECEIVER, receiver)
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                break;
+            }
+            case "collectBankAccount": {
+                Map<String, Object> arguments = (Map<String, Object>) call.arguments;
+                ce.o_2 handler = new ce.o_2();
+                handler.F0 = result::success;
+                handler.D0 = Boolean.TRUE.equals(arguments.get("isPaymentIntent"));
+                handler.z0 = new v6.d_2(context);
+                ResultReceiver receiver = new ResultReceiver(new Handler(Looper.getMainLooper())) {
+                    @Override
+                    protected void onReceiveResult(int resultCode, Bundle resultData) {
+                        new CaseLambda(10, handler).invoke(resultData.getSerializable(CollectBankAccountActivity.EXTRA_RESULT));
+                    }
+                };
+                context.startActivity(new Intent(context, CollectBankAccountActivity.class)
+                        .putExtra(CollectBankAccountActivity.EXTRA_CLIENT_SECRET, (String) arguments.get("clientSecret"))
+                        .putExtra(CollectBankAccountActivity.EXTRA_RESULT_RECEIVER, receiver)
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                break;
+            }
             default:
                 result.notImplemented();
         }

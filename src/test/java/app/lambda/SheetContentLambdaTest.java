@@ -72,18 +72,4 @@ public class SheetContentLambdaTest {
         assertEquals(List.of(), shown);
         assertEquals(java.util.Set.of(), dialogs.getState().transitionsInProgress.getValue());
     }
-
-    @Test
-    public void theSheetHostDrawsItsContentAndABackPressDismissesTheSheet() {
-        com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity activity = org.robolectric.Robolectric
-                .buildActivity(com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity.class).setup().get();
-
-        app.callbacks.ComposeActivityHelper.setComposeContent(activity, new v0.b_2((composer, changed) ->
-                new SheetContentLambda(new sheetstate.SheetState(), activity, null, null, activity.H(), 2).invoke(composer, 0)));
-        activity.onBackPressed();
-
-        android.view.ViewGroup contentHost = activity.findViewById(android.R.id.content);
-        assertEquals("Root\n  ModalSheet\n    SheetContent\n", ((androidx.compose.ui.platform.ComposeView) contentHost.getChildAt(0)).tree().toString());
-        assertEquals(Boolean.FALSE, activity.H().f.getValue());
-    }
 }

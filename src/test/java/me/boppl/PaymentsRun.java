@@ -2,6 +2,7 @@ package me.boppl;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -37,13 +38,14 @@ import org.robolectric.shadows.ShadowApplication;
  * (flutter.stripe/TYPE) from -Dargs=JSON, types -Dtype="hint=text;..." into the fields whose hint
  * is given, clicks each view in -Dclick="text;..." (a button's text or a field's hint), prints what
  * the view shows and what reached Dart on its channel. With -Dcall=METHOD it calls the plugin's
- * channel (or -Dchannel=NAME) with -Dargs=JSON and prints the reply and any activity or service started.
+ * channel (or -Dchannel=NAME) with -Dargs=JSON and prints the reply and any activity or service started; an activity of
+ * the app's that the call starts it then runs (see runStarted), with -Dback=true closing it with Back.
  * An address sheet created visible opens the address element, which it then runs (see runAddressElement).
  */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentsRun {
     @Test
-    public void start() throws JSONException, InterruptedException {
+    public void start() throws JSONException, InterruptedException, ClassNotFoundException {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         FlutterEngine engine = main.getFlutterEngine();
         DartExecutor dart = engine.getDartExecutor();
@@ -52,6 +54,11 @@ public class PaymentsRun {
         String call = System.getProperty("call", "");
         if (!call.isEmpty()) {
             dart.dartSend(System.getProperty("channel", "flutter.stripe/payments"), StandardMethodCodec.INSTANCE.encodeMethodCall(new CallInfo(call, arguments)), reply -> {
+                // Flutter answers a method the platform doesn't implement with an empty reply.
+                if (reply == null || !reply.hasRemaining()) {
+                    System.out.println("Dart got: not implemented");
+                    return;
+                }
                 try {
                     System.out.println("Dart got the reply: " + StandardMethodCodec.INSTANCE.decodeEnvelope(reply));
                 } catch (CallError e) {
@@ -59,10 +66,14 @@ public class PaymentsRun {
                 }
             });
             ShadowApplication application = shadowOf(RuntimeEnvironment.getApplication());
-            for (Intent started : new Intent[] {application.getNextStartedActivity(), application.getNextStartedService()}) {
+            Intent activity = application.getNextStartedActivity();
+            for (Intent started : new Intent[] {activity, application.getNextStartedService()}) {
                 if (started != null) {
                     System.out.println("started: " + started + " extras " + started.getExtras());
                 }
+            }
+            if (activity != null && activity.getComponent() != null && activity.getComponent().getPackageName().equals(main.getPackageName())) {
+                runStarted(activity);
             }
         }
         String view = System.getProperty("view", "");
@@ -122,6 +133,27 @@ public class PaymentsRun {
             Thread.sleep(10);
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Runs the activity the call started and each activity it starts in turn (the bank-account collection presents the
+     * bank-connection flow), printing each screen; with -Dback=true it then presses Back on the last one, whose result
+     * goes back through the others to Dart.
+     */
+    private static void runStarted(Intent intent) throws ClassNotFoundException {
+        ShadowApplication application = shadowOf(RuntimeEnvironment.getApplication());
+        Activity shown = null;
+        for (Intent next = intent; next != null; next = application.getNextStartedActivity()) {
+            shown = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            View content = ((ViewGroup) shown.findViewById(android.R.id.content)).getChildAt(0);
+            System.out.println(shown.getClass().getSimpleName() + " shows:");
+            System.out.print(content instanceof ComposeView ? ((ComposeView) content).printTree() : "  nothing\n");
+        }
+        if (Boolean.getBoolean("back")) {
+            shown.onBackPressed();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     /** Runs the clickable of the first node whose text or kind is label. */
