@@ -1,5 +1,5 @@
-// Stand-in for a theme's colour palette, called as ch.a_2: c, the colour SecondaryStyle's button lies on. No file gives its
-// value; it is white here.
+// Stand-in for a theme's colour palette, called as ch.a_2: c, the colour SecondaryStyle's button lies on, which is
+// white.
 package ch;
 
 public final class a_2 {

@@ -1,5 +1,5 @@
 // Stand-in for a merged helper holder called as composable.ComposableLambdaHelper: Compose runtime's rememberComposableLambda
-// and the saved payment method's row button (whose body is in no first-commit file).
+// and the saved payment method's row button.
 package composable;
 
 import functions.Dispatcher;

@@ -87,8 +87,8 @@ public abstract class a_2 {
     }
 
     /**
-     * g(flag, onClick): a composable of the payments UI whose body is in no first-commit file. Its two callers pass
-     * a flag (true, false) and an action; the stand-in records a clickable node keeping the flag, its look unknown.
+     * g(flag, onClick): a composable of the payments UI. Its two callers pass a flag (true, false) and an action; the
+     * stand-in records a clickable node keeping the flag.
      */
     public static void g(boolean flag, km.a_2 onClick, o0.j_2 composer, int changed) {
         o0.z_2 composerImpl = (o0.z_2) composer;

@@ -18,7 +18,7 @@ public final class ExceptionUtil {
         return async instanceof status.FailStatus && ((status.FailStatus) async).error instanceof java.util.concurrent.CancellationException;
     }
 
-    /** An error message row (whose body is in no first-commit file): a Text node of the message, its action run on click. */
+    /** An error message row: a Text node of the message, its action run on click. */
     public static void errorMessage(boolean enabled, String message, functions.Dispatcher onClick, z0.l_2 modifier, String actionLabel,
             runtime.ComposerScope composer, int changed, int defaults) {
         ((o0.z_2) composer).startNode(new s1.h_2("Text", message, androidx.compose.foundation.a_2.l(modifier == null ? z0.i.y : modifier, enabled, actionLabel, onClick::invoke, 0)));

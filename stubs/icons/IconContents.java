@@ -1,4 +1,4 @@
-// Stand-in for the icon an IconButton shows, called as icons.IconContents.ICON (its image is in no first-commit file): an Icon node.
+// Stand-in for the icon an IconButton shows, called as icons.IconContents.ICON: an Icon node.
 package icons;
 
 public final class IconContents {

@@ -1,5 +1,5 @@
 // Stand-in for a merged helper holder called as lambdas.PendingIntents: Compose runtime's LaunchedEffect (handing on to
-// ComposeCalls) and one of the flow's destination screens, whose body is in no first-commit file (a node of its name).
+// ComposeCalls) and one of the flow's destination screens (a node of its name).
 package lambdas;
 
 import runtime.ComposerScope;

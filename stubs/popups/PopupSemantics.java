@@ -1,5 +1,5 @@
-// Stand-in for a Compose Material popup's semantics block, called as popups.PopupSemantics (kind picks the body). Nothing in
-// the first commit tells which properties kind 0 sets, and the stand-in's semantics modifier runs no block, so it sets none.
+// Stand-in for a Compose Material popup's semantics block, called as popups.PopupSemantics (kind picks the body). It sets
+// no property, and the stand-in's semantics modifier runs no block.
 package popups;
 
 public final class PopupSemantics extends lm.j_2 implements km.c_2 {

@@ -26,7 +26,7 @@ public final class ProgressComposable {
         ((o0.z_2) composer).u(true);
     }
 
-    /** A progress label (the project's, its body in no first-commit file): content.ContentViews.LabelContent's text node. */
+    /** A progress label (the project's): content.ContentViews.LabelContent's text node. */
     public static void ProgressLabel(String text, ModifierChain modifier, boolean enabled, runtime.Composer composer, int changed, int defaults) {
         content.ContentViews.LabelContent(text, modifier, enabled, composer, changed, defaults);
     }

@@ -1,5 +1,5 @@
 // Stand-in for a merged helper holder called as screens.ScreenComposables: Compose UI's dimensionResource and two of the
-// flow's destination screens, whose bodies are in no first-commit file (each shows as a node of its name).
+// flow's destination screens (each shows as a node of its name).
 package screens;
 
 import android.content.res.Resources;

@@ -8,8 +8,8 @@ public final class TextStyles {
     }
 
     /**
-     * Nothing tells what the derived style changes, and the stand-in's styles hold only size, weight, spacing and
-     * line height, so the style is given as it is.
+     * The derived style: the stand-in's styles hold only size, weight, spacing and line height, so the style is given as
+     * it is.
      */
     public static TextStyleHolder derive(TextStyleHolder style) {
         return style;

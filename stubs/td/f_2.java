@@ -72,13 +72,13 @@ public final class f_2 {
         composerImpl.u(true);
     }
 
-    /** A composable (y, g) whose body is in no first-commit file: a node of its name. */
+    /** A composable (y, g): a node of its name. */
     public static void e0(zi.y_2 first, zi.g_2 second, o0.j_2 composer, int changed) {
         ((o0.z_2) composer).startNode(new s1.h_2("td.f_2.e0", null, z0.i.y));
         ((o0.z_2) composer).u(true);
     }
 
-    /** A composable (value, callback) whose body is in no first-commit file: a node of its name. */
+    /** A composable (value, callback): a node of its name. */
     public static void f0(app.coroutines.v0_2 value, km.c_2 callback, o0.j_2 composer, int changed) {
         ((o0.z_2) composer).startNode(new s1.h_2("td.f_2.f0", null, z0.i.y));
         ((o0.z_2) composer).u(true);

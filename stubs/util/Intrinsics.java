@@ -1,5 +1,5 @@
 // Stand-in for a merged helper holder called as util.Intrinsics: the Kotlin runtime's Intrinsics (an alias of checks.Intrinsics)
-// and the form's address section (whose body is in no first-commit file: an AddressSection node, disabled unless enabled).
+// and the form's address section (an AddressSection node, disabled unless enabled).
 package util;
 
 public final class Intrinsics extends checks.Intrinsics {

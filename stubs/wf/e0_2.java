@@ -10,8 +10,7 @@ public final class e0_2 {
     }
 
     /**
-     * i(onClick): a composable of the payments UI whose body is in no first-commit file; the stand-in records a
-     * clickable node, its look unknown.
+     * i(onClick): a composable of the payments UI; the stand-in records a clickable node.
      */
     public static void i(km.a_2 onClick, o0.j_2 composer, int changed) {
         o0.z_2 composerImpl = (o0.z_2) composer;

@@ -17,26 +17,26 @@ public final class Widgets {
         ((o0.z_2) composer).u(true);
     }
 
-    /** One of the flow's destination screens, whose body is in no first-commit file: a node of its name. */
+    /** One of the flow's destination screens: a node of its name. */
     public static void formScreen(o0.j_2 composer, int changed) {
         ((o0.z_2) composer).startNode(new s1.h_2("FormScreen", null, z0.i.y));
         ((o0.z_2) composer).u(true);
     }
 
-    /** One of the flow's destination screens, whose body is in no first-commit file: a node of its name. */
+    /** One of the flow's destination screens: a node of its name. */
     public static void statusScreen(o0.j_2 composer, int changed) {
         ((o0.z_2) composer).startNode(new s1.h_2("StatusScreen", null, z0.i.y));
         ((o0.z_2) composer).u(true);
     }
 
-    /** The form's choice section, whose body is in no first-commit file: a ChoiceSection node, disabled unless enabled. */
+    /** The form's choice section: a ChoiceSection node, disabled unless enabled. */
     public static void ChoiceSection(boolean enabled, models.ChoiceGroup group, java.util.Set hiddenIdentifiers, cardform.FormHandler handler,
             runtime.ComposerScope composer, int changed) {
         ((o0.z_2) composer).startNode(new s1.h_2("ChoiceSection", enabled ? null : "disabled", z0.i.y));
         ((o0.z_2) composer).u(true);
     }
 
-    /** A screen's toggle field, whose body is in no first-commit file: a ToggleField node showing checked, a click hands on the other value. */
+    /** A screen's toggle field: a ToggleField node showing checked, a click hands on the other value. */
     public static void ToggleField(boolean checked, boolean enabled, functions.Consumer onCheckedChange, settings.ToggleOption option,
             settings.ToggleStyle style, runtime.ComposerScope composer, int changed, int defaults) {
         ((o0.z_2) composer).startNode(new s1.h_2("ToggleField", String.valueOf(checked),
@@ -44,7 +44,7 @@ public final class Widgets {
         ((o0.z_2) composer).u(true);
     }
 
-    /** A screen's status row, whose body is in no first-commit file: a StatusRow node of its status. */
+    /** A screen's status row: a StatusRow node of its status. */
     public static void StatusRow(boolean firstFlag, boolean secondFlag, status.Status status, labels.Label label, ui.Modifier modifier,
             runtime.ComposerScope composer, int changed, int defaults) {
         ((o0.z_2) composer).startNode(new s1.h_2("StatusRow", String.valueOf(status), modifier));

@@ -13,7 +13,7 @@ public final class Intrinsics extends checks.Intrinsics {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
-    /** The banner composable merged into this holder, whose body is in no first-commit file: its text, clicked through onClick. */
+    /** The banner composable merged into this holder: its text, clicked through onClick. */
     public static void renderBanner(banner.BannerModel banner, String text, app.functions.NoArgFunction onClick, runtime.ComposerScope composer, int changed) {
         ((o0.z_2) composer).startNode(new s1.h_2("Banner", text, new z0.NamedModifier("clickable", onClick)));
         ((o0.z_2) composer).u(true);

@@ -94,7 +94,7 @@ public final class IconComposables {
         return controller;
     }
 
-    /** An action icon (the project's, its body in no first-commit file): an icon button that runs onClick. */
+    /** An action icon (the project's): an icon button that runs onClick. */
     public static void ActionIcon(kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed) {
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startNode(new s1.h_2("IconButton", null, z0.i.y.n(new z0.NamedModifier("clickable", onClick))));
@@ -136,7 +136,7 @@ public final class IconComposables {
         app.compose.IconComposable.icon(painter, contentDescription, modifier == null ? z0.i.y : modifier, 0L, composer, changed, defaults);
     }
 
-    /** An icon with its text (whose body is in no first-commit file): an Icon node of the resource showing the text. */
+    /** An icon with its text: an Icon node of the resource showing the text. */
     public static void renderIcon(boolean enabled, String text, Integer iconRes, int changed, String description, functions.Consumer onChange,
             runtime.ComposerScope composer, int defaults) {
         ((o0.z_2) composer).startNode(new s1.h_2("Icon", text, z0.i.y));
@@ -153,31 +153,31 @@ public final class IconComposables {
         return resolveConfig(environment);
     }
 
-    /** A settings group, whose body is in no first-commit file: a node of its name (ContentLambda kind 15). */
+    /** A settings group: a node of its name (ContentLambda kind 15). */
     public static void renderGroup(app.settings.SettingsGroup group, app.functions.NoArgFunction first, app.functions.NoArgFunction second, runtime.ComposerScope composer, int changed) {
         ((o0.z_2) composer).startNode(new s1.h_2("IconComposables.renderGroup", null, null));
         ((o0.z_2) composer).u(true);
     }
 
-    /** A settings entry, whose body is in no first-commit file: a node of its name (ContentLambda kind 16). */
+    /** A settings entry: a node of its name (ContentLambda kind 16). */
     public static void renderEntry(app.settings.SettingsEntry entry, app.functions.NoArgFunction first, app.functions.NoArgFunction second, runtime.ComposerScope composer, int changed) {
         ((o0.z_2) composer).startNode(new s1.h_2("IconComposables.renderEntry", null, null));
         ((o0.z_2) composer).u(true);
     }
 
-    /** A settings toggle, whose body is in no first-commit file: a node of its name (ContentLambda kind 17). */
+    /** A settings toggle: a node of its name (ContentLambda kind 17). */
     public static void renderToggle(app.settings.SettingsToggle toggle, app.functions.NoArgFunction first, app.functions.NoArgFunction second, runtime.ComposerScope composer, int changed) {
         ((o0.z_2) composer).startNode(new s1.h_2("IconComposables.renderToggle", null, null));
         ((o0.z_2) composer).u(true);
     }
 
-    /** An icon entry, whose body is in no first-commit file: an image with its description (ContentLambda kind 20). */
+    /** An icon entry: an image with its description (ContentLambda kind 20). */
     public static void renderIcon(app.compat.IconModel model, app.icons.IconImage image, String contentDescription, runtime.ComposerScope composer, int changed) {
         ((o0.z_2) composer).startNode(new s1.h_2("Image", contentDescription, null));
         ((o0.z_2) composer).u(true);
     }
 
-    /** An option, whose body is in no first-commit file: a node of its name (ContentLambda kind 25). */
+    /** An option: a node of its name (ContentLambda kind 25). */
     public static void renderOption(app.options.OptionModel option, app.functions.NoArgFunction onClick, app.functions.OneArgFunction onChange, runtime.ComposerScope composer, int changed) {
         ((o0.z_2) composer).startNode(new s1.h_2("IconComposables.renderOption", null, null));
         ((o0.z_2) composer).u(true);

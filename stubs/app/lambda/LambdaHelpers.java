@@ -1,5 +1,5 @@
 // Stand-in for a merged helper holder, called as app.lambda.LambdaHelpers: Compose foundation's LazyColumn, and a toolbar
-// screen of the project's whose body is in no first-commit file.
+// screen of the project's.
 package app.lambda;
 
 import app.compose.ToolbarState;

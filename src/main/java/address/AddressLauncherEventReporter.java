@@ -1,7 +1,7 @@
 package address;
 
 /**
- * Reports the address launcher's events; no caller in the build calls a member of it.
+ * Reports the address launcher's events; nothing calls a member of it.
  */
 public interface AddressLauncherEventReporter {
 }

@@ -24,7 +24,7 @@ public final class AddressViewModel extends ViewModel {
     public AddressViewModel(Navigator navigator) {
         this.navigator = navigator;
         this.autocomplete = new AutocompleteViewModel(navigator, new SavedStateHandle());
-        // No form controller is in the build: the provider gives none.
+        // The provider gives no form controller.
         AppComponent component = new AppComponent(new NavArgs(null), navigator, new analytics.EventReporter() {
         }, () -> null);
         this.form = (oi.AddressViewModel) new AddressViewModelFactory(() -> new ViewModelComponent(component, 1))

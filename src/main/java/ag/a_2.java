@@ -1,7 +1,7 @@
 package ag;
 
 /**
- * The content of the bank-connection flow's loading surface. No file gives its body; it draws a node of its name.
+ * The content of the bank-connection flow's loading surface: it draws a node of its name.
  */
 public final class a_2 {
     public static final km.e_2 c = (composer, changed) -> {

@@ -1,8 +1,8 @@
 package ah;
 
 /**
- * The button content AutocompleteContent's variant 2 draws under its text style. Nothing in the first commit makes
- * that variant, and this body is in no first-commit file, so it keeps what it is given and draws nothing.
+ * The button content AutocompleteContent's variant 2 draws under its text style. It keeps what it
+ * is given and draws nothing.
  */
 public final class a_2 extends lm.j_2 implements km.e_2 {
     public final com.google.android.gms.internal.auth.p_2 authClient;

@@ -1,8 +1,8 @@
 package ah;
 
 /**
- * The job DeferredActionLambda kind 8 starts with a host and a request. No file gives its body, so it does nothing
- * more than finish.
+ * The job DeferredActionLambda kind 8 starts with a host and a request. It does nothing more than
+ * finish.
  */
 public final class t_2 extends fm.i implements km.e_2 {
     public final dh.g_2 host;

@@ -1,7 +1,7 @@
 package analytics;
 
 /**
- * Sends the analytics requests of a card-metadata source; no caller in the build reads a member of it.
+ * Sends the analytics requests of a card-metadata source; nothing reads a member of it.
  */
 public final class RequestExecutor {
 }

@@ -10,8 +10,7 @@ import inject.Provider2;
 /**
  * A kind-switched provider over five inputs in the app's dependency graph (app.di.AppComponent
  * builds kinds 0 and 2 to 4). Kind 3 is the panes' event tracker, as the exit pane's initializer
- * reads it; nothing in the first commit tells what the other kinds make of their inputs, so they
- * give what each input gives, in order.
+ * reads it; the other kinds give what each input gives, in order.
  */
 public final class FlatMapper extends ResourceFactory {
     public final int kind;

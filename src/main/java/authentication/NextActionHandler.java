@@ -1,8 +1,8 @@
 package authentication;
 
 /**
- * Handles the next action an intent asks for (such as a WeChat Pay step); no caller in the build
- * calls a member of it.
+ * Handles the next action an intent asks for (such as a WeChat Pay step); nothing calls a member
+ * of it.
  */
 public interface NextActionHandler {
 }

@@ -1,7 +1,7 @@
 package b0;
 
 /**
- * The native bank-connection activity's content (kind 20). No file gives its body, so it draws nothing.
+ * The native bank-connection activity's content (kind 20). It draws nothing.
  */
 public final class o1_2 extends lm.j_2 implements km.e_2 {
     public final int kind;

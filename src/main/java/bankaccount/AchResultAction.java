@@ -1,7 +1,7 @@
 package bankaccount;
 
 /**
- * The job an ACH bank-connection result starts on its handler. No file gives its body, so it does nothing more than finish.
+ * The job an ACH bank-connection result starts on its handler. It does nothing more than finish.
  */
 public final class AchResultAction extends fm.i implements km.e_2 {
     public final sheetresult.AchResult result;

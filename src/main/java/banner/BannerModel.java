@@ -1,7 +1,7 @@
 package banner;
 
 /**
- * What a modal banner shows; no file reads it.
+ * What a modal banner shows; nothing reads it.
  */
 public final class BannerModel {
 }

@@ -1,8 +1,8 @@
 package banners;
 
 /**
- * The banner composables (their bodies are in no first-commit file): a row of two options, and a
- * banner of a message that runs its action on click.
+ * The banner composables: a row of two options, and a banner of a message that runs its action on
+ * click.
  */
 public final class Banners {
     /** The banner's enter and exit transition. */

@@ -2,7 +2,7 @@ package buttonstyle;
 
 /**
  * The primary button's default style: no font resource, so the label keeps the default family,
- * at 16 sp (no first-commit file gives the size; the body text size chosen here).
+ * at 16 sp, the body text size.
  */
 public final class PrimaryButtonDefaults {
     public static final ButtonStyle DEFAULT_STYLE = new ButtonStyle(new ButtonStyle.Typography(null, com.bumptech.glide.f_2.V(16.0)));

@@ -3,8 +3,7 @@ package cardform;
 import functions.Consumer;
 
 /**
- * The card form widget, whose body is in no first-commit file: a CardFormWidget node with its
- * modifier, disabled unless enabled.
+ * The card form widget: a CardFormWidget node with its modifier, disabled unless enabled.
  */
 public final class CardFormWidgets {
     private CardFormWidgets() {

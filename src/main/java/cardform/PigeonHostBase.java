@@ -1,7 +1,7 @@
 package cardform;
 
 /**
- * The config of the sign-up form's name field; nothing reads it yet.
+ * The config of the sign-up form's name field; nothing reads it.
  */
 public final class PigeonHostBase {
 }

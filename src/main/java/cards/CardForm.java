@@ -11,8 +11,8 @@ public final class CardForm {
     }
 
     /**
-     * The card form for amount, whose body is in no first-commit file: a CardForm node with its modifier. Nothing tells
-     * what the two flags do, so the node shows neither.
+     * The card form for amount: a CardForm node with its modifier. The node shows neither of the two
+     * flags.
      */
     public static void render(CardAmount amount, boolean first, z0.l_2 modifier, boolean second, runtime.ComposerScope composer, int changed,
             int defaults) {

@@ -1,8 +1,8 @@
 package cg;
 
 /**
- * The job DeferredActionLambda kind 7 starts on a list's state before it asks for focus. No file gives its body, so it
- * does nothing more than finish.
+ * The job DeferredActionLambda kind 7 starts on a list's state before it asks for focus. It does
+ * nothing more than finish.
  */
 public final class f_2 extends fm.i implements km.e_2 {
     public final c0.d0_2 listState;

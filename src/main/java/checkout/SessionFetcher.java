@@ -1,7 +1,7 @@
 package checkout;
 
 /**
- * What fetches the manual-entry pane's session. No first-commit file calls a member of it; the manual-entry pane's
+ * What fetches the manual-entry pane's session. Nothing calls a member of it; the manual-entry pane's
  * initializer (gateway.session.ManualEntryViewModelInitializer) hands it to the view model.
  */
 public interface SessionFetcher {

@@ -1,7 +1,7 @@
 package consent;
 
 /**
- * The job a click on a link in the consent text starts. No file gives its body, so it does nothing more than finish.
+ * The job a click on a link in the consent text starts. It does nothing more than finish.
  */
 public final class ClickableTextAction extends fm.i implements km.e_2 {
     public final ClickableTextPresenter presenter;

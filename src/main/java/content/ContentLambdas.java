@@ -3,8 +3,8 @@ package content;
 import styles.StyleLambdas;
 
 /**
- * PageIcons' four slot bodies, which are in no first-commit file: each takes nothing but the composer and draws a node
- * of its name, as the shared text blocks' bodies do.
+ * PageIcons' four slot bodies: each takes nothing but the composer and draws a node of its name,
+ * as the shared text blocks' bodies do.
  */
 public final class ContentLambdas {
     public static final StyleLambdas ICON = new StyleLambdas("Icon");

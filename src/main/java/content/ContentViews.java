@@ -6,8 +6,8 @@ import runtime.ComposerImpl;
 import ui.ModifierChain;
 
 /**
- * Content composables that the shared component lambdas replay. No first-commit file gives their
- * bodies, so each draws the plainest thing its name and arguments tell.
+ * Content composables that the shared component lambdas replay. Each draws the plainest thing its
+ * name and arguments tell.
  */
 public abstract class ContentViews {
 

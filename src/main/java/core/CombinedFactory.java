@@ -10,8 +10,7 @@ import inject.Provider2;
  * A kind-switched provider over six inputs in the app's dependency graph (app.di.AppComponent
  * builds kinds 2 to 4). Kind 2 (the graph's syncProvider) is the payments API the panes' sync is
  * fetched from, as the exit pane's initializer reads it through app.service.Processor kind 9;
- * nothing in the first commit tells what the other kinds make of their inputs, so they give what
- * each input gives, in order.
+ * the other kinds give what each input gives, in order.
  */
 public final class CombinedFactory extends ResourceFactory {
     public final int kind;

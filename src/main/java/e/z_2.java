@@ -1,8 +1,7 @@
 package e;
 
 /**
- * The bank-connection sheet's dismiss callback on its view model (kind 5). No file tells what the view model does
- * on it, so it does nothing.
+ * The bank-connection sheet's dismiss callback on its view model (kind 5). It does nothing.
  */
 public final class z_2 extends lm.j_2 implements km.a_2 {
     public final int kind;

@@ -1,8 +1,8 @@
 package eh;
 
 /**
- * The Google Pay configuration the gateway is built from. Nothing in the first commit tells what it does with them beyond its constructor
- * (results.ModuleFactory builds it), so it keeps what it is given.
+ * The Google Pay configuration the gateway is built from (results.ModuleFactory builds it). It only
+ * keeps what it is given.
  */
 public final class FlowValue {
     public final UiSettings uiSettings;

@@ -6,8 +6,8 @@ import hi.ErrorReporter;
 import logging.Logger;
 
 /**
- * The Google Pay gateway: the application context, the UI settings, a service handle, whether it is enabled and in test mode, a resource resolver, an error reporter and a logger. Nothing in the first commit tells what it does with them beyond its constructor
- * (results.ModuleFactory builds it), so it keeps what it is given.
+ * The Google Pay gateway: the application context, the UI settings, a service handle, whether it is enabled and in test mode, a resource resolver, an error reporter and a logger
+ * (results.ModuleFactory builds it). It only keeps what it is given.
  */
 public final class PaymentGateway {
     public final Context context;

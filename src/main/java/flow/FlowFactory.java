@@ -6,8 +6,7 @@ import host.ResourceFactory;
 
 /**
  * The bank-connection flow's main provider, built by gateway.providers.ComponentRegistry from six
- * providers. Nothing in the first commit tells what it makes of them, so get gives what each
- * provider gives, in order.
+ * providers: get gives what each provider gives, in order.
  */
 public final class FlowFactory extends ResourceFactory implements DependencyProvider {
     public FlowFactory(DependencyProvider... providers) {

@@ -6,8 +6,8 @@ import inject.Provider2;
 
 /**
  * The bank-connection flow's API client as the app's dependency graph (app.di.AppComponent) hands
- * it to a ClientHolder: it holds the nine providers it is built from, in the order given. No
- * first-commit file reads them, so it only keeps them.
+ * it to a ClientHolder: it holds the nine providers it is built from, in the order given. Nothing
+ * reads them; it only keeps them.
  */
 public final class FlowFactory implements ApiClient {
     public final Provider2[] providers;

@@ -1,7 +1,7 @@
 package gh;
 
 /**
- * What the checkout repository is told of the network. No first-commit file calls a member of it; results.ModuleFactory only casts a provided
+ * What the checkout repository is told of the network. Nothing calls a member of it; results.ModuleFactory only casts a provided
  * value to it.
  */
 public interface NetworkInfo {

@@ -1,8 +1,7 @@
 package h0;
 
 /**
- * The customer sheet screen's callbacks on the sheet's view model (kinds 3 and 4). No file tells what the view
- * model does with them, so they do nothing.
+ * The customer sheet screen's callbacks on the sheet's view model (kinds 3 and 4). They do nothing.
  */
 public final class t1_2 extends lm.j_2 implements km.c_2 {
     public final int kind;

@@ -1,8 +1,8 @@
 package handlers;
 
 /**
- * The confirm button's action for a selected item (a merged action, kind 28, of the sheet's view model). No file says
- * what confirming does, so it keeps the view model, kind and item it is given.
+ * The confirm button's action for a selected item (a merged action, kind 28, of the sheet's view model). It
+ * keeps the view model, kind and item it is given.
  */
 public final class SelectionAction {
     public final Object viewModel;

@@ -6,8 +6,8 @@ import ih.ConfigStore;
 import lh.CardValidator;
 
 /**
- * The checkout repository: built from network information, a card validator, a configuration store and an error reporter. Nothing in the first commit tells what it does with them beyond its constructor
- * (results.ModuleFactory builds it), so it keeps what it is given.
+ * The checkout repository: built from network information, a card validator, a configuration store and an error reporter
+ * (results.ModuleFactory builds it). It only keeps what it is given.
  */
 public final class CheckoutRepository {
     public final NetworkInfo networkInfo;

@@ -3,8 +3,8 @@ package hj;
 import java.util.List;
 
 /**
- * What the payment sheet's refresh gets from its selection, saved payment method and payment option items.
- * Nothing in the first commit tells what it makes of them, so it hands on the selection as it is.
+ * What the payment sheet's refresh gets from its selection, saved payment method and payment option items:
+ * the selection as it is.
  */
 public final class f0_2 {
     private f0_2() {

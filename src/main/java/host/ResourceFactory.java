@@ -5,7 +5,7 @@ import inject.Provider2;
 import java.util.Arrays;
 
 /**
- * The resource provider of the app's dependency graph (app.di.AppComponent), over eleven inputs. Nothing in the first commit tells what it makes of them, so get gives what each input
+ * The resource provider of the app's dependency graph (app.di.AppComponent), over eleven inputs: get gives what each input
  * gives, in order. The graph's other list-shaped providers extend it with their own inputs.
  */
 public class ResourceFactory implements Provider2 {

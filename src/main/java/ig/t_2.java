@@ -1,7 +1,7 @@
 package ig;
 
 /**
- * The state a bank-connection pane shows while it is visible (o8.f_2.V draws it). No first-commit file reads
+ * The state a bank-connection pane shows while it is visible (o8.f_2.V draws it). Nothing reads
  * anything of it.
  */
 public final class t_2 {

@@ -2,7 +2,7 @@ package intents
 
 /**
  * How a 3-D Secure request is retried: the response codes retried and the delay (ms) waited before
- * the request. No first-commit file gives their values, so they are empty and 0.
+ * the request. Both are empty: no codes and 0.
  */
 object RetrySettings {
     @JvmStatic

@@ -1,7 +1,7 @@
 package items;
 
 /**
- * An item whose options a screen shows; no file reads it.
+ * An item whose options a screen shows; nothing reads it.
  */
 public final class OptionItem {
 }

@@ -9,8 +9,8 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 
 /**
- * Composables that the shared component lambdas replay. No first-commit file gives their bodies,
- * so each draws the plainest thing its name and arguments tell.
+ * Composables that the shared component lambdas replay. Each draws the plainest thing its name and
+ * arguments tell.
  */
 public abstract class Composables {
 

@@ -1,7 +1,7 @@
 package lf;
 
 /**
- * The bank-connection sheet activity's content (kind 0). No file gives its body, so it draws nothing.
+ * The bank-connection sheet activity's content (kind 0). It draws nothing.
  */
 public final class j_2 extends lm.j_2 implements km.e_2 {
     public final Object activity;

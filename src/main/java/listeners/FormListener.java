@@ -1,8 +1,8 @@
 package listeners;
 
 /**
- * The listener a field spec tells of changes (a merged listener, kind 10, of the form's view model). No file says what
- * it does with them, so it keeps the kind and view model it is given.
+ * The listener a field spec tells of changes (a merged listener, kind 10, of the form's view model). It
+ * keeps the kind and view model it is given.
  */
 public final class FormListener {
     public final int kind;

@@ -6,8 +6,8 @@ import paint.Painter;
 import style.ColorSpec;
 
 /**
- * The list's brush and painter items, whose bodies are in no first-commit file: a node of each
- * name, disabled unless enabled; the painter item is clickable.
+ * The list's brush and painter items: a node of each name, disabled unless enabled; the painter
+ * item is clickable.
  */
 public final class ListComposables {
     private ListComposables() {

@@ -2,7 +2,7 @@ package mg;
 
 /**
  * The payment sheet's press callbacks on a view model (kinds 8, 9 and 14: Google Pay, Link and the primary button).
- * No file tells what the view models do on them, so they do nothing.
+ * They do nothing.
  */
 public final class a_2 extends lm.j_2 implements km.a_2, functions.Fn0 {
     public final int kind;

@@ -141,14 +141,14 @@ public abstract class ModalComposable {
         ((o0.z_2) composer).u(true);
     }
 
-    /** The modal for a scope, whose body is in no first-commit file: a Modal node, disabled unless enabled. */
+    /** The modal for a scope: a Modal node, disabled unless enabled. */
     public static void render(scope.ScopeHolder scope, boolean enabled, z0.l_2 modifier, functions.Consumer onChange, functions.Consumer onSelect,
             ComposerScope composer, int changed, int defaults) {
         ((o0.z_2) composer).startNode(new s1.h_2("Modal", enabled ? null : "disabled", modifier == null ? z0.i.y : modifier));
         ((o0.z_2) composer).u(true);
     }
 
-    /** The bank-connection sheet's themed content, whose body is in no first-commit file: a ModalSheet node around the content. */
+    /** The bank-connection sheet's themed content: a ModalSheet node around the content. */
     public static void themedContent(sheetstate.SheetState sheetState, km.e_2 content, ComposerScope composer, int changed) {
         ((o0.z_2) composer).startNode(new s1.h_2("ModalSheet", null, z0.i.y));
         content.F(composer, 0);

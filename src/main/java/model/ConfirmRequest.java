@@ -6,7 +6,7 @@ import java.util.Set;
 /**
  * A request to confirm an intent with its parameters and the options it was made under. Its one
  * builder (PaymentUtils.createConfirmRequest) gives null for the first, second, fourth and fifth
- * values, so nothing tells what they hold.
+ * values.
  */
 public final class ConfirmRequest {
     public final Object first;

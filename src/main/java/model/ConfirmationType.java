@@ -3,8 +3,8 @@ package model;
 import java.util.Set;
 
 /**
- * A kind of confirmation and the codes that name it. No first-commit file names a kind or its
- * codes, so none is listed and PaymentUtils.findConfirmationType finds none.
+ * A kind of confirmation and the codes that name it. None is listed, so
+ * PaymentUtils.findConfirmationType finds none.
  */
 public enum ConfirmationType {
     ;

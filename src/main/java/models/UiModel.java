@@ -1,7 +1,7 @@
 package models;
 
 /**
- * A screen's model, as the bank-connection screens are given it; no file reads it.
+ * A screen's model, as the bank-connection screens are given it; nothing reads it.
  */
 public final class UiModel {
 }

@@ -11,8 +11,8 @@ import dordevik.ui.ResetKind;
 import flow.StateFlowImpl;
 
 /**
- * The bank-connection flow's native sheet: its top bar, each pane's top bar by key, and how it was closed. The bodies
- * of reset and close are in no first-commit file, and nothing reads what they are given: each does nothing.
+ * The bank-connection flow's native sheet: its top bar, each pane's top bar by key, and how it was closed. reset
+ * and close do nothing: nothing reads what they are given.
  */
 public class NativeSheetViewModel extends ViewModel {
     public static final Counter counter = new Counter(0);

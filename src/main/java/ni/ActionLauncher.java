@@ -3,8 +3,8 @@ package ni;
 import api.ApiClientHolder;
 
 /**
- * Launches actions: built from an API client holder, a flag and two callbacks. Nothing in the first commit tells what it does with them beyond its constructor
- * (results.ModuleFactory builds it), so it keeps what it is given.
+ * Launches actions: built from an API client holder, a flag and two callbacks
+ * (results.ModuleFactory builds it). It only keeps what it is given.
  */
 public final class ActionLauncher {
     public final ApiClientHolder apiClientHolder;

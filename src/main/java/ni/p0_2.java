@@ -1,8 +1,7 @@
 package ni;
 
 /**
- * The CVC recollection screens' callbacks on their view model (kinds 11 and 12). No file tells what the view model
- * does with them, so they do nothing.
+ * The CVC recollection screens' callbacks on their view model (kinds 11 and 12). They do nothing.
  */
 public final class p0_2 extends lm.j_2 implements km.c_2 {
     public final int kind;

@@ -2,7 +2,7 @@ package oi;
 
 /**
  * What the address form screen is drawn with: the three parts (a, b, e) it hands to the form composable
- * (wf.e0_2.l). No first-commit file builds one or says more of them.
+ * (wf.e0_2.l). Nothing builds one.
  */
 public final class i0_2 {
     public final Object a;

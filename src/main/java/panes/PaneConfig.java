@@ -1,7 +1,7 @@
 package panes;
 
 /**
- * A pane's configuration, as a screen's content is given it; no file reads it.
+ * A pane's configuration, as a screen's content is given it; nothing reads it.
  */
 public final class PaneConfig {
 }

@@ -1,7 +1,7 @@
 package panes;
 
 /**
- * A pane's state, as its summary is given it; no file reads it.
+ * A pane's state, as its summary is given it; nothing reads it.
  */
 public final class PaneState {
 }

@@ -1,7 +1,7 @@
 package partnerauth;
 
 /**
- * The job a finished web authorization flow starts on its presenter. No file gives its body, so it does nothing more than finish.
+ * The job a finished web authorization flow starts on its presenter. It does nothing more than finish.
  */
 public final class WebAuthFlowAction extends fm.i implements km.e_2 {
     public final presentation.WebAuthFlowStatus status;

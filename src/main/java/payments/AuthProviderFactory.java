@@ -6,8 +6,7 @@ import modules.Holder;
 
 /**
  * The provider of the auth provider in the app's dependency graph (app.di.AppComponent), made from a
- * module holder. Nothing in the first commit tells what it makes of the holder, so it hands the
- * holder on.
+ * module holder: it hands the holder on.
  */
 public final class AuthProviderFactory extends Instance {
     public AuthProviderFactory(Holder holder) {

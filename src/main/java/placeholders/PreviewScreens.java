@@ -1,7 +1,7 @@
 package placeholders;
 
 /**
- * Two previews of the flow. What they preview is in no first-commit file, so each shows a node named after itself.
+ * Two previews of the flow. Each shows a node named after itself.
  */
 public final class PreviewScreens {
     private PreviewScreens() {

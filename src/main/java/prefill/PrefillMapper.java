@@ -11,8 +11,8 @@ public final class PrefillMapper {
     }
 
     /**
-     * The prefill's values by field: its contact's value under "contact". No file names the key or says what the
-     * second argument (always null here) adds, so it is left unused.
+     * The prefill's values by field: its contact's value under "contact". The second argument (always
+     * null here) is unused.
      */
     public static Map<String, String> toValues(Prefill prefill, Object fields) {
         return Collections.singletonMap("contact", prefill.contact == null ? null : prefill.contact.value);

@@ -1,7 +1,7 @@
 package prompt;
 
 /**
- * What a prompt screen asks; no file reads it.
+ * What a prompt screen asks; nothing reads it.
  */
 public final class PromptModel {
 }

@@ -1,7 +1,7 @@
 package refresh;
 
 /**
- * The job a size change starts on the state it was given. No file gives its body, so it does nothing more than finish.
+ * The job a size change starts on the state it was given. It does nothing more than finish.
  */
 public final class RefreshJob extends fm.i implements km.e_2 {
     public final runtime.MutableStateValue state;

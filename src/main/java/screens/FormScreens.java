@@ -7,8 +7,8 @@ import functions.Dispatcher;
 import model.ItemModel;
 
 /**
- * The form's item dialog and card section, whose bodies are in no first-commit file: a node of each
- * name; the dialog's two buttons run its confirm and dismiss actions.
+ * The form's item dialog and card section: a node of each name; the dialog's two buttons run its
+ * confirm and dismiss actions.
  */
 public final class FormScreens {
     private FormScreens() {

@@ -4,8 +4,8 @@ import inject.Provider2;
 
 /**
  * A pane view model's factory in the app's dependency graph (app.di.AppComponent): it holds the
- * 8 providers of the view model's dependencies, in the order given. No first-commit file reads
- * them, so it only keeps them.
+ * 8 providers of the view model's dependencies, in the order given. Nothing reads them; it only
+ * keeps them.
  */
 public final class ScreenFactory {
     public final Provider2[] providers;

@@ -1,7 +1,7 @@
 package search;
 
 /**
- * The search for a query that the presenter runs. No file gives its body, so it does nothing more than finish.
+ * The search for a query that the presenter runs. It does nothing more than finish.
  */
 public final class SearchAction extends fm.i implements kotlin.jvm.functions.Function1 {
     public final String query;

@@ -5,8 +5,7 @@ import java.util.Set;
 import models.OptionGroup;
 
 /**
- * The form's option section, whose body is in no first-commit file: an OptionSection node,
- * disabled unless enabled.
+ * The form's option section: an OptionSection node, disabled unless enabled.
  */
 public final class OptionSections {
     private OptionSections() {

@@ -1,7 +1,7 @@
 package settings;
 
 /**
- * The settings the app's dependency graph (app.di.AppComponent) is built with. The graph only binds them; no first-commit file reads a member of them.
+ * The settings the app's dependency graph (app.di.AppComponent) is built with. The graph only binds them; nothing reads a member of them.
  */
 public interface AppSettings {
 }

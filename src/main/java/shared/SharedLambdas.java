@@ -35,7 +35,7 @@ public final class SharedLambdas extends LambdaBase implements kotlin.jvm.functi
     /** The pay button's AnimatedContent transition: PaymentSheetComponents.transitionSpec whatever the scope. */
     public static final km.c_2 CONTENT_TRANSITION = scope -> app.coroutines.PaymentSheetComponents.transitionSpec;
 
-    /** The exit modal's body and preview, whose bodies are in no first-commit file: a node of each name. */
+    /** The exit modal's body and preview: a node of each name. */
     public static final functions.ThreeArgFunction exitModalBody = (scope, composer, changed) -> namedNode("ExitModalBody", composer);
 
     public static final functions.ThreeArgFunction exitModalPreview = (scope, composer, changed) -> namedNode("ExitModalPreview", composer);

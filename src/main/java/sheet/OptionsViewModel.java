@@ -6,8 +6,8 @@ import androidx.lifecycle.ViewModel;
 import flow.StateFlowImpl;
 
 /**
- * The payment options screen's view model: its primary button, its selection and the selection it confirms. Its
- * bodies are in no first-commit file: confirming hands on the current selection, as the names tell.
+ * The payment options screen's view model: its primary button, its selection and the selection it confirms.
+ * Confirming hands on the current selection.
  */
 public final class OptionsViewModel extends ViewModel {
     public final SavedStateHandle savedStateHandle;

@@ -3,8 +3,8 @@ package sheet;
 import kotlin.coroutines.Continuation;
 
 /**
- * The coroutine that handles a payment result for the sheet's view model. Its body is in no first-commit file: it
- * hands the result to the view model.
+ * The coroutine that handles a payment result for the sheet's view model: it hands the result to the
+ * view model.
  */
 public final class PaymentResultHandler extends lm.j_2 implements km.e_2 {
     public final SheetViewModel viewModel;

@@ -7,7 +7,7 @@ import app.dordevik.lambda.NavStateHolder;
 import runtime.MutableStateValue;
 
 /**
- * Kind 5: the bank-connection sheet's content, whose body is in no first-commit file: a SheetContent node.
+ * Kind 5: the bank-connection sheet's content; draws a SheetContent node.
  */
 public final class PaymentSheetContent extends lm.j_2 implements km.e_2 {
     public final FinancialConnectionsSheetNativeActivity activity;

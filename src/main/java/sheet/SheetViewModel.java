@@ -42,8 +42,8 @@ public abstract class SheetViewModel extends viewmodel.SheetModel {
     }
 
     /**
-     * Starts paying with selection from the given button. The confirmation that follows is in no first-commit file;
-     * the selection paid with is kept in paidSelection.
+     * Starts paying with selection from the given button; the selection paid with is kept in
+     * paidSelection.
      */
     public final void processPayment(Selection selection, CheckoutIdentifier checkoutIdentifier) {
         startProcessing(checkoutIdentifier);

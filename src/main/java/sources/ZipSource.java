@@ -5,9 +5,8 @@ import app.core.PairFactory;
 import binding.DependencyProvider;
 
 /**
- * Zips two providers (gateway.providers.ComponentRegistry builds kinds 0, 1 and 3). Nothing in the
- * first commit tells more of any kind than its two inputs, so get gives the pair of what they give,
- * as PairFactory does.
+ * Zips two providers (gateway.providers.ComponentRegistry builds kinds 0, 1 and 3). Whatever the
+ * kind, get gives the pair of what they give, as PairFactory does.
  */
 public final class ZipSource extends PairFactory implements DependencyProvider {
     public ZipSource(DependencyProvider first, DependencyProvider second, int kind) {

@@ -2,7 +2,7 @@ package specs
 
 /**
  * A section of the form's layout: its identifier (null for none), its field, whether its title shows, the number it
- * is built with (no file says what it means) and the codes it allows (null for all).
+ * is built with (flags) and the codes it allows (null for all).
  */
 data class SectionSpec(
     val identifier: Any?,

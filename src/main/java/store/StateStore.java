@@ -3,7 +3,7 @@ package store;
 import flow.StateFlowImpl;
 
 /**
- * A store of state read from its source. readAndInit's body is in no first-commit file: it finishes.
+ * A store of state read from its source. readAndInit only finishes.
  */
 public final class StateStore {
     public final StateFlowImpl state;

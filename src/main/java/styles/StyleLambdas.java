@@ -1,7 +1,7 @@
 package styles;
 
 /**
- * The shared text blocks' bodies, which are in no first-commit file: each draws a node of its name.
+ * The shared text blocks' bodies: each draws a node of its name.
  */
 public final class StyleLambdas extends lm.j_2 implements km.e_2 {
     public static final StyleLambdas TITLE_TEXT = new StyleLambdas("TitleText");

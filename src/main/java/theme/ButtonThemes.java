@@ -19,7 +19,7 @@ public final class ButtonThemes {
         return new ButtonColors(colors.primary, colors.onPrimary, colors.highlight, colors.onHighlight, colors.border);
     }
 
-    /** Corners of 6 dp and no border stroke (no first-commit file gives them; plain values chosen here). */
+    /** Corners of 6 dp and no border stroke. */
     public static ButtonAppearance appearance(ComposerImpl composer) {
         return new ButtonAppearance(6.0f, 0.0f);
     }

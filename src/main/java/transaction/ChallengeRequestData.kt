@@ -7,8 +7,8 @@ import kotlin.coroutines.Continuation
 /**
  * The block that gathers the SDK's side of an authentication request on the transaction's context:
  * the transaction's app, reference, device and version data with the SDK transaction id and the
- * ephemeral public key. The directory server's id, key and key id come with it; nothing tells what
- * it does with them, so they are kept as given.
+ * ephemeral public key. The directory server's id, key and key id come with it and are kept as
+ * given.
  */
 class ChallengeRequestData(
     @JvmField val sdkTransactionId: SdkTransactionId,

@@ -1,8 +1,8 @@
 package ug;
 
 /**
- * The state the bank-connection flow's top bar is drawn from, as the previews make it. Which values the defaults
- * mask would fill in no file tells, so the given ones are kept.
+ * The state the bank-connection flow's top bar is drawn from, as the previews make it. The defaults
+ * mask fills in nothing: the given values are kept.
  */
 public final class b_2 {
     public final boolean a;

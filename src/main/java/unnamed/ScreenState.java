@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A screen's state, as its section content is given it; no file reads it.
+ * A screen's state, as its section content is given it; nothing reads it.
  */
 public final class ScreenState {
 }

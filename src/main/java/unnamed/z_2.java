@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The footer of the generic info screen. No first-commit file reads anything of it.
+ * The footer of the generic info screen. Nothing reads anything of it.
  */
 public final class z_2 {
 }

@@ -1,7 +1,7 @@
 package verification;
 
 /**
- * The job a click on "resend code" starts on its presenter. No file gives its body, so it does nothing more than finish.
+ * The job a click on "resend code" starts on its presenter. It does nothing more than finish.
  */
 public final class ResendAction extends fm.i implements km.e_2 {
     public final ResendPresenter presenter;

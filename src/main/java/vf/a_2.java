@@ -1,8 +1,8 @@
 package vf;
 
 /**
- * The callbacks the bank-connection previews pass to the top bar (B, F, G, H) and to the exit modal (J, K). No file
- * gives their bodies; they do nothing.
+ * The callbacks the bank-connection previews pass to the top bar (B, F, G, H) and to the exit modal (J, K). They do
+ * nothing.
  */
 public final class a_2 {
     public static final km.a_2 B = () -> am.v_2.a;

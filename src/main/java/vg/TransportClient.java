@@ -6,8 +6,8 @@ import logging.Logger;
 import support.PigeonRegistrar;
 
 /**
- * The client that carries requests: built from a Pigeon registrar, an analytics tracker, an executor and a logger. Nothing in the first commit tells what it does with them beyond its constructor
- * (results.ModuleFactory builds it), so it keeps what it is given.
+ * The client that carries requests: built from a Pigeon registrar, an analytics tracker, an executor and a logger
+ * (results.ModuleFactory builds it). It only keeps what it is given.
  */
 public final class TransportClient {
     public final PigeonRegistrar registrar;

@@ -1,7 +1,7 @@
 package wf;
 
 /**
- * The top bar and content slots of a bank-connection pane preview's scaffold. No file gives their bodies; each draws a node of its name.
+ * The top bar and content slots of a bank-connection pane preview's scaffold. Each draws a node of its name.
  */
 public final class b_2 {
     public static final km.e_2 c = (composer, changed) -> c_2.node(composer, "wf.b_2.c");

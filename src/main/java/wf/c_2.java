@@ -1,7 +1,7 @@
 package wf;
 
 /**
- * The top bar and content slots of bank-connection pane previews' scaffolds. No file gives their bodies; each draws a node of its name.
+ * The top bar and content slots of bank-connection pane previews' scaffolds. Each draws a node of its name.
  */
 public final class c_2 {
     public static final km.e_2 h = (composer, changed) -> node(composer, "wf.c_2.h");

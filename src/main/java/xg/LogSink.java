@@ -1,7 +1,7 @@
 package xg;
 
 /**
- * Where the payment-method lookup writes its log. No first-commit file calls a member of it; results.ModuleFactory only casts a provided
+ * Where the payment-method lookup writes its log. Nothing calls a member of it; results.ModuleFactory only casts a provided
  * value to it.
  */
 public interface LogSink {

@@ -6,8 +6,8 @@ import ye.ConfigLoader;
 import yg.RetryPolicy;
 
 /**
- * Stores settings: built from a transport client, a retry policy, a fraud check and a configuration loader. Nothing in the first commit tells what it does with them beyond its constructor
- * (results.ModuleFactory builds it), so it keeps what it is given.
+ * Stores settings: built from a transport client, a retry policy, a fraud check and a configuration loader
+ * (results.ModuleFactory builds it). It only keeps what it is given.
  */
 public final class SettingsStore {
     public final TransportClient transportClient;

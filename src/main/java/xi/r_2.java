@@ -1,8 +1,7 @@
 package xi;
 
 /**
- * A bank-connection pane composable whose body is in no first-commit file: its i draws a node of its
- * name with the given modifier.
+ * A bank-connection pane composable: its i draws a node of its name with the given modifier.
  */
 public final class r_2 {
     public final void i(z0.l_2 modifier, o0.j_2 composer, int changed) {

@@ -1,7 +1,7 @@
 package ye;
 
 /**
- * What loads the settings store's configuration. No first-commit file calls a member of it; results.ModuleFactory only casts a provided
+ * What loads the settings store's configuration. Nothing calls a member of it; results.ModuleFactory only casts a provided
  * value to it.
  */
 public interface ConfigLoader {

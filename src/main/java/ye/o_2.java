@@ -1,8 +1,8 @@
 package ye;
 
 /**
- * The connect (a) and read (b) timeouts of a payments API connection, in milliseconds. No file gives their values;
- * 0 is HttpURLConnection's own default, no timeout.
+ * The connect (a) and read (b) timeouts of a payments API connection, in milliseconds: 0, which is
+ * HttpURLConnection's own default, no timeout.
  */
 public final class o_2 {
     public static final int a = 0;

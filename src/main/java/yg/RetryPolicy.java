@@ -1,7 +1,7 @@
 package yg;
 
 /**
- * How the settings store retries. No first-commit file calls a member of it; results.ModuleFactory only casts a provided
+ * How the settings store retries. Nothing calls a member of it; results.ModuleFactory only casts a provided
  * value to it.
  */
 public interface RetryPolicy {

@@ -20,7 +20,7 @@ import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class DordeVikLauncherTest {
-    /** Plays the flow's activity, which is not in the build. */
+    /** Plays the flow's activity: an empty activity the launcher opens. */
     public static class FlowActivity extends Activity {
     }
 

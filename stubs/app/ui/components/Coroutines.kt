@@ -84,14 +84,14 @@ companion object {
         impl.endGroup(true)
     }
 
-    /** The form's detail row, whose body is in no first-commit file: a DetailRow node showing its label and value, disabled unless enabled. */
+    /** The form's detail row: a DetailRow node showing its label and value. */
     @JvmStatic
     fun DetailRow(label: String?, value: String?, enabled: Boolean, extra: String?, composer: runtime.ComposerScope, changed: Int) {
         (composer as o0.z_2).startNode(s1.h_2("DetailRow", "$label $value", z0.i.y))
         composer.u(true)
     }
 
-    /** The form's card options section, whose body is in no first-commit file: a CardOptionsSection node, disabled unless enabled. */
+    /** The form's card options section: a CardOptionsSection node, disabled unless enabled. */
     @JvmStatic
     fun CardOptionsSection(options: cardform.CardOptions?, enabled: Boolean, hiddenIdentifiers: Set<*>?, handler: cardform.FormHandler?,
             composer: runtime.ComposerScope, changed: Int) {
@@ -99,7 +99,7 @@ companion object {
         composer.u(true)
     }
 
-    /** The form's card input section, whose body is in no first-commit file: a CardInputSection node, disabled unless enabled. */
+    /** The form's card input section: a CardInputSection node, disabled unless enabled. */
     @JvmStatic
     fun CardInputSection(enabled: Boolean, input: cardform.CardInput?, hiddenIdentifiers: Set<*>?, handler: cardform.FormHandler?,
             composer: runtime.ComposerScope, changed: Int) {
@@ -107,7 +107,7 @@ companion object {
         composer.u(true)
     }
 
-    /** The card form's content (whose body is in no first-commit file): a CardFormContent node, disabled unless enabled. */
+    /** The card form's content: a CardFormContent node, disabled unless enabled. */
     @JvmStatic
     fun cardFormContent(popup: popup.PopupState?, model: cardform.CardFormModel?, enabled: Boolean, error: Throwable?, modifier: z0.l_2?,
             composer: runtime.ComposerScope, changed: Int, defaults: Int) {
@@ -115,7 +115,7 @@ companion object {
         composer.u(true)
     }
 
-    /** The card form's items (whose body is in no first-commit file): a CardFormItems node, disabled unless enabled. */
+    /** The card form's items: a CardFormItems node, disabled unless enabled. */
     @JvmStatic
     fun cardFormItems(hidden: Set<*>?, enabled: Boolean, items: List<*>?, item: cardform.CardFormItem?, modifier: z0.l_2?,
             composer: runtime.ComposerScope, changed: Int, defaults: Int) {
@@ -127,7 +127,7 @@ companion object {
     @JvmStatic
     fun singleton(element: Any?): Set<Any?> = setOf(element)
 
-    /** A card-form field row (whose body is in no first-commit file): a FormField node with the modifier, disabled while not enabled, showing the error's message. */
+    /** A card-form field row: a FormField node with the modifier, disabled while not enabled, showing the error's message. */
     @JvmStatic
     fun renderField(handle: handles.ElementHandle, field: cardform.FormField, enabled: Boolean, error: Throwable?, modifier: z0.l_2, composer: runtime.ComposerScope, changed: Int, defaults: Int) {
         val impl = composer as o0.z_2

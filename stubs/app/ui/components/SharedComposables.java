@@ -1,5 +1,5 @@
 // Stand-in for a merged holder, called as app.ui.components.SharedComposables: Compose runtime's updateChangedFlags and
-// two of the project's composables whose bodies are in no first-commit file.
+// two of the project's composables, each drawn as a node.
 package app.ui.components;
 
 import runtime.Composer;

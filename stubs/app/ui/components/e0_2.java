@@ -15,19 +15,19 @@ public final class e0_2 {
         return flags;
     }
 
-    /** A composable (receiver, content) whose body is in no first-commit file: a node of its name. */
+    /** A composable (receiver, content): a node of its name. */
     public static void j(kj.d_2 receiver, km.e_2 content, o0.j_2 composer, int changed) {
         ((o0.z_2) composer).startNode(new s1.h_2("e0_2.j", null, z0.i.y));
         ((o0.z_2) composer).u(true);
     }
 
-    /** A composable in a box (scope, value) whose body is in no first-commit file: a node of its name. */
+    /** A composable in a box (scope, value): a node of its name. */
     public static void N(b0.s_2 scope, gj.n0_2 value, o0.j_2 composer, int changed) {
         ((o0.z_2) composer).startNode(new s1.h_2("e0_2.N", null, z0.i.y));
         ((o0.z_2) composer).u(true);
     }
 
-    /** A composable (value, state) whose body is in no first-commit file: a node of its name. */
+    /** A composable (value, state): a node of its name. */
     public static void F(app.ui3.q2 value, xi.u_2 state, o0.j_2 composer, int changed) {
         ((o0.z_2) composer).startNode(new s1.h_2("e0_2.F", null, z0.i.y));
         ((o0.z_2) composer).u(true);

@@ -180,7 +180,7 @@ public final class d_2 {
         com.bumptech.glide.e_2.C(message, null, null, z0.i.y, null, null, null, null, true, null, null, composer, changed, 0, 0);
     }
 
-    /** A composable (provider, key) whose body is in no first-commit file: a node of its name showing the key. */
+    /** A composable (provider, key): a node of its name showing the key. */
     public static void a(zl.a_2 provider, String key, o0.j_2 composer, int changed) {
         ((o0.z_2) composer).startNode(new s1.h_2("glide.d_2.a", key, z0.i.y));
         ((o0.z_2) composer).u(true);

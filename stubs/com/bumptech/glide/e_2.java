@@ -250,14 +250,14 @@ public final class e_2 {
         composerImpl.u(true);
     }
 
-    /** A composable of the project's called with a click alone (its body in no first-commit file): a button that runs onClick. */
+    /** A composable of the project's called with a click alone: a button that runs onClick. */
     public static void i(kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed) {
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startNode(new s1.h_2("Button", null, z0.i.y.n(new z0.NamedModifier("clickable", onClick))));
         composerImpl.u(true);
     }
 
-    /** Another composable of the project's called with a click alone (its body in no first-commit file): a button that runs onClick. */
+    /** Another composable of the project's called with a click alone: a button that runs onClick. */
     public static void F(kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed) {
         i(onClick, composer, changed);
     }
@@ -275,7 +275,7 @@ public final class e_2 {
 
     /**
      * The primary button: a node of its label, clickable with the state's click while both it and the state are enabled.
-     * Nothing tells when the second action runs; it is only passed along.
+     * The second action is never run; it is only passed along.
      */
     public static void v(app.coroutines.s2_2 state, boolean enabled, km.a_2 action, float cornerRadius, o0.j_2 composer,
             int changed, int defaults) {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-coroutines-play-services' Task.await, called on the first commit's tasks.Task (Play services' Task).
+// Stand-in for kotlinx-coroutines-play-services' Task.await, called on the project's tasks.Task (Play services' Task).
 package kotlinx.coroutines.tasks
 
 import kotlin.coroutines.resume

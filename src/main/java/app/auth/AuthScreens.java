@@ -1,7 +1,7 @@
 package app.auth;
 
 /**
- * Sign-in screen composables whose bodies are in no first-commit file. Each draws a node of its name.
+ * Sign-in screen composables. Each draws a node of its name.
  */
 public final class AuthScreens {
     private AuthScreens() {

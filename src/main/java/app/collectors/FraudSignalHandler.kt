@@ -4,7 +4,7 @@ import app.risk.FraudPrefetchOwner
 import kotlinx.coroutines.flow.FlowCollector
 
 // Sits between the fraud store's updates and collectFraudSignal's downstream collector; kind 3 is the only kind
-// built. Nothing tells what kind 3 does to a value, so each value is passed on as it comes.
+// made. Whatever the kind, each value is passed on as it comes.
 class FraudSignalHandler(private val downstream: FlowCollector<*>, kind: Int, owner: FraudPrefetchOwner) : FlowCollector<Any?> {
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) = (downstream as FlowCollector<Any?>).emit(value)

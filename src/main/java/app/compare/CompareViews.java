@@ -1,7 +1,7 @@
 package app.compare;
 
 /**
- * The comparison composable whose body is in no first-commit file. It draws a node of its name.
+ * The comparison composable. It draws a node of its name.
  */
 public final class CompareViews {
     private CompareViews() {

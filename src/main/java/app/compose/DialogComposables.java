@@ -5,8 +5,8 @@ import functions.Dispatcher;
 import interaction.ContentPadding;
 
 /**
- * The dialog composable, whose body is in no first-commit file: a Dialog node with its modifier
- * around its content; onDismiss is what dismissing it runs.
+ * The dialog composable: a Dialog node with its modifier around its content; onDismiss is what
+ * dismissing it runs.
  */
 public final class DialogComposables {
     private DialogComposables() {

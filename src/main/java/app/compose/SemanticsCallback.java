@@ -4,11 +4,11 @@ import functions.Function0;
 import lambda.Lambda;
 
 /**
- * The action SemanticsLambda variant 0 attaches to a node's semantics. No file gives its body and it captures nothing,
- * so it does nothing and reports the action handled.
+ * The action SemanticsLambda variant 0 attaches to a node's semantics. It captures nothing, does
+ * nothing and reports the action handled.
  */
 public final class SemanticsCallback extends Lambda implements Function0 {
-    // Variant 0 is the only one any file makes.
+    // Variant 0 is the only one made.
     public SemanticsCallback(int variant) {
         super(0);
     }

@@ -3,8 +3,7 @@ package app.compose;
 import state.ToggleState;
 
 /**
- * The toggle row, whose body is in no first-commit file: a ToggleRow node with its modifier,
- * disabled unless enabled.
+ * The toggle row: a ToggleRow node with its modifier, disabled unless enabled.
  */
 public final class ToggleRows {
     private ToggleRows() {

@@ -3,8 +3,8 @@ package app.core;
 import android.app.Application;
 
 /**
- * The application-wide scope, made from the application. Nothing in the first commit tells what it does with them beyond its constructor
- * (app.dordevik.lambda.DordeVikLambda kind 20 builds it), so it keeps what it is given.
+ * The application-wide scope, made from the application (app.dordevik.lambda.DordeVikLambda kind 20
+ * builds it). It only keeps what it is given.
  */
 public final class AppScope {
     public final Application application;

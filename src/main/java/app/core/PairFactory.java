@@ -6,8 +6,8 @@ import kotlin.Pair;
 
 /**
  * A kind-switched provider over two inputs in the sheet's graph (app.dordevik.lambda.DordeVikLambda
- * kind 20 builds kinds 6 and 8 to 10, and one through create). Nothing in the first commit tells
- * what a kind makes of its inputs, so get gives the pair of what they give.
+ * kind 20 builds kinds 6 and 8 to 10, and one through create). Whatever the kind, get gives the
+ * pair of what the inputs give.
  */
 public class PairFactory implements Provider2 {
     public final Provider2 first;

@@ -5,7 +5,7 @@ import host.ResourceFactory;
 import inject.Provider2;
 
 /**
- * A kind-switched provider over five inputs in the sheet's graph (app.dordevik.lambda.DordeVikLambda kind 20 builds kinds 0, 1 and 3). Nothing in the first commit tells what a kind makes of its inputs, so get gives what each
+ * A kind-switched provider over five inputs in the sheet's graph (app.dordevik.lambda.DordeVikLambda kind 20 builds kinds 0, 1 and 3). Whatever the kind, get gives what each
  * input gives, in order.
  */
 public final class QuintFactory extends ResourceFactory {

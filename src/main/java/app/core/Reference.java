@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A reference that app.dordevik.lambda.DordeVikLambda kind 12 prints. No first-commit file calls a member of it; app.dordevik.lambda.DordeVikLambda only casts to it.
+ * A reference that app.dordevik.lambda.DordeVikLambda kind 12 prints. Nothing calls a member of it; app.dordevik.lambda.DordeVikLambda only casts to it.
  */
 public interface Reference {
 }

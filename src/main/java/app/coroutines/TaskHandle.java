@@ -1,7 +1,7 @@
 package app.coroutines;
 
 /**
- * A task's handle, as app.dordevik.lambda.DordeVikLambda kind 15 takes it. No first-commit file calls a member of it; app.dordevik.lambda.DordeVikLambda only casts to it.
+ * A task's handle, as app.dordevik.lambda.DordeVikLambda kind 15 takes it. Nothing calls a member of it; app.dordevik.lambda.DordeVikLambda only casts to it.
  */
 public interface TaskHandle {
 }

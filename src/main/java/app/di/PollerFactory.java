@@ -5,7 +5,7 @@ import host.ResourceFactory;
 import inject.Provider2;
 
 /**
- * The poller's provider in the app's dependency graph (AppComponent), over nine inputs. Nothing in the first commit tells what it makes of them, so get gives what each input
+ * The poller's provider in the app's dependency graph (AppComponent), over nine inputs: get gives what each input
  * gives, in order.
  */
 public final class PollerFactory extends ResourceFactory {

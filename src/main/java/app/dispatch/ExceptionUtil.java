@@ -7,7 +7,7 @@ import functions.Consumer;
 import functions.Dispatcher;
 
 /**
- * The flow's screens that ComposeContentLambda kinds 1 and 3 draw, whose bodies are in no first-commit file.
+ * The flow's screens that ComposeContentLambda kinds 1 and 3 draw.
  */
 public final class ExceptionUtil {
     private ExceptionUtil() {

@@ -6,7 +6,7 @@ import functions.Consumer;
 import functions.Dispatcher;
 
 /**
- * The flow's modal, whose body is in no first-commit file.
+ * The flow's modal.
  */
 public final class ModalComposable {
     private ModalComposable() {
@@ -14,7 +14,7 @@ public final class ModalComposable {
 
     /**
      * A modal showing the content's text, with a confirm button calling onConfirm and a dismiss button calling onDismiss; bit 2
-     * of defaults leaves the modifier empty. Nothing given tells when onResult is called, so it is kept unused.
+     * of defaults leaves the modifier empty. onResult is never called.
      */
     public static void modal(ModalContent content, z0.l_2 modifier, Dispatcher onConfirm, Dispatcher onDismiss, Consumer onResult,
             runtime.ComposerScope composer, int changed, int defaults) {

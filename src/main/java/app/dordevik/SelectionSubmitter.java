@@ -3,8 +3,8 @@ package app.dordevik;
 import java.util.Set;
 
 /**
- * The job a click on an account starts, with the new and the previous selection. No file gives its body, so it does
- * nothing more than finish.
+ * The job a click on an account starts, with the new and the previous selection. It does nothing
+ * more than finish.
  */
 public final class SelectionSubmitter extends fm.i implements km.e_2 {
     public final Set selectedIds;

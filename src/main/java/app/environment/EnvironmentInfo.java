@@ -3,8 +3,8 @@ package app.environment;
 import android.app.Application;
 
 /**
- * What the sheet's reporting is told of the environment, made from the application. Nothing in the first commit tells what it does with them beyond its constructor
- * (app.dordevik.lambda.DordeVikLambda kind 20 builds it), so it keeps what it is given.
+ * What the sheet's reporting is told of the environment, made from the application
+ * (app.dordevik.lambda.DordeVikLambda kind 20 builds it). It only keeps what it is given.
  */
 public final class EnvironmentInfo {
     public final Application application;

@@ -1,7 +1,7 @@
 package app.fraud;
 
 /**
- * The fraud check the settings store is built with. No first-commit file calls a member of it; results.ModuleFactory only casts a provided
+ * The fraud check the settings store is built with. Nothing calls a member of it; results.ModuleFactory only casts a provided
  * value to it.
  */
 public interface FraudChecker {

@@ -1,7 +1,7 @@
 package app.lambdas;
 
 /**
- * The editor composable whose body is in no first-commit file. It draws a node of its name.
+ * The editor composable. It draws a node of its name.
  */
 public final class InlineComposables {
     private InlineComposables() {

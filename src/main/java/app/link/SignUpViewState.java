@@ -1,7 +1,7 @@
 package app.link;
 
 /**
- * The inline sign-up view's state, which the customer sheet rejects (app.dordevik.lambda.DordeVikLambda kinds 16 and 18). No first-commit file calls a member of it; app.dordevik.lambda.DordeVikLambda only casts to it.
+ * The inline sign-up view's state, which the customer sheet rejects (app.dordevik.lambda.DordeVikLambda kinds 16 and 18). Nothing calls a member of it; app.dordevik.lambda.DordeVikLambda only casts to it.
  */
 public interface SignUpViewState {
 }

@@ -30,7 +30,7 @@ public final class ScaffoldComposable {
         b(config.enabled, config.loading, config.theme, null, config.visible, onClick, null, composer, 0, 64);
     }
 
-    /** The flow's dialog (properties, onDismiss), whose body is in no first-commit file: a Dialog node. */
+    /** The flow's dialog (properties, onDismiss): a Dialog node. */
     public static void a(ug.b_2 properties, km.a_2 onDismiss, o0.j_2 composer, int changed) {
         o0.z_2 composerImpl = (o0.z_2) composer;
         composerImpl.startNode(new s1.h_2("Dialog", null, z0.i.y));

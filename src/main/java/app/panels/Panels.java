@@ -1,7 +1,7 @@
 package app.panels;
 
 /**
- * Panel composables whose bodies are in no first-commit file. Each draws a node of its name.
+ * Panel composables. Each draws a node of its name.
  */
 public final class Panels {
     private Panels() {

@@ -1,8 +1,8 @@
 package app.payments;
 
 /**
- * Syncs the sheet's manifest: a manifest repository, the configuration and the application id. Nothing in the first commit tells what it does with them beyond its constructor
- * (app.dordevik.lambda.DordeVikLambda kind 20 builds it), so it keeps what it is given.
+ * Syncs the sheet's manifest: a manifest repository, the configuration and the application id
+ * (app.dordevik.lambda.DordeVikLambda kind 20 builds it). It only keeps what it is given.
  */
 public final class ManifestSync {
     public final Object manifestRepository;

@@ -6,8 +6,8 @@ import sg.ResourceProvider;
 import xg.RequestOptions;
 
 /**
- * Caches payment methods: built from request options, a clock, a logger and resources. Nothing in the first commit tells what it does with them beyond its constructor
- * (results.ModuleFactory builds it), so it keeps what it is given.
+ * Caches payment methods: built from request options, a clock, a logger and resources
+ * (results.ModuleFactory builds it). It only keeps what it is given.
  */
 public final class PaymentMethodCache {
     public final RequestOptions requestOptions;

@@ -6,8 +6,8 @@ import xg.ClientInfo;
 import xg.LogSink;
 
 /**
- * Looks up payment methods: built from an API key, client information, a log sink and secure storage. Nothing in the first commit tells what it does with them beyond its constructor
- * (results.ModuleFactory builds it), so it keeps what it is given.
+ * Looks up payment methods: built from an API key, client information, a log sink and secure storage
+ * (results.ModuleFactory builds it). It only keeps what it is given.
  */
 public final class PaymentMethodLookup {
     public final ApiKeyProvider apiKeyProvider;

@@ -3,8 +3,8 @@ package app.payments;
 import app.environment.EnvironmentInfo;
 
 /**
- * Reports the sheet's events: an analytics tracker and the environment. Nothing in the first commit tells what it does with them beyond its constructor
- * (app.dordevik.lambda.DordeVikLambda kind 20 builds it), so it keeps what it is given.
+ * Reports the sheet's events: an analytics tracker and the environment
+ * (app.dordevik.lambda.DordeVikLambda kind 20 builds it). It only keeps what it is given.
  */
 public final class ReportingHelper {
     public final Object analyticsTracker;

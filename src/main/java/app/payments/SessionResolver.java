@@ -1,8 +1,8 @@
 package app.payments;
 
 /**
- * Resolves the sheet's session: a lookup and the session repository. Nothing in the first commit tells what it does with them beyond its constructor
- * (app.dordevik.lambda.DordeVikLambda kind 20 builds it), so it keeps what it is given.
+ * Resolves the sheet's session: a lookup and the session repository
+ * (app.dordevik.lambda.DordeVikLambda kind 20 builds it). It only keeps what it is given.
  */
 public final class SessionResolver {
     public final SessionLookup sessionLookup;

@@ -9,8 +9,7 @@ import inject.Provider2;
 /**
  * A kind-switched provider over one input in the app's dependency graph (app.di.AppComponent
  * builds kinds 0 to 5). Kind 5 is the exit pane's second coordinator, as the exit pane's
- * initializer reads it; nothing in the first commit tells what the other kinds make of their
- * input, so they hand on what it gives, as SingleSource does.
+ * initializer reads it; the other kinds hand on what the input gives, as SingleSource does.
  */
 public final class Wrapper extends SingleSource {
     public Wrapper(Provider2 source, int kind) {

@@ -1,7 +1,7 @@
 package app.records;
 
 /**
- * The bank-connection sheet's manifest as its saved state parcels it. No first-commit file calls a member of it; app.dordevik.lambda.DordeVikLambda only casts to it.
+ * The bank-connection sheet's manifest as its saved state parcels it. Nothing calls a member of it; app.dordevik.lambda.DordeVikLambda only casts to it.
  */
 public interface CounterRecord extends android.os.Parcelable {
 }

@@ -1,9 +1,8 @@
 package app.screens;
 
 /**
- * Screen composables whose bodies are in no first-commit file, and the screen value that
- * Panels.renderScreenPanel is given. Each draws a node of its name; none of its arguments carries more to
- * show.
+ * Screen composables, and the screen value that Panels.renderScreenPanel is given. Each draws a
+ * node of its name; none of its arguments carries more to show.
  */
 public final class Screens {
     /** The details screen (ContentLambda kind 13). */

@@ -13,8 +13,7 @@ import inject.Provider2;
 /**
  * A kind-switched factory over three providers (the dependency graphs build kinds 0 and 3 to 16).
  * Kind 9 is the panes' sync, fetched from the payments API its first input gives, as the exit
- * pane's initializer reads it. Nothing in the first commit tells what the other kinds build beyond
- * their three inputs, so they give what each input gives, in order.
+ * pane's initializer reads it. The other kinds give what each of their three inputs gives, in order.
  */
 public final class Processor implements DependencyProvider {
     public final Provider2 first;

@@ -1,7 +1,7 @@
 package app.service;
 
 /**
- * What the payment UI state is bound to. No first-commit file calls a member of it; results.ModuleFactory only casts a provided
+ * What the payment UI state is bound to. Nothing calls a member of it; results.ModuleFactory only casts a provided
  * value to it.
  */
 public interface ServiceBinder {

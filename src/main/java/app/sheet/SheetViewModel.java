@@ -10,8 +10,8 @@ import app.config.ConfigSource;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * The bank-connection sheet's view model: its application id, saved state, manifest sync, session resolver and reader, logger, platform, event and analytics trackers, reporting helper, flow options and initial state. Nothing in the first commit tells what it does with them beyond its constructor
- * (app.dordevik.lambda.DordeVikLambda kind 20 builds it), so it keeps what it is given. observeConfigFlow reads the
+ * The bank-connection sheet's view model: its application id, saved state, manifest sync, session resolver and reader, logger, platform, event and analytics trackers, reporting helper, flow options and initial state
+ * (app.dordevik.lambda.DordeVikLambda kind 20 builds it). It keeps what it is given. observeConfigFlow reads the
  * flow of its configurations (configFlow), null when it has none.
  */
 public final class SheetViewModel implements ConfigSource {

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * An item of the list app.dordevik.lambda.DordeVikLambda kind 19 takes. No first-commit file calls a member of it; app.dordevik.lambda.DordeVikLambda only casts to it.
+ * An item of the list app.dordevik.lambda.DordeVikLambda kind 19 takes. Nothing calls a member of it; app.dordevik.lambda.DordeVikLambda only casts to it.
  */
 public interface ListItem {
 }

@@ -1,8 +1,7 @@
 package app.ui;
 
 /**
- * Text layout composables whose bodies are in no first-commit file: each draws a node of its name around the
- * given content.
+ * Text layout composables: each draws a node of its name around the given content.
  */
 public final class TextLayouts {
     private TextLayouts() {

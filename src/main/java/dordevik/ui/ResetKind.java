@@ -3,7 +3,7 @@ package dordevik.ui;
 import lambdas.LambdaBase;
 
 /**
- * The top bar's back button's semantics block. Its body is in no first-commit file, so it sets no property.
+ * The top bar's back button's semantics block. It sets no property.
  */
 public final class ResetKind extends LambdaBase implements functions.Function1 {
     public static final ResetKind semanticsBlock = new ResetKind();

@@ -9,8 +9,7 @@ import checkout.SessionUpdater;
 
 /**
  * The manual-entry pane's view model, as ManualEntryViewModelInitializer builds it: its state and
- * its dependencies. Nothing in the first commit tells what the pane does with them, so it keeps
- * what it is given.
+ * its dependencies. It only keeps what it is given.
  */
 public final class ManualEntryViewModel {
     public final ManualEntrySuccessState state;

@@ -28,7 +28,7 @@ public class ResetFlagCoroutineTest {
             busyDuringCallback.add(owner.getBusy().get());
             return Unit.INSTANCE;
         };
-        // resetFlag is private to its file and nothing in the build calls it yet.
+        // resetFlag is private to its file and nothing calls it, so the test reaches it by reflection.
         Method resetFlag = ResetFlagCoroutineKt.class.getDeclaredMethod("resetFlag", Function0.class, FlagOwner.class, Continuation.class);
         resetFlag.setAccessible(true);
 

@@ -5,8 +5,8 @@ import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativ
 import runtime.MutableStateValue;
 
 /**
- * Kind 0: the native activity's top bar (ComposeContentLambda kind 5), for the activity and its state; its body is in no
- * first-commit file, so it draws a TopAppBar node.
+ * Kind 0: the native activity's top bar (ComposeContentLambda kind 5), for the activity and its state;
+ * it draws a TopAppBar node.
  */
 public final class ClickAction extends lm.j_2 implements km.e_2 {
     public final FinancialConnectionsSheetNativeActivity activity;

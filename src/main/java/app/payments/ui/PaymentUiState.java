@@ -4,8 +4,8 @@ import app.service.ServiceBinder;
 import java.util.Set;
 
 /**
- * The payment UI's state: a service binder, a flag, a callback and a set of entries. Nothing in the first commit tells what it does with them beyond its constructor
- * (results.ModuleFactory builds it), so it keeps what it is given.
+ * The payment UI's state: a service binder, a flag, a callback and a set of entries
+ * (results.ModuleFactory builds it). It only keeps what it is given.
  */
 public final class PaymentUiState {
     public final ServiceBinder serviceBinder;

@@ -4,8 +4,7 @@ import app.dispatch.ButtonScope;
 import runtime.ComposerImpl;
 
 /**
- * A button's label, whose bodies are in no first-commit file: its text as a Text node, or, with
- * no text, an Icon node.
+ * A button's label: its text as a Text node, or, with no text, an Icon node.
  */
 public final class ButtonLabels {
     private ButtonLabels() {

@@ -3,8 +3,8 @@ package app.ui.components;
 import model.LazyListState;
 
 /**
- * Kind 0: the account list's header item. No file gives its body and the list state carries no header text, so it
- * draws a plain header node.
+ * Kind 0: the account list's header item. The list state carries no header text, so it draws a
+ * plain header node.
  */
 public final class HeaderContent extends lm.j_2 implements kotlin.jvm.functions.Function3 {
     public final LazyListState listState;

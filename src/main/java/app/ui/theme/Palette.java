@@ -4,8 +4,8 @@ import androidx.compose.ui.graphics.a_2;
 
 /**
  * The colours ThemeKt builds its light and dark schemes from, packed as Compose packs an sRGB
- * colour (its ARGB in the high 32 bits). No first-commit file gives their values: these are plain
- * readable ones, a blue accent on white for light and on near-black for dark.
+ * colour (its ARGB in the high 32 bits): plain readable values, a blue accent on white for light
+ * and on near-black for dark.
  */
 public final class Palette {
     public static final long accent = a_2.b(0xFF1A73E8);

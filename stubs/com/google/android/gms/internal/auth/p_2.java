@@ -89,19 +89,19 @@ public class p_2 {
         composerImpl.u(true);
     }
 
-    /** A label (the project's, its body in no first-commit file): content.ContentViews.LabelContent's text node. */
+    /** A label (the project's): content.ContentViews.LabelContent's text node. */
     public static void s(String text, ui.ModifierChain modifier, boolean enabled, runtime.Composer composer, int changed, int defaults) {
         content.ContentViews.LabelContent(text, modifier, enabled, composer, changed, defaults);
     }
 
-    /** A preview of the flow (ScreenLambdas 25, 26); what it previews is in no first-commit file, so it shows a node named after itself. */
+    /** A preview of the flow (ScreenLambdas 25, 26): it shows a node named after itself. */
     public static void m(o0.j_2 composer, int changed) {
         o0.z_2 impl = (o0.z_2) composer;
         impl.startNode(new s1.h_2("Preview", "m", z0.i.y));
         impl.u(true);
     }
 
-    /** A composable (text, resource) whose body is in no first-commit file: a node of its name showing the text. */
+    /** A composable (text, resource): a node of its name showing the text. */
     public static void A(String text, Integer resource, o0.j_2 composer, int changed) {
         ((o0.z_2) composer).startNode(new s1.h_2("auth.p_2.A", text, z0.i.y));
         ((o0.z_2) composer).u(true);
@@ -119,7 +119,7 @@ public class p_2 {
         return kotlin.collections.CollectionsKt.minus(list, element);
     }
 
-    /** A screen's option row, whose body is in no first-commit file: an Option node with its modifier. */
+    /** A screen's option row: an Option node with its modifier. */
     public static void z(ui.Modifier modifier, settings.OptionState state, boolean firstFlag, boolean secondFlag,
             functions.Consumer onChange, o0.j_2 composer, int changed, int defaults) {
         ((o0.z_2) composer).startNode(new s1.h_2("Option", null, modifier));
@@ -127,8 +127,8 @@ public class p_2 {
     }
 
     /**
-     * A section of the flow's list screen, whose body is in no first-commit file: a section node showing its content, with
-     * a button calling onAction, and a progress node while loading.
+     * A section of the flow's list screen: a section node showing its content, with a button calling onAction, and a
+     * progress node while loading.
      */
     public static void x(String content, functions.Consumer onEvent, boolean hasItems, boolean loading, functions.Dispatcher onAction,
             java.util.List items, runtime.ComposerScope composer, int changed) {

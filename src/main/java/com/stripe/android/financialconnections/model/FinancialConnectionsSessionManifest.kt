@@ -35,7 +35,7 @@ data class FinancialConnectionsSessionManifest(
     /** The theme the flow is drawn in; null for the default. */
     var theme: Theme? = null
 
-    /** The URL the web authorization flow opens at; null unless set: no file tells where the API gives it. */
+    /** The URL the web authorization flow opens at; null unless set. */
     var d0: String? = null
 
     /** The themes a flow can be drawn in, as the app theme's modes. */
