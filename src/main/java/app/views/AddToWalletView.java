@@ -17,8 +17,10 @@ import messaging.ViewChannel;
 import wallet.AddToWalletViewManager;
 
 /**
- * The add-to-wallet button Dart shows. A press sends "onCompleteAction" to Dart with the "Failed"
- * error: adding a card goes through Google Play services, which this host doesn't have.
+ * The add-to-wallet button Dart shows. A press asks a8.e_2.d whether Google Play services is
+ * there and sends "onCompleteAction" to Dart with the "Failed" error: its message says Play
+ * services is missing or needs an update, or, when it is there, that adding the card could not be
+ * started, as nothing in this app adds a card to Google Wallet.
  */
 public final class AddToWalletView implements PlatformView {
     public final ViewChannel channel;
@@ -28,9 +30,16 @@ public final class AddToWalletView implements PlatformView {
         this.channel = channel;
         this.button = manager.createView(context, creationParams);
         button.setOnClickListener(view -> {
+            int status = a8.e_2.d.b(context, 0);
             Map<String, Object> error = new HashMap<>();
             error.put("code", "Failed");
-            error.put("message", "Google Play services are not available on this device.");
+            if (status == 0) {
+                error.put("message", "Adding the card to Google Wallet could not be started.");
+            } else if (status == 1) {
+                error.put("message", "Google Play services is missing on this device.");
+            } else {
+                error.put("message", "Google Play services on this device needs an update.");
+            }
             channel.invokeMethod("onCompleteAction", Collections.singletonMap("error", error), null);
         });
     }

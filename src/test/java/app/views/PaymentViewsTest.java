@@ -1,7 +1,9 @@
 package app.views;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.pm.PackageInfo;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -95,5 +97,19 @@ public class PaymentViewsTest {
 
         assertEquals(List.of(Arrays.asList("onCompleteAction", Map.of("name", "Jenny Rosen", "email", "jenny@example.com", "bsbNumber", "000-000",
                 "accountNumber", "000123456"))), dartGot);
+    }
+
+    @Test
+    public void pressingAddToWalletTellsDartWhetherPlayServicesIsMissingOrTheAddCouldNotStart() {
+        listen("flutter.stripe/add_to_wallet/4");
+        Button button = (Button) engine.getPlatformViewRegistry().createView("flutter.stripe/add_to_wallet", 4, null).getView();
+        button.performClick();
+        PackageInfo playServices = new PackageInfo();
+        playServices.packageName = "com.google.android.gms";
+        shadowOf(button.getContext().getPackageManager()).installPackage(playServices);
+        button.performClick();
+
+        assertEquals(List.of(Arrays.asList("onCompleteAction", Map.of("error", Map.of("code", "Failed", "message", "Google Play services is missing on this device."))),
+                Arrays.asList("onCompleteAction", Map.of("error", Map.of("code", "Failed", "message", "Adding the card to Google Wallet could not be started.")))), dartGot);
     }
 }
