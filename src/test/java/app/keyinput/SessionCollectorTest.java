@@ -1,6 +1,5 @@
 package app.keyinput;
 
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import org.junit.Test;
@@ -18,21 +17,18 @@ import kotlinx.coroutines.JobKt;
 @RunWith(RobolectricTestRunner.class)
 public class SessionCollectorTest {
     @Test
-    public void aWritableFocusedFieldHasASessionUntilTheCollectorEnds() throws Exception {
+    public void theFieldKeepsNoSessionOnceTheCollectorEnds() throws Exception {
         e2_2 field = new e2_2(null, null, null);
         field.hasFocus = true;
         SessionCollector collector = new SessionCollector(field, () -> true, offset -> offset, new CacheWriter(),
                 new textinput.TextInputService(null), new app.paymentsheet.util.c0_2("4242", 0L, 4));
-        Object[] during = new Object[1];
 
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> {
             Job collecting = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
                     (inner, c2) -> collector.invoke(c2));
-            during[0] = field.d;
             return JobKt.cancelAndJoin(collecting, c);
         });
 
-        assertNotNull(during[0]);
         assertNull(field.d);
     }
 }

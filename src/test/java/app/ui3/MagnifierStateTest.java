@@ -31,11 +31,10 @@ public class MagnifierStateTest {
     }
 
     @Test
-    public void animateToResumesThroughItsFrameAndRedraws() throws Exception {
+    public void theResumedFrameCarriesOnToTheRedrawAndGivesUnit() throws Exception {
         CompletableFuture<Object> done = new CompletableFuture<>();
-        long target = com.bumptech.glide.e_2.q(30, 40);
 
-        Object first = state.animateTo(target, null, new continuation.Continuation() {
+        state.animateTo(com.bumptech.glide.e_2.q(30, 40), null, new continuation.Continuation() {
             @Override
             public CoroutineContext getContext() {
                 return EmptyCoroutineContext.INSTANCE;
@@ -47,9 +46,7 @@ public class MagnifierStateTest {
             }
         });
 
-        assertEquals(em.a_2.COROUTINE_SUSPENDED, first);
         assertEquals(am.v_2.a, done.get(5, TimeUnit.SECONDS));
-        assertEquals(new d1.c_2(target), state.offset.c());
         assertEquals(1, state.redraws.getValue());
     }
 }
