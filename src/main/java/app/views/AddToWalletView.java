@@ -19,8 +19,8 @@ import wallet.AddToWalletViewManager;
 /**
  * The add-to-wallet button Dart shows. A press asks a8.e_2.d whether Google Play services is
  * there and sends "onCompleteAction" to Dart with the "Failed" error: its message says Play
- * services is missing or needs an update, or, when it is there, that adding the card could not be
- * started, as nothing in this app adds a card to Google Wallet.
+ * services are not available, or, when they are, that adding the card could not be started, as
+ * nothing in this app adds a card to the wallet.
  */
 public final class AddToWalletView implements PlatformView {
     public final ViewChannel channel;
@@ -33,13 +33,7 @@ public final class AddToWalletView implements PlatformView {
             int status = a8.e_2.d.b(context, 0);
             Map<String, Object> error = new HashMap<>();
             error.put("code", "Failed");
-            if (status == 0) {
-                error.put("message", "Adding the card to Google Wallet could not be started.");
-            } else if (status == 1) {
-                error.put("message", "Google Play services is missing on this device.");
-            } else {
-                error.put("message", "Google Play services on this device needs an update.");
-            }
+            error.put("message", status == 0 ? "Adding the card to the wallet could not be started." : "Google Play services are not available on this device.");
             channel.invokeMethod("onCompleteAction", Collections.singletonMap("error", error), null);
         });
     }

@@ -109,7 +109,7 @@ public class PaymentViewsTest {
         shadowOf(button.getContext().getPackageManager()).installPackage(playServices);
         button.performClick();
 
-        assertEquals(List.of(Arrays.asList("onCompleteAction", Map.of("error", Map.of("code", "Failed", "message", "Google Play services is missing on this device."))),
-                Arrays.asList("onCompleteAction", Map.of("error", Map.of("code", "Failed", "message", "Adding the card to Google Wallet could not be started.")))), dartGot);
+        assertEquals(List.of(Arrays.asList("onCompleteAction", Map.of("error", Map.of("code", "Failed", "message", "Google Play services are not available on this device."))),
+                Arrays.asList("onCompleteAction", Map.of("error", Map.of("code", "Failed", "message", "Adding the card to the wallet could not be started.")))), dartGot);
     }
 }
