@@ -2,6 +2,7 @@ package com.stripe.android.financialconnections.ui;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.os.Parcelable;
 import android.os.ResultReceiver;
 
 import app.callbacks.ComposeActivityHelper;
@@ -33,10 +34,10 @@ public final class FinancialConnectionsSheetNativeActivity extends e.ComponentAc
     @Override
     public void finish() {
         Object effect = viewModel.viewEffect.getValue();
+        Parcelable result = effect instanceof Finish ? ((Finish) effect).result : null;
         Bundle data = new Bundle();
-        data.putParcelable(EXTRA_RESULT, effect instanceof Finish ? ((Finish) effect).result : null);
-        ((ResultReceiver) getIntent().getParcelableExtra(EXTRA_RESULT_RECEIVER))
-                .send(data.getParcelable(EXTRA_RESULT) != null ? Activity.RESULT_OK : Activity.RESULT_CANCELED, data);
+        data.putParcelable(EXTRA_RESULT, result);
+        ((ResultReceiver) getIntent().getParcelableExtra(EXTRA_RESULT_RECEIVER)).send(result != null ? Activity.RESULT_OK : Activity.RESULT_CANCELED, data);
         super.finish();
     }
 
