@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
  * Drives the address element with your own input: -Dquery=TEXT is typed into the autocomplete field,
  * -Dplaces="PRIMARY|SECONDARY;..." are the places the places service would offer, and -Dpick=N (from 1) picks
  * one, or -Daction=0|1|2 runs a form action instead. Prints the autocomplete screen and the address the form
- * then holds. Run it with: mvn -B -q test -Dtest=AddressRun -Dquery=... (see README-M.md).
+ * then holds. Run it with: mvn -B -q test -Dtest=AddressRun -Dquery=... (see README.md).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AddressRun {

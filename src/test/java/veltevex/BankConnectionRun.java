@@ -31,7 +31,7 @@ import paymentsapi.PaymentsApiServer;
 
 /**
  * Plays the bank-connection flow against the payments-API stand-in serving -Dflow.data=FILE (JSON,
- * see README-L1.md): the account picker loads, selects -Dflow.select=ID,ID... (default: every
+ * see README.md): the account picker loads, selects -Dflow.select=ID,ID... (default: every
  * account offered) and submits, then the success pane loads. Prints each step and the API's
  * requests. Run it with: mvn -B -q test -Dtest=BankConnectionRun -Dflow.data=FILE
  */
