@@ -25,11 +25,11 @@ public final class CircularProgressDrawer extends Lambda implements Function1 {
     public final Object invoke(Object receiver) {
         DrawScope drawScope = (DrawScope) receiver;
         Intrinsics.y("$this$Canvas", drawScope);
-        // The full circle is drawn first in color, then an arc from 270 degrees in trackColor on
+        // The full circle is drawn first in trackColor, then an arc from 270 degrees in color on
         // top of it. Progress 0.25 sweeps 90 degrees, and progress is not clamped.
         float sweep = this.progress * 360.0f;
-        DataEvent.drawArc(drawScope, 0.0f, 360.0f, this.color, this.stroke);
-        DataEvent.drawArc(drawScope, 270.0f, sweep, this.trackColor, this.stroke);
+        DataEvent.drawArc(drawScope, 0.0f, 360.0f, this.trackColor, this.stroke);
+        DataEvent.drawArc(drawScope, 270.0f, sweep, this.color, this.stroke);
         return Unit.INSTANCE;
     }
 }
