@@ -210,7 +210,9 @@ public final class IntentSender implements m_2, i7.b_2, e_2, o_2, b0_2, dd.m_2 {
         if (type != null && data != null) {
             intent.setDataAndType(data, type);
         }
-        intent.putExtras(options);
+        if (options != null) {
+            intent.putExtras(options);
+        }
         // The component is applied only when a non-empty package name is given. Otherwise it is
         // ignored.
         if (!TextUtils.isEmpty(packageName)) {
