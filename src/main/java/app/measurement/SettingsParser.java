@@ -480,6 +480,9 @@ public final class SettingsParser
                             char sign = literal.charAt(i2);
                             if (sign == '+' || sign == '-') {
                                 i2++;
+                                if (i2 == length) {
+                                    break exponent;
+                                }
                                 literal.charAt(i2);
                             }
                         }
