@@ -12,7 +12,7 @@ data class AuthSession(
     companion object {
         fun fromJson(json: JSONObject): AuthSession = AuthSession(
             id = json.getString("id"),
-            institutionId = json.optString("institution_id").takeIf { json.has("institution_id") },
+            institutionId = if (json.isNull("institution_id")) null else json.getString("institution_id"),
             emailAccountLookup = if (json.isNull("email_account_lookup")) null else json.getBoolean("email_account_lookup"),
             skipAccountSelection = if (json.isNull("skip_account_selection")) null else json.getBoolean("skip_account_selection"),
         )
