@@ -542,7 +542,7 @@ class ParcelCreator(val kind: Int) : Parcelable.Creator<Any?> {
     }
 
 
-    private fun newArrayIntentRequest(size: Int) = arrayOfNulls<BaseIntentRequest?>(size)
+    private fun newArrayIntentRequest(size: Int) = arrayOfNulls<IntentRequest?>(size)
 
     private fun createFromParcelLinkAccountRequest(parcel: Parcel): LinkAccountRequest {
         var scope: Bundle? = null
