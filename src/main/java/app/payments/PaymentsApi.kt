@@ -77,11 +77,12 @@ class PaymentsApi(val baseUrl: String = requireNotNull(System.getProperty(BASE_U
             }
             val status = connection.responseCode
             val stream = if (status in 200..299) connection.inputStream else connection.errorStream
-            val answer = JSONObject(stream.bufferedReader().use { it.readText() })
+            val text = stream?.bufferedReader()?.use { it.readText() }.orEmpty()
             if (status !in 200..299) {
-                throw IOException("$method $path: $status ${answer.optJSONObject("error")?.optString("message")}")
+                val message = runCatching { JSONObject(text).optJSONObject("error")?.optString("message") }.getOrNull()
+                throw IOException("$method $path: $status $message")
             }
-            answer
+            JSONObject(text)
         } finally {
             connection.disconnect()
         }
