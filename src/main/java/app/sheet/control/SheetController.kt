@@ -25,6 +25,7 @@ internal class SheetController(
         if(isShown) {
             return
         }
+        hideReason = null
         ExceptionUtil.awaitWithDelay(10) { showSheetJob() }
         snapshotFlow { modalBottomSheetState.isVisible }.first { it }
     }

@@ -64,7 +64,7 @@ public class SheetControllerTest {
     }
 
     @Test
-    public void aProgrammaticHideIsNotReported() throws InterruptedException {
+    public void aProgrammaticHideIsNotReportedButALaterSwipeIs() throws InterruptedException {
         Thread job = startSwipeDismissJob();
 
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> controller.hideSheet(continuation));
@@ -72,5 +72,11 @@ public class SheetControllerTest {
 
         assertFalse(job.isAlive());
         assertEquals(0, dismissed[0]);
+
+        job = startSwipeDismissJob();
+        sheet.swipeDown();
+        job.join(2000);
+
+        assertEquals(1, dismissed[0]);
     }
 }
