@@ -34,8 +34,8 @@ data class SyncResponse(
             val manifest = FinancialConnectionsSessionManifest.fromJson(json.getJSONObject("manifest"))
             val text = json.optJSONObject("text")?.let {
                 Text(
-                    it.optJSONObject("account_picker")?.let { picker -> AccountPickerText(picker.optString("institution_notice").takeIf { picker.has("institution_notice") }) },
-                    it.optJSONObject("consent")?.let { consent -> ConsentText(consent.optString("logo").takeIf { consent.has("logo") }) },
+                    it.optJSONObject("account_picker")?.let { picker -> AccountPickerText(picker.optString("institution_notice").takeIf { !picker.isNull("institution_notice") }) },
+                    it.optJSONObject("consent")?.let { consent -> ConsentText(consent.optString("logo").takeIf { !consent.isNull("logo") }) },
                 )
             }
             val pane = json.optJSONObject("success_pane")?.let {

@@ -48,7 +48,7 @@ data class FinancialConnectionsSessionManifest(
         fun fromJson(json: JSONObject): FinancialConnectionsSessionManifest =
             FinancialConnectionsSessionManifest(
                 id = json.getString("id"),
-                businessName = json.optString("business_name").takeIf { json.has("business_name") },
+                businessName = json.optString("business_name").takeIf { !json.isNull("business_name") },
                 livemode = json.optBoolean("livemode"),
                 singleAccount = json.optBoolean("single_account"),
                 isInstantDebits = json.flag("instant_debits"),
