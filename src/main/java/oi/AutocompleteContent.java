@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import java.util.regex.Pattern;
 
 import app.compose.a6_2;
 
@@ -214,7 +215,7 @@ public final class AutocompleteContent extends lm.j_2 implements km.f_2 {
                                     ComposableLambda5.E(new s2_2(composerImpl2), composerImpl2, zero);
                                     composerImpl2.e0(2058660585);
                                     // Bold every query word that appears in the prediction text.
-                                    um.h_2 regex = new um.h_2(um.o_2.G2((String) mutableStateValue.getValue(), " ", "|"), 0);
+                                    um.h_2 regex = new um.h_2(um.o_2.G2(Pattern.quote((String) mutableStateValue.getValue()), " ", "\\E|\\Q"), 0);
                                     Iterable matches = (Iterable) tm.i.V2(um.h_2.b(regex, fullText));
                                     ArrayList matchValues = new ArrayList(bm.m_2.P2(matches, 10));
                                     Iterator matchIterator = matches.iterator();
@@ -241,9 +242,16 @@ public final class AutocompleteContent extends lm.j_2 implements km.f_2 {
                                     // are not carried over. For example, the term "elm" in "12 elm
                                     // street" gives "12 <b>elm</b> street".
                                     String highlighted = plainText;
-                                    while (termIterator.hasNext()) {
-                                        String term = (String) termIterator.next();
-                                        highlighted = um.o_2.G2(highlighted, term, "<b>" + term + "</b>");
+                                    if (!terms.isEmpty()) {
+                                        StringBuilder alternation = new StringBuilder();
+                                        while (termIterator.hasNext()) {
+                                            String term = (String) termIterator.next();
+                                            if (alternation.length() > 0) {
+                                                alternation.append('|');
+                                            }
+                                            alternation.append(Pattern.quote(term));
+                                        }
+                                        highlighted = Pattern.compile(alternation.toString()).matcher(plainText).replaceAll("<b>$0</b>");
                                     }
                                     a6_2.c(td.f_2.j0(highlighted, null, null, composerImpl2, 0, 6), null, fk.i.i(composerImpl2).d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, f2.m0.M(composerImpl2).i, composerImpl2, 0, 0, 131066);
                                     // The second line comes from b, drawn with the same color and

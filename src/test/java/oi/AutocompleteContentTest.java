@@ -49,4 +49,18 @@ public class AutocompleteContentTest {
         ((km.a_2) clickable[0].value).l();
         assertEquals("Elmwood Ave", ((Address) viewModel.navigator.result.getValue()).address.line1);
     }
+
+    @Test
+    public void queryWordsThatAreRegexOrTagCharactersAreBoldAsTyped() {
+        AutocompleteViewModel viewModel = new AutocompleteViewModel(new Navigator(), new SavedStateHandle());
+        viewModel.queryField.n("Elm b (");
+        List predictions = Arrays.asList(new dk.e_2(new SpannableString("Elm bay (north)"), new SpannableString("Springfield")));
+        AutocompleteContent screen = new AutocompleteContent(() -> viewModel.query.getValue(), viewModel, new c1.m_2(),
+                () -> false, () -> predictions, 0x7f010000, 1);
+
+        String tree = composer.compose((c, changed) -> screen.E(new app.dispatch.v0_2() {
+        }, c, 0)).toString();
+
+        assertTrue(tree, tree.contains("Text \"**Elm** **b**ay **(**north)\""));
+    }
 }
