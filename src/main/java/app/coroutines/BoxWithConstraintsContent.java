@@ -20,27 +20,27 @@ import units.DpValue;
  * Measures the available width and sizes items so the row shows a whole or half-item count.
  */
 public final class BoxWithConstraintsContent extends LambdaBase implements TernaryFunction {
-    public final boolean enabled;
-    public final boolean isLoading;
+    public final boolean isProcessing;
+    public final boolean isEditing;
     public final ListState state;
     public final List items;
-    public final PaymentMethodItem modifier;
+    public final PaymentMethodItem selectedItem;
     public final Dispatcher onClick;
-    public final Consumer itemContent;
-    public final Consumer headerContent;
-    public final Consumer footerContent;
+    public final Consumer onSelect;
+    public final Consumer onEdit;
+    public final Consumer onDelete;
 
-    public BoxWithConstraintsContent(boolean enabled, ListState lazyListState, List items, boolean isLoading, PaymentMethodItem modifier, Dispatcher onClick, Consumer itemContent, Consumer headerContent, Consumer footerContent) {
+    public BoxWithConstraintsContent(boolean isProcessing, ListState lazyListState, List items, boolean isEditing, PaymentMethodItem selectedItem, Dispatcher onClick, Consumer onSelect, Consumer onEdit, Consumer onDelete) {
         super(3);
-        this.enabled = enabled;
+        this.isProcessing = isProcessing;
         this.state = lazyListState;
         this.items = items;
-        this.isLoading = isLoading;
-        this.modifier = modifier;
+        this.isEditing = isEditing;
+        this.selectedItem = selectedItem;
         this.onClick = onClick;
-        this.itemContent = itemContent;
-        this.headerContent = headerContent;
-        this.footerContent = footerContent;
+        this.onSelect = onSelect;
+        this.onEdit = onEdit;
+        this.onDelete = onDelete;
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class BoxWithConstraintsContent extends LambdaBase implements Terna
             float itemWidth = ((DpValue) rememberedWidth).value;
             composerImpl.endReplaceGroup(false);
             composerImpl.endReplaceGroup(false);
-            ComposeCalls.lazyRow(null, this.state, androidx.compose.foundation.layout.a_2.b(17, 0.0f, 2), false, null, null, null, !this.enabled, new LazyRowItems(this.items, this.enabled, this.isLoading, this.modifier, itemWidth, this.onClick, this.itemContent, this.headerContent, this.footerContent), composer, 384, 121);
+            ComposeCalls.lazyRow(null, this.state, androidx.compose.foundation.layout.a_2.b(17, 0.0f, 2), false, null, null, null, !this.isProcessing, new LazyRowItems(this.items, this.isProcessing, this.isEditing, this.selectedItem, itemWidth, this.onClick, this.onSelect, this.onEdit, this.onDelete), composer, 384, 121);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

@@ -15,31 +15,31 @@ import paymentmethods.PaymentMethodItem;
 import shared.SharedLambdas;
 
 /**
- * Adds one lazy item per element of items in a single addItems call. The header and footer
- * callbacks are handed to each item's content rather than added as items of their own.
+ * Adds one lazy item per element of items in a single addItems call. Each item's content gets the
+ * add-card, select, edit and delete callbacks.
  */
 public final class LazyRowItems extends LambdaBase implements Consumer {
-    public final PaymentMethodItem modifier;
+    public final PaymentMethodItem selectedItem;
     public final Dispatcher onClick;
-    public final Consumer headerContent;
-    public final Consumer footerContent;
-    public final Consumer itemContent;
+    public final Consumer onEdit;
+    public final Consumer onDelete;
+    public final Consumer onSelect;
     public final List items;
     public final float itemWidth;
-    public final boolean enabled;
-    public final boolean selected;
+    public final boolean isEditing;
+    public final boolean isProcessing;
 
-    public LazyRowItems(List list, boolean selected, boolean enabled, PaymentMethodItem modifier, float itemWidth, Dispatcher navigationHandler, Consumer itemContent, Consumer headerContent, Consumer footerContent) {
+    public LazyRowItems(List list, boolean isProcessing, boolean isEditing, PaymentMethodItem selectedItem, float itemWidth, Dispatcher onAddCard, Consumer onSelect, Consumer onEdit, Consumer onDelete) {
         super(1);
         this.items = list;
-        this.selected = selected;
-        this.enabled = enabled;
-        this.modifier = modifier;
+        this.isProcessing = isProcessing;
+        this.isEditing = isEditing;
+        this.selectedItem = selectedItem;
         this.itemWidth = itemWidth;
-        this.onClick = navigationHandler;
-        this.itemContent = itemContent;
-        this.headerContent = headerContent;
-        this.footerContent = footerContent;
+        this.onClick = onAddCard;
+        this.onSelect = onSelect;
+        this.onEdit = onEdit;
+        this.onDelete = onDelete;
     }
 
     @Override
@@ -49,14 +49,14 @@ public final class LazyRowItems extends LambdaBase implements Consumer {
         ListScope scope = (ListScope) obj;
         Intrinsics.checkParameterNotNull("$this$LazyRow", scope);
         SharedLambdas itemKey = SharedLambdas.ITEM_KEY;
-        boolean selected = this.selected;
-        boolean enabled = this.enabled;
-        PaymentMethodItem modifier = this.modifier;
+        boolean isProcessing = this.isProcessing;
+        boolean isEditing = this.isEditing;
+        PaymentMethodItem selectedItem = this.selectedItem;
         float itemWidth = this.itemWidth;
-        Dispatcher onNextButtonClick = this.onClick;
-        Consumer itemContent = this.itemContent;
-        Consumer headerContent = this.headerContent;
-        Consumer footerContent = this.footerContent;
+        Dispatcher onAddCard = this.onClick;
+        Consumer onSelect = this.onSelect;
+        Consumer onEdit = this.onEdit;
+        Consumer onDelete = this.onDelete;
         ItemContentType contentTypeProvider = ItemContentType.INSTANCE;
         List items = this.items;
         // The size is read once. The key, content type and content all index this same list by
@@ -64,7 +64,7 @@ public final class LazyRowItems extends LambdaBase implements Consumer {
         int size = items.size();
         IndexedListLambda key = new IndexedListLambda(5, items, itemKey);
         IndexedListLambda contentType = new IndexedListLambda(6, items, contentTypeProvider);
-        ComposableBlock content = ComposableLambdaHelper.create(-632812321, new PaymentMethodItemsLambda(items, selected, enabled, modifier, itemWidth, onNextButtonClick, itemContent, headerContent, footerContent), true);
+        ComposableBlock content = ComposableLambdaHelper.create(-632812321, new PaymentMethodItemsLambda(items, isProcessing, isEditing, selectedItem, itemWidth, onAddCard, onSelect, onEdit, onDelete), true);
         ((ListScopeImpl) scope).addItems(size, key, contentType, content);
         return Unit.INSTANCE;
     }

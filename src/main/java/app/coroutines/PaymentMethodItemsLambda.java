@@ -24,8 +24,8 @@ import widgets.ProgressComposable;
  */
 public final class PaymentMethodItemsLambda extends LambdaBase implements ComposableFunction4 {
     public final List items;
-    public final boolean isEnabled;
-    public final boolean isSelected;
+    public final boolean isProcessing;
+    public final boolean isEditing;
     public final PaymentMethodItem paymentMethod;
     public final float spacing;
     public final Dispatcher onClick;
@@ -33,17 +33,17 @@ public final class PaymentMethodItemsLambda extends LambdaBase implements Compos
     public final Consumer onEdit;
     public final Consumer onDelete;
 
-    public PaymentMethodItemsLambda(List list, boolean z, boolean z2, PaymentMethodItem paymentMethodItem, float f, Dispatcher dispatcher, Consumer consumer, Consumer consumer2, Consumer consumer3) {
+    public PaymentMethodItemsLambda(List list, boolean isProcessing, boolean isEditing, PaymentMethodItem paymentMethod, float spacing, Dispatcher onClick, Consumer onSelect, Consumer onEdit, Consumer onDelete) {
         super(4);
         this.items = list;
-        this.isEnabled = z;
-        this.isSelected = z2;
-        this.paymentMethod = paymentMethodItem;
-        this.spacing = f;
-        this.onClick = dispatcher;
-        this.onSelect = consumer;
-        this.onEdit = consumer2;
-        this.onDelete = consumer3;
+        this.isProcessing = isProcessing;
+        this.isEditing = isEditing;
+        this.paymentMethod = paymentMethod;
+        this.spacing = spacing;
+        this.onClick = onClick;
+        this.onSelect = onSelect;
+        this.onEdit = onEdit;
+        this.onDelete = onDelete;
     }
 
     @Override 
@@ -78,22 +78,22 @@ public final class PaymentMethodItemsLambda extends LambdaBase implements Compos
             ComposerImpl composerImpl = (ComposerImpl) composerScope;
             // This group is closed by the end call below, and the two must stay paired.
             composerImpl.startReplaceableGroup(1592562601);
-            // True only when the list is disabled and either nothing is selected or the item is
+            // True only while the row is not processing and either it is not editing or the item is
             // editable. It is passed as the third argument to the item.
-            if (!this.isEnabled && (!this.isSelected || paymentMethodItem.isEditable())) {
+            if (!this.isProcessing && (!this.isEditing || paymentMethodItem.isEditable())) {
                 z = true;
             } else {
                 z = false;
             }
-            // True only for the item equal to paymentMethod, and only while isSelected is false.
-            if (!Intrinsics.areEqual(paymentMethodItem, this.paymentMethod) || this.isSelected) {
+            // True only for the item equal to paymentMethod, and only while isEditing is false.
+            if (!Intrinsics.areEqual(paymentMethodItem, this.paymentMethod) || this.isEditing) {
                 z2 = false;
             } else {
                 z2 = true;
             }
             // The semantics label is the item's type name.
             modifier = androidx.compose.foundation.lazy.a_2.a(lazyItemScope, ProgressComposable.semanticsLabel(SemanticsModifier.semantics(ModifierCompanion.INSTANCE, false, ItemSemantics.DEFAULT_CLICK), paymentMethodItem.type().name()));
-            ExceptionUtil.paymentMethodItem(paymentMethodItem, this.spacing, z, this.isSelected, z2, this.onClick, this.onSelect, this.onEdit, this.onDelete, modifier, composerScope, itemFlags >> 3 & 14, 0);
+            ExceptionUtil.paymentMethodItem(paymentMethodItem, this.spacing, z, this.isEditing, z2, this.onClick, this.onSelect, this.onEdit, this.onDelete, modifier, composerScope, itemFlags >> 3 & 14, 0);
             composerImpl.end(false);
         }
         return Unit.INSTANCE;
