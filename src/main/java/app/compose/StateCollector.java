@@ -1,5 +1,6 @@
 package app.compose;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -272,8 +273,8 @@ public final class StateCollector implements FlowCollector {
                     activity.startActivity(browserManager.createIntent(uri));
                 } else if (effect instanceof Finish) {
                     FinancialConnectionsSheetNativeActivity activity = (FinancialConnectionsSheetNativeActivity) this.target;
-                    // -1 is Activity.RESULT_OK, and the result travels under the "result" extra.
-                    activity.setResult(-1, new Intent().putExtra("result", ((Finish) effect).result));
+                    // The result travels under the "result" extra.
+                    activity.setResult(Activity.RESULT_OK, new Intent().putExtra("result", ((Finish) effect).result));
                     activity.finish();
                 }
                 ((FinancialConnectionsSheetNativeActivity) this.target).H().reset(ResetKind.EFFECT_HANDLED);
@@ -329,7 +330,7 @@ public final class StateCollector implements FlowCollector {
                     activity.getClass();
                     // Returned as RESULT_OK, with a BankAccountResult under the contract's extra
                     // key, so the receiver must read that same key.
-                    activity.setResult(-1, new Intent().putExtras(com.bumptech.glide.e_2.S(new Pair("com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract.extra_result", new BankAccountResult(finishWithResult.result)))));
+                    activity.setResult(Activity.RESULT_OK, new Intent().putExtras(com.bumptech.glide.e_2.S(new Pair("com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract.extra_result", new BankAccountResult(finishWithResult.result)))));
                     activity.finish();
                 }
                 return unit;
@@ -623,14 +624,13 @@ public final class StateCollector implements FlowCollector {
                 return unit;
             }
             default:
-                // Only true acts: it hides the bar with 8 (View.GONE). False leaves the bar as it
-                // is.
+                // Only true acts: it hides the bar. False leaves the bar as it is.
                 if (flag) {
                     PaymentAuthWebViewActivity activity = (PaymentAuthWebViewActivity) target;
                     int classMarker = PaymentAuthWebViewActivity.d0;
                     View progressBar = activity.H().progressBar;
                     Intrinsics.x("progressBar", progressBar);
-                    progressBar.setVisibility(8);
+                    progressBar.setVisibility(View.GONE);
                 }
                 return unit;
         }

@@ -283,9 +283,8 @@ public final class IntentSender implements m_2, i7.b_2, e_2, o_2, b0_2, dd.m_2 {
         TaskImpl task;
         if (i == null) {
             Object[] noArgs = new Object[0];
-            // Level 6 is Log.ERROR, so the message is built only when error logging is enabled for
-            // the tag.
-            if (Log.isLoggable("PlayCore", 6)) {
+            // The message is built only when error logging is enabled for the tag.
+            if (Log.isLoggable("PlayCore", Log.ERROR)) {
                 Log.e("PlayCore",
                         b4.v_2.e(logger.b, "Play Store app is either not installed or not the official version", noArgs));
             }

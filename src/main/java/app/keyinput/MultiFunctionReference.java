@@ -494,9 +494,8 @@ public final class MultiFunctionReference extends FunctionReference implements F
                     // The extra key must match the one the caller reads the result from.
                     pairs[0] = new Pair("com.stripe.android.link.LinkActivityContract.extra_result", resultHolder);
                     Bundle bundle = com.bumptech.glide.e_2.S(pairs);
-                    // The result must be set before finish, or the caller never receives it. -1 is
-                    // Activity.RESULT_OK.
-                    linkActivity.setResult(-1, new Intent().putExtras(bundle));
+                    // The result must be set before finish, or the caller never receives it.
+                    linkActivity.setResult(Activity.RESULT_OK, new Intent().putExtras(bundle));
                     linkActivity.finish();
                     return unit;
                 }

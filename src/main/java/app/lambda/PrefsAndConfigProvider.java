@@ -25,16 +25,16 @@ public final class PrefsAndConfigProvider extends lm.j_2 implements km.a_2 {
 
     /**
      * Kinds 1 and 2 open their own named files. Kind 5, and any other kind that calls this, gets
-     * "app_info". Mode 0 makes each file private to the app.
+     * "app_info". Each file is private to the app.
      */
     public final SharedPreferences openPreferences() {
         switch (this.kind) {
         case 1:
-            return (SharedPreferences)this.context.getSharedPreferences("FraudDetectionDataStore", 0);
+            return this.context.getSharedPreferences("FraudDetectionDataStore", Context.MODE_PRIVATE);
         case 2:
-            return (SharedPreferences)this.context.getSharedPreferences("PaymentSheet_LinkStore", 0);
+            return this.context.getSharedPreferences("PaymentSheet_LinkStore", Context.MODE_PRIVATE);
         default:
-            return (SharedPreferences)this.context.getSharedPreferences("app_info", 0);
+            return this.context.getSharedPreferences("app_info", Context.MODE_PRIVATE);
         }
     }
 

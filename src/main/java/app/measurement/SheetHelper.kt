@@ -348,9 +348,8 @@ class SheetHelper(
     }
 
     override fun k(bundle: Bundle?) {
-        // Priority 3 is Log.DEBUG, so the message appears only when debug logging is enabled for
-        // this tag.
-        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+        // The message appears only when debug logging is enabled for this tag.
+        if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
             Log.d("FirebaseCrashlytics", "Skipping logging Crashlytics event to Firebase, no Firebase Analytics", null)
         }
     }

@@ -11,6 +11,6 @@ public final class PaymentConfigurationStore {
     public final SharedPreferences prefs;
 
     public PaymentConfigurationStore(Context context) {
-        this.prefs = context.getSharedPreferences("PaymentConfiguration", 0);
+        this.prefs = context.getSharedPreferences("PaymentConfiguration", Context.MODE_PRIVATE);
     }
 }

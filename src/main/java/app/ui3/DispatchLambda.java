@@ -84,10 +84,9 @@ public final class DispatchLambda extends lm.j_2 implements km.f_2 {
                 e2.a0_2 fontSynthesis = new e2.a0_2(synthesisValue);
                 // The resolver result is cast to Typeface unchecked.
                 Typeface typeface = (Typeface) fontResolver.k0(spanStyle.f, fontWeight, fontStyle, fontSynthesis);
-                // 33 is Spannable.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted exactly at start or
-                // end is not covered. start and end come straight from the arguments and must form
-                // a valid range in the spannable.
-                spannable.setSpan(new c2.b_2(typeface), start, end, 33);
+                // Text inserted exactly at start or end is not covered. start and end come straight
+                // from the arguments and must form a valid range in the spannable.
+                spannable.setSpan(new c2.b_2(typeface), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 return unit;
             }
             case 4: {

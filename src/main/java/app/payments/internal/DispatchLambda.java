@@ -226,10 +226,9 @@ public final class DispatchLambda extends LambdaBase implements Dispatcher {
                     launchIntent.setPackage((String) null);
                 }
                 if (launchIntent != null) {
-                    // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP. An existing instance of the
-                    // launch activity is brought forward with the activities above it closed,
-                    // instead of a new copy being stacked on top.
-                    launchIntent.setFlags(67108864);
+                    // An existing instance of the launch activity is brought forward with the
+                    // activities above it closed, instead of a new copy being stacked on top.
+                    launchIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 }
                 activity.startActivity(launchIntent);
                 return;
@@ -440,9 +439,8 @@ public final class DispatchLambda extends LambdaBase implements Dispatcher {
             case 22:
                 return ((CompletableImpl) ((Completable) this.payload)).complete(Unit.INSTANCE);
             case 24:
-                // Mode 0 is Context.MODE_PRIVATE. The file name fixes which preference file is
-                // returned.
-                return ((PrefsProvider) this.payload).context.getSharedPreferences("DefaultPrefsRepository", 0);
+                // The file name fixes which preference file is returned.
+                return ((PrefsProvider) this.payload).context.getSharedPreferences("DefaultPrefsRepository", Context.MODE_PRIVATE);
             case 25:
                 return ((DefaultLinkComponent) ((LinkComponent) this.payload)).getConfig().resolve();
             default:

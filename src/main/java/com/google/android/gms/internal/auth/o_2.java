@@ -618,7 +618,7 @@ public final class o_2 implements c6.j_2, com.dexterous.flutterlocalnotification
         Boolean send = (Boolean) value;
         TaskImpl result;
         if (!send) {
-            if (Log.isLoggable("FirebaseCrashlytics", 2)) {
+            if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
                 Log.v("FirebaseCrashlytics", "Deleting cached crash reports...", null);
             }
             wb.m_2 controller = (wb.m_2) A;
@@ -633,7 +633,7 @@ public final class o_2 implements c6.j_2, com.dexterous.flutterlocalnotification
             ((wb.m_2) A).r.trySetResult(null);
             result = wm.a0_2.L(null);
         } else {
-            if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+            if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
                 Log.d("FirebaseCrashlytics", "Sending cached crash reports...", null);
             }
             boolean booleanValue = send;
