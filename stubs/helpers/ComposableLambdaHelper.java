@@ -15,7 +15,7 @@ public final class ComposableLambdaHelper {
             composerImpl.startGroup(key);
             block.invoke(innerComposer, changed);
             composerImpl.endGroup(false);
-            return am.v_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 

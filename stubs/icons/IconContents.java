@@ -5,7 +5,7 @@ public final class IconContents {
     public static final kotlin.jvm.functions.Function2 ICON = (composer, changed) -> {
         ((o0.z_2) composer).startNode(new s1.h_2("Icon", null, z0.i.y));
         ((o0.z_2) composer).u(true);
-        return am.v_2.a;
+        return kotlin.Unit.INSTANCE;
     };
 
     private IconContents() {

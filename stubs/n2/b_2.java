@@ -15,6 +15,6 @@ public final class b_2 extends lm.j_2 implements km.e_2 {
     @Override
     public Object F(Object composer, Object changed) {
         ((km.e_2) content.getValue()).F(composer, 0);
-        return am.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

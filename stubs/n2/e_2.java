@@ -15,6 +15,6 @@ public final class e_2 extends lm.j_2 implements km.c_2 {
     @Override
     public Object L(Object coordinates) {
         popupLayout.sizeKnown = true;
-        return am.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class PopupSemantics extends lm.j_2 implements km.c_2 {
 
     @Override
     public Object L(Object receiver) {
-        return am.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

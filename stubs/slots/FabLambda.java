@@ -23,6 +23,6 @@ public final class FabLambda extends lm.j_2 implements ComposableSlot {
         actions.invoke(new layout.RowScope() {}, composerImpl, 0);
         composerImpl.endGroup(true);
         composerImpl.endGroup(false);
-        return am.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,5 +4,5 @@ package t1;
 public final class h0_2 {
     private h0_2() {}
 
-    public static final km.c_2 K = info -> am.v_2.a;
+    public static final km.c_2 K = info -> kotlin.Unit.INSTANCE;
 }

@@ -31,6 +31,6 @@ public final class d_2 implements km.c_2 {
         } else {
             navigator.b().pop((NavBackStackEntry) entry, false);
         }
-        return am.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -68,7 +68,7 @@ public final class a0_2 {
         z0.l_2 clickable = androidx.compose.foundation.a_2.k(z0.i.y, interactionSource, indication, enabled, role, onClick, 8);
         return x1.l_2.a(clickable, false, (kotlin.jvm.functions.Function1<Object, Object>) receiver -> {
             ((x1.u_2) receiver).set(semantics.SemanticsProperties.ToggleableState, state);
-            return am.v_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

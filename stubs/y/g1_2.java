@@ -12,6 +12,6 @@ public final class g1_2 implements km.c_2 {
     @Override
     public Object L(Object receiver) {
         semantics.SemanticsProperties.setContentDescription((semantics.SemanticsPropertyReceiver) receiver, text);
-        return am.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class t0_2 implements km.Function0, km.a_2 {
             return new d1.c_2(geometry.TimestampProvider.UNSPECIFIED);
         }
         ((tg.h_2) captured).b().popWithTransition((NavBackStackEntry) state.getValue(), false);
-        return am.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

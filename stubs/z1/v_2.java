@@ -12,6 +12,6 @@ public final class v_2 extends lm.j_2 implements km.c_2 {
     @Override
     public Object L(Object receiver) {
         ((x1.j_2) receiver).popup = true;
-        return am.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

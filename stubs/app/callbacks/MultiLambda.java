@@ -54,7 +54,7 @@ public final class MultiLambda extends lm.j_2 implements kotlin.jvm.functions.Fu
                 context.offset = ranges.ComposableLambdaHelper.spanOf(start, text.length());
                 break;
         }
-        return am.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static long collapsed(int offset) {

@@ -12,7 +12,7 @@ public final class CloseDrawerLambda extends fm.i implements km.e_2 {
 
     @Override
     public final Object F(Object scope, Object completion) {
-        return ((CloseDrawerLambda) b(scope, (dm.d_2) completion)).f(am.v_2.a);
+        return ((CloseDrawerLambda) b(scope, (dm.d_2) completion)).f(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -23,6 +23,6 @@ public final class CloseDrawerLambda extends fm.i implements km.e_2 {
     @Override
     public final Object f(Object result) {
         new ActionLambda(this.drawerState.state, 0, DrawerValue.Closed).run();
-        return am.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

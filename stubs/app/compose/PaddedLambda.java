@@ -17,6 +17,6 @@ public final class PaddedLambda extends app.lambdas.LambdaBase implements functi
         ((o0.z_2) composer).startNode(new s1.h_2("Column", null, androidx.compose.foundation.layout.a_2.o(ui.EmptyModifier.INSTANCE, padding)));
         content.invoke(layout.ContentScope.INSTANCE, composer, 0);
         ((o0.z_2) composer).u(true);
-        return am.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class SlotLambda extends app.lambdas.LambdaBase implements function
     @Override
     public Object invoke(Object composer, Object changed) {
         slot.invoke(composer, changed);
-        return am.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

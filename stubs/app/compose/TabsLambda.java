@@ -17,6 +17,6 @@ public final class TabsLambda extends lm.j_2 implements ComposableSlot {
     public Object invoke(Object composer, Object flags) {
         ((ComposerImpl) composer).provide(new ProvidedValue[]{ContentAlphaLocals.contentAlpha.provides(
                 alpha.ContentAlphaDefaults.highAlpha((runtime.ComposerScope) composer, 6))}, title, 0);
-        return am.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

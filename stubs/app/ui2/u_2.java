@@ -14,6 +14,6 @@ public final class u_2 implements km.c_2 {
     @Override
     public Object L(Object scope) {
         q1.v0_2.b(placeable, 0, 0, ((Number) transform.scale.getValue()).floatValue());
-        return am.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

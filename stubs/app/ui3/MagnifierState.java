@@ -81,6 +81,6 @@ public final class MagnifierState {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         frame.ownerRef.updateContent();
-        return am.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

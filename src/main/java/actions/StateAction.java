@@ -21,6 +21,6 @@ public final class StateAction extends j_2 implements Dispatcher {
     @Override
     public final Object invoke() {
         this.state.setValue(!((Boolean) this.state.getValue()));
-        return am.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

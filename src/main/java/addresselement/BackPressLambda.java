@@ -16,6 +16,6 @@ public final class BackPressLambda extends kotlin.jvm.internal.Lambda implements
     @Override
     public Object invoke() {
         AddressElementActivity.y(activity).navigator.dismissHandler.invoke();
-        return am.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

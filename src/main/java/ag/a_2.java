@@ -7,7 +7,7 @@ public final class a_2 {
     public static final km.e_2 c = (composer, changed) -> {
         ((o0.z_2) composer).startNode(new s1.h_2("ag.a_2.c", null, null));
         ((o0.z_2) composer).u(true);
-        return am.v_2.a;
+        return kotlin.Unit.INSTANCE;
     };
 
     private a_2() {

@@ -24,6 +24,6 @@ public final class a_2 extends lm.j_2 implements km.e_2 {
 
     @Override
     public final Object F(Object composer, Object changed) {
-        return am.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

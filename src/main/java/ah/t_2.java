@@ -16,7 +16,7 @@ public final class t_2 extends fm.i implements km.e_2 {
 
     @Override
     public final Object F(Object scope, Object completion) {
-        return ((t_2) b(scope, (dm.d_2) completion)).f(am.v_2.a);
+        return ((t_2) b(scope, (dm.d_2) completion)).f(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -26,6 +26,6 @@ public final class t_2 extends fm.i implements km.e_2 {
 
     @Override
     public final Object f(Object result) {
-        return am.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

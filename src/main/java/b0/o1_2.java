@@ -15,6 +15,6 @@ public final class o1_2 extends lm.j_2 implements km.e_2 {
 
     @Override
     public Object F(Object composer, Object changed) {
-        return am.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class BackPressLambda extends kotlin.jvm.internal.Lambda implements
     @Override
     public Object invoke() {
         this.activity.H().onDismissed();
-        return am.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class AchResultAction extends fm.i implements km.e_2 {
 
     @Override
     public final Object F(Object scope, Object completion) {
-        return ((AchResultAction) (Object) create(scope, (kotlin.coroutines.Continuation<?>) completion)).f(am.v_2.a);
+        return ((AchResultAction) (Object) create(scope, (kotlin.coroutines.Continuation<?>) completion)).f(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -25,6 +25,6 @@ public final class AchResultAction extends fm.i implements km.e_2 {
 
     @Override
     public final Object f(Object result) {
-        return am.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class RestartLambda extends LambdaBase implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         // The restarted call passes the first call's changed flags with bit 0 set, as a restart does.
         ThemeKt.AppTheme((ThemeMode) this.first, (Function2) this.second, (Composer) composer, this.changed | 1, this.defaults);
-        return stdlib.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class StateSetterLambda extends j_2 implements Consumer {
     @Override
     public final Object invoke(Object value) {
         this.state.setValue(Boolean.TRUE);
-        return am.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

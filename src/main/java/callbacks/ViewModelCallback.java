@@ -14,6 +14,6 @@ public final class ViewModelCallback extends kotlin.jvm.internal.Lambda implemen
     @Override
     public Object invoke() {
         ((com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity.SheetViewModel) viewModel).onDismissed();
-        return am.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class CardFieldComposable extends lm.j_2 implements km.e_2 {
         // Re-runs the render with the captured arguments, forcing the lowest changed bit on before
         // conversion. The integer argument is read but not used.
         FieldTextComposables.render(this.text, this.enabled, this.color, this.onClick, (o0.j_2) obj, wf.e0_2.G1(this.changed | 1), this.defaults);
-        return am.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

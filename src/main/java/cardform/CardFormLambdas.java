@@ -63,7 +63,7 @@ public final class CardFormLambdas extends lm.j_2 implements km.e_2 {
 
     @Override
     public final Object F(Object obj, Object obj2) {
-        am.v_2 unit = am.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 return showError((FieldState) obj, ((Boolean) obj2).booleanValue());

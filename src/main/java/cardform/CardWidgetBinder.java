@@ -23,7 +23,7 @@ public final class CardWidgetBinder extends lm.j_2 implements km.e_2 {
 
     @Override
     public final Object F(Object obj, Object obj2) {
-        am.v_2 unit = am.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.variant;
         Object obj3 = this.captured;
         switch (i) {

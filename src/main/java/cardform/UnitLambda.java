@@ -12,6 +12,6 @@ public final class UnitLambda extends lm.j_2 implements km.a_2 {
 
     @Override
     public final Object l() {
-        return am.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

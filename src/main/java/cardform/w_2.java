@@ -13,6 +13,6 @@ public final class w_2 extends lm.j_2 implements km.c_2 {
     @Override
     public final Object L(Object obj) {
         qi.p0_2.y("$this$layout", (q1.v0_2) obj);
-        return am.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class f_2 extends fm.i implements km.e_2 {
 
     @Override
     public final Object F(Object scope, Object completion) {
-        return ((f_2) b(scope, (dm.d_2) completion)).f(am.v_2.a);
+        return ((f_2) b(scope, (dm.d_2) completion)).f(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -24,6 +24,6 @@ public final class f_2 extends fm.i implements km.e_2 {
 
     @Override
     public final Object f(Object result) {
-        return am.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,11 +44,11 @@ public final class SheetContentLambda extends kotlin.jvm.internal.Lambda impleme
             o0.z_2 impl = (o0.z_2) c;
             impl.startNode(new s1.h_2("Button", "Save address", z0.i.y.n(new z0.NamedModifier("clickable", (km.a_2) () -> {
                 elementActivity.submit();
-                return am.v_2.a;
+                return kotlin.Unit.INSTANCE;
             }))));
             impl.u(true);
-            return am.v_2.a;
+            return kotlin.Unit.INSTANCE;
         }, (o0.j_2) composer, 0, 2);
-        return am.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

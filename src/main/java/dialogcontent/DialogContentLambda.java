@@ -21,6 +21,6 @@ public final class DialogContentLambda extends lm.j_2 implements km.e_2 {
     @Override
     public final Object F(Object composer, Object changed) {
         this.destination.content.invoke(this.entry, composer, 0);
-        return am.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class z_2 extends lm.j_2 implements km.a_2 {
 
     @Override
     public Object l() {
-        return am.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

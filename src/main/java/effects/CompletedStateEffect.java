@@ -2,7 +2,7 @@ package effects;
 
 import app.coroutines.ProcessingState;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * The effect the primary button starts when its state turns completed, keyed on that state. The

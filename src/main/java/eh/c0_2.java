@@ -14,6 +14,6 @@ public final class c0_2 implements km.e_2 {
     @Override
     public Object F(Object scope, Object completion) {
         state.n.l(new p_2(new IllegalStateException("No payment host to confirm the payment with.")));
-        return am.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class w0_2 implements km.e_2 {
     @Override
     public Object F(Object scope, Object completion) {
         activity.G().k.l(new p0_2(1, new IllegalStateException("No payment host to create the payment method with.")));
-        return am.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public class FieldPositionCallback extends lm.j_2 implements functions.Consumer 
     @Override
     public Object invoke(Object coordinates) {
         state.setValue(coordinates);
-        return am.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

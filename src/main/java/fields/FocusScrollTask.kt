@@ -9,6 +9,6 @@ class FocusScrollTask(
 ) : km.e_2 {
     override fun F(p1: Any?, p2: Any?): Any? {
         requester.bringIntoView()
-        return am.v_2.a
+        return Unit
     }
 }

@@ -16,6 +16,6 @@ public final class k_2 extends lm.j_2 implements km.a_2 {
     @Override
     public Object l() {
         onDismiss.l();
-        return am.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class t1_2 extends lm.j_2 implements km.c_2 {
 
     @Override
     public Object L(Object action) {
-        return am.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

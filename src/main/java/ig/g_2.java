@@ -12,6 +12,6 @@ public final class g_2 extends lm.j_2 implements km.c_2 {
 
     @Override
     public Object L(Object builder) {
-        return am.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

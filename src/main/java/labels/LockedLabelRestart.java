@@ -29,6 +29,6 @@ public final class LockedLabelRestart extends j_2 implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         // The restarted call passes the first call's changed flags with bit 0 set, as a restart does.
         PaymentSheetComponents.LockedLabel(this.scope, this.text, this.processing, this.locked, (Composer) composer, this.changed | 1);
-        return am.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

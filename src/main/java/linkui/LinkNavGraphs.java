@@ -5,5 +5,5 @@ public final class LinkNavGraphs {
     private LinkNavGraphs() {
     }
 
-    public static final Object graphBuilder = (km.c_2) builder -> am.v_2.a;
+    public static final Object graphBuilder = (km.c_2) builder -> kotlin.Unit.INSTANCE;
 }

@@ -37,6 +37,6 @@ public final class ButtonRestartLambda extends j_2 implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         // The restarted call passes the first call's changed flags with bit 0 set, as a restart does.
         PaymentSheetComponents.PaymentButton(this.label, this.locked, this.enabled, this.processingState, this.onProcessingCompleted, this.onClick, (Composer) composer, this.changed | 1, this.defaults);
-        return am.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

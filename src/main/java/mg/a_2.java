@@ -16,6 +16,6 @@ public final class a_2 extends lm.j_2 implements km.a_2, functions.Fn0 {
 
     @Override
     public Object l() {
-        return am.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class f0_2 extends lm.j_2 implements km.a_2 {
     @Override
     public Object l() {
         ((jj.r_2) target).a();
-        return am.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

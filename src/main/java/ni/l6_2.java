@@ -24,6 +24,6 @@ public final class l6_2 extends lm.j_2 implements km.a_2 {
     @Override
     public final Object l() {
         this.viewModel.updateAddress(new Address((String) null, new TextValue(this.prediction.a.toString()), (Boolean) null, 13));
-        return am.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

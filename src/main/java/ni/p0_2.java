@@ -15,6 +15,6 @@ public final class p0_2 extends lm.j_2 implements km.c_2 {
 
     @Override
     public Object L(Object value) {
-        return am.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

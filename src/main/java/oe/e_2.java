@@ -30,6 +30,6 @@ public final class e_2 extends LambdaBase implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         // The restarted call passes the first call's changed flags with bit 0 set, as a restart does.
         ButtonScaffold.ButtonContent((z0.l_2) this.first, (o0.j_2) composer, this.changed | 1, this.defaults);
-        return stdlib.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class AutocompleteContent extends lm.j_2 implements km.f_2 {
     @Override
     public final Object E(Object scope, Object composer, Object changed) {
         int i = this.switching_field;
-        am.v_2 unit = am.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         z0.i emptyModifier = z0.i.y;
         Object sessionValue = this.session;
         Integer zero = 0;

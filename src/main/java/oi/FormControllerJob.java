@@ -15,7 +15,7 @@ public final class FormControllerJob extends fm.i implements km.e_2 {
 
     @Override
     public final Object F(Object scope, Object completion) {
-        return ((FormControllerJob) b(scope, (dm.d_2) completion)).f(am.v_2.a);
+        return ((FormControllerJob) b(scope, (dm.d_2) completion)).f(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class MainThreadPostCoroutine extends fm.i implements km.e_2 {
     @Override
     public final Object F(Object scope, Object completion) {
         MainThreadPostCoroutine coroutine = (MainThreadPostCoroutine) b((wm.z_2) scope, (dm.d_2) completion);
-        am.v_2 unit = am.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.f(unit);
         return unit;
     }
@@ -36,6 +36,6 @@ public final class MainThreadPostCoroutine extends fm.i implements km.e_2 {
         // The work is posted to the main looper, so it runs later on the main thread, even when
         // this code is already on it.
         new Handler(Looper.getMainLooper()).post(new e.d_2(29, this.owner));
-        return am.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class ObserverJob extends fm.i implements km.e_2 {
 
     @Override
     public final Object F(Object scope, Object completion) {
-        return ((ObserverJob) b(scope, (dm.d_2) completion)).f(am.v_2.a);
+        return ((ObserverJob) b(scope, (dm.d_2) completion)).f(kotlin.Unit.INSTANCE);
     }
 
     @Override

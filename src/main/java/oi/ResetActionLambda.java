@@ -42,7 +42,7 @@ public final class ResetActionLambda extends lm.j_2 implements km.a_2 {
 
     @Override
     public final Object l() {
-        am.v_2 unit = am.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.flag) {
             case 0:
                 perform();

@@ -22,7 +22,7 @@ public final class ScreenContent extends lm.j_2 implements km.e_2 {
     @Override
     public final Object F(Object composer, Object changed) {
         o0.j_2 composerScope = (o0.j_2) composer;
-        am.v_2 unit = am.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.switching_field) {
             case 0:
                 render(composerScope, ((Number) changed).intValue());

@@ -14,7 +14,7 @@ public final class StartupJob extends fm.i implements km.e_2 {
 
     @Override
     public final Object F(Object scope, Object completion) {
-        return ((StartupJob) b(scope, (dm.d_2) completion)).f(am.v_2.a);
+        return ((StartupJob) b(scope, (dm.d_2) completion)).f(kotlin.Unit.INSTANCE);
     }
 
     @Override

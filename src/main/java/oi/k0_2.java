@@ -19,6 +19,6 @@ public final class k0_2 extends lm.j_2 implements km.a_2 {
     public Object l() {
         focusManager.a(false);
         action.l();
-        return am.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

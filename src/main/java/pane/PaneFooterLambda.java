@@ -19,6 +19,6 @@ public final class PaneFooterLambda extends lm.j_2 implements kotlin.jvm.functio
     public final Object invoke(Object scope, Object composer, Object changed) {
         ((o0.z_2) composer).startNode(new s1.h_2("Text", this.footer.label, z0.i.y));
         ((o0.z_2) composer).u(true);
-        return am.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

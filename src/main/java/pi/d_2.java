@@ -15,7 +15,7 @@ public final class d_2 extends fm.i implements km.e_2 {
 
     @Override
     public final Object F(Object scope, Object completion) {
-        return ((d_2) b(scope, (dm.d_2) completion)).f(am.v_2.a);
+        return ((d_2) b(scope, (dm.d_2) completion)).f(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -26,6 +26,6 @@ public final class d_2 extends fm.i implements km.e_2 {
     @Override
     public final Object f(Object result) {
         this.reporter.a.track(this.event);
-        return am.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class OptionsLambda extends lm.j_2 implements functions.Consumer {
         PopUpToBuilder popUpTo = (PopUpToBuilder) builder;
         popUpTo.inclusive = this.target.inclusive;
         popUpTo.saveState = this.target.saveState;
-        return am.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

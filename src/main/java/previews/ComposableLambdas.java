@@ -14,7 +14,7 @@ public final class ComposableLambdas extends LambdaBase implements km.a_2 {
 
     @Override
     public final Object l() {
-        return am.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

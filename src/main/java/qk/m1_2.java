@@ -27,7 +27,7 @@ public final class m1_2 extends lm.j_2 implements km.e_2 {
     public final Object F(Object scope, Object completion) {
         return flow.collect((value, continuation) -> {
             cardForm.getCardBrandView$payments_core_release().setCbcEligible(((Boolean) value).booleanValue());
-            return am.v_2.a;
+            return kotlin.Unit.INSTANCE;
         }, (Continuation) completion);
     }
 }

@@ -13,7 +13,7 @@ public final class RefreshJob extends fm.i implements km.e_2 {
 
     @Override
     public final Object F(Object scope, Object completion) {
-        return ((RefreshJob) (Object) create(scope, (kotlin.coroutines.Continuation<?>) completion)).f(am.v_2.a);
+        return ((RefreshJob) (Object) create(scope, (kotlin.coroutines.Continuation<?>) completion)).f(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -23,6 +23,6 @@ public final class RefreshJob extends fm.i implements km.e_2 {
 
     @Override
     public final Object f(Object result) {
-        return am.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class SavedMethodAction extends j_2 implements Dispatcher {
     @Override
     public final Object invoke() {
         this.interactor.handleAction(this.action);
-        return am.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

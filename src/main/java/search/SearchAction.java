@@ -15,7 +15,7 @@ public final class SearchAction extends fm.i implements kotlin.jvm.functions.Fun
 
     @Override
     public final Object invoke(Object completion) {
-        return ((SearchAction) (Object) create(null, (kotlin.coroutines.Continuation<?>) completion)).f(am.v_2.a);
+        return ((SearchAction) (Object) create(null, (kotlin.coroutines.Continuation<?>) completion)).f(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -25,6 +25,6 @@ public final class SearchAction extends fm.i implements kotlin.jvm.functions.Fun
 
     @Override
     public final Object f(Object result) {
-        return am.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,6 +43,6 @@ public final class SharedLambdas extends LambdaBase implements kotlin.jvm.functi
     private static Object namedNode(String name, Object composer) {
         ((o0.z_2) composer).startNode(new s1.h_2(name, null, z0.i.y));
         ((o0.z_2) composer).u(true);
-        return am.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class PaymentResultHandler extends lm.j_2 implements km.e_2 {
     @Override
     public final Object F(Object scope, Object completion) {
         viewModel.paymentResult.setValue(paymentResult);
-        return am.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

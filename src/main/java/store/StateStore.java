@@ -13,6 +13,6 @@ public final class StateStore {
     }
 
     public static Object readAndInit(StateStore store, boolean init, kotlin.coroutines.Continuation continuation) {
-        return am.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class StyleLambdas extends lm.j_2 implements km.e_2 {
     public final Object F(Object composer, Object changed) {
         ((o0.z_2) composer).startNode(new s1.h_2(this.name, null, z0.i.y));
         ((o0.z_2) composer).u(true);
-        return am.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

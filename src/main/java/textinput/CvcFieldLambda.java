@@ -30,6 +30,6 @@ public final class CvcFieldLambda extends j_2 implements Function2 {
         z0.l_2 modifier = new z0.NamedModifier("focusRequester", this.focusHandle);
         composerImpl.startNode(new s1.h_2("CvcField", this.enabled ? null : "disabled", modifier));
         composerImpl.u(true);
-        return am.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

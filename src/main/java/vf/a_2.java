@@ -5,12 +5,12 @@ package vf;
  * nothing.
  */
 public final class a_2 {
-    public static final km.a_2 B = () -> am.v_2.a;
-    public static final km.a_2 F = () -> am.v_2.a;
-    public static final km.a_2 G = () -> am.v_2.a;
-    public static final km.a_2 H = () -> am.v_2.a;
-    public static final km.a_2 J = () -> am.v_2.a;
-    public static final km.a_2 K = () -> am.v_2.a;
+    public static final km.a_2 B = () -> kotlin.Unit.INSTANCE;
+    public static final km.a_2 F = () -> kotlin.Unit.INSTANCE;
+    public static final km.a_2 G = () -> kotlin.Unit.INSTANCE;
+    public static final km.a_2 H = () -> kotlin.Unit.INSTANCE;
+    public static final km.a_2 J = () -> kotlin.Unit.INSTANCE;
+    public static final km.a_2 K = () -> kotlin.Unit.INSTANCE;
 
     private a_2() {
     }

@@ -21,6 +21,6 @@ public final class h_2 extends lm.j_2 implements km.e_2 {
             com.bumptech.glide.e_2.C(contact.b, null, null, null, null, null, null, null, true, null, null,
                     (o0.j_2) composer, 0, 0, 8);
         }
-        return am.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

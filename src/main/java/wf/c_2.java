@@ -18,6 +18,6 @@ public final class c_2 {
     static Object node(Object composer, String name) {
         ((o0.z_2) composer).startNode(new s1.h_2(name, null, null));
         ((o0.z_2) composer).u(true);
-        return am.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class a_2 {
         if (role == null) return clickable;
         return x1.l_2.a(clickable, false, (kotlin.jvm.functions.Function1<Object, Object>) receiver -> {
             ((x1.u_2) receiver).set(semantics.SemanticsProperties.Role, role);
-            return am.v_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.auth.p_2;
 
 import continuation.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.TwoArgFunction;
 

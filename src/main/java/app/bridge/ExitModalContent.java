@@ -22,7 +22,7 @@ import composehelpers.ComposeHelpers;
 
 import composables.ComposableContent;
 
-import core.Unit;
+import kotlin.Unit;
 
 import cvc.CvcController;
 

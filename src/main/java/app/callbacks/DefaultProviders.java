@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import am.Unit;
+import kotlin.Unit;
 
 import android.graphics.PathMeasure;
 import android.os.Looper;

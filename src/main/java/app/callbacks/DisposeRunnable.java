@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import am.v_2;
+import kotlin.Unit;
 
 import app.ui.animation.q_2;
 import app.ui.animation.y_2;
@@ -35,7 +35,7 @@ public final class DisposeRunnable implements r0_2 {
 
     @Override
     public final void a() {
-        v_2 res = null;
+        Unit res = null;
         switch (kind) {
             case 0: {
                 LauncherHolder holder = (LauncherHolder) target;
@@ -44,7 +44,7 @@ public final class DisposeRunnable implements r0_2 {
                 // throws instead of doing nothing.
                 if (l != null) {
                     l.b();
-                    res = v_2.a;
+                    res = Unit.INSTANCE;
                 }
                 if (res == null) {
                     throw new IllegalStateException(

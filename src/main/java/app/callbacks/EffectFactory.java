@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import am.v_2;
+import kotlin.Unit;
 
 import android.os.Bundle;
 import android.view.WindowManager;
@@ -81,7 +81,7 @@ public final class EffectFactory extends lm.j_2 implements km.c_2 {
 
     @Override
     public final Object L(Object value) {
-        v_2 unit = v_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 return createEffect((s0_2) value);

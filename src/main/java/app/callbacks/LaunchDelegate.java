@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import am.Unit;
+import kotlin.Unit;
 
 import k.u0_2;
 

@@ -1,7 +1,7 @@
 package app.channel;
 
 import base.ResultBox;
-import base.Unit;
+import kotlin.Unit;
 import functions.Consumer;
 import java.util.Collections;
 import lambdas.LambdaBase;

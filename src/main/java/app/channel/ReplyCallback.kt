@@ -13,6 +13,6 @@ class ReplyCallback(val kind: Int) : Consumer<Result<@JvmSuppressWildcards Any?>
         result.exceptionOrNull()?.let {
             Log.w("ReplyCallback", if (it is FlutterError) "${it.code}: ${it.message}" else it.toString())
         }
-        return am.v_2.a
+        return Unit
     }
 }

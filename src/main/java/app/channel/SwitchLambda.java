@@ -1,7 +1,7 @@
 package app.channel;
 
 import base.ResultBox;
-import base.Unit;
+import kotlin.Unit;
 import checks.NullChecks;
 import codec.Serializer;
 import context.ContextElement;

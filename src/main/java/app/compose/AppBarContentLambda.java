@@ -5,7 +5,7 @@ import alpha.ContentAlphaDefaults;
 import checks.Intrinsics;
 import compose.ComposeHelpers;
 import composables.ComposableContent;
-import core.Unit;
+import kotlin.Unit;
 import factory.NodeFactory;
 import functions.ComposableSlot;
 import functions.ComposableSlot3;
@@ -159,7 +159,7 @@ public final class AppBarContentLambda extends LambdaBase implements ComposableS
             rowComposer.endGroup(false);
             IconComposables.provideLocals(new ProvidedValue[]{ContentAlphaLocals.contentAlpha.provides(ContentAlphaDefaults.mediumAlpha(composer))}, ComposableLambdaHelper.composableLambda(composer, 1157662914, new FabLambda(this.floatingActionButton, index, 1)), composer, 56);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,6 +1,6 @@
 package app.compose;
 
-import base.Unit;
+import kotlin.Unit;
 import drawing.DrawScope;
 import drawing.Stroke;
 import functions.Function1;

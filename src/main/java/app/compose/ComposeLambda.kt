@@ -4,7 +4,6 @@ import alignment.Alignments
 import animation.Easings
 import animation.FiniteAnimationSpec
 import animation.TransitionSegment
-import base.UnitValue
 import boxes.BoxSteps
 import defaults.DefaultValues
 import functions.TriFunction
@@ -95,7 +94,7 @@ class ComposeLambda(@JvmField val kind: Int) : LambdaBase(3), TriFunction {
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val modifier = ModifierCompanion.INSTANCE
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val center = Alignments.center
         // Kinds outside 0 through 29, including negative ones, fall to the else branch and are
         // treated as lazy item content.

@@ -3,7 +3,7 @@ package app.compose;
 import brush.Brush;
 import cardform.CardFormItem;
 import cardform.CardFormModel;
-import core.Unit;
+import kotlin.Unit;
 import errors.ExceptionUtil;
 import functions.ComposableSlot;
 import functions.Consumer;
@@ -140,7 +140,7 @@ public final class ContentLambda extends LambdaBase implements ComposableSlot {
     public Object invoke(Object o1, Object o2) {
         Object composerObj = o1;
         int i = ((Number) o2).intValue();
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 // Each case calls its target with the captured arguments. Bit 1 is ORed into

@@ -15,7 +15,7 @@ import cardform.FormHandler;
 import cardform.InputState;
 import app.ui.components.Coroutines;
 import composables.ComposableContent;
-import core.Unit;
+import kotlin.Unit;
 import app.coroutines.PaymentSheetComponents;
 import app.coroutines.ProcessingState;
 import factory.NodeFactory;

@@ -1,6 +1,6 @@
 package app.compose;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableSlot;
 import graphics.Shape;
 import lambdas.LambdaBase;
@@ -43,6 +43,6 @@ public final class ScaffoldSlotLambda extends LambdaBase implements ComposableSl
         // Replays with the captured arguments. Bit 1 is ORed into changedFlags before
         // updateChangedFlags, and defaultFlags pass through unchanged.
         PendingIntentHolder.invoke(this.content, this.modifier, this.topBar, this.bottomBar, this.shape, this.containerColor, this.contentColor, composer, Coroutines.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

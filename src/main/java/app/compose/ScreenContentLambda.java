@@ -9,7 +9,7 @@ import graphics.Shape;
 import interaction.InteractionSource;
 import labels.Label;
 import lambda.Lambda;
-import core.Unit;
+import kotlin.Unit;
 import runtime.ComposerImpl;
 import runtime.ComposerScope;
 import settings.OptionState;

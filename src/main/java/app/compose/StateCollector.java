@@ -20,7 +20,7 @@ import oi.AutocompleteViewModel;
 import bankresult.BankAccountResult;
 import kotlin.NotImplementedError;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import browser.BrowserHelper;
 import buttons.ButtonState;
 import buttons.ProcessingButtonState;

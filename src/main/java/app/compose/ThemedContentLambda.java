@@ -1,7 +1,7 @@
 package app.compose;
 
 import app.ui.components.Coroutines;
-import core.Unit;
+import kotlin.Unit;
 import functions.BiConsumer;
 import lambda.Lambda;
 import runtime.ComposerScope;

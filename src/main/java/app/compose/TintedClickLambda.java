@@ -1,6 +1,6 @@
 package app.compose;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableSlot;
 import functions.Dispatcher;
 import lambdas.LambdaBase;
@@ -31,6 +31,6 @@ public final class TintedClickLambda extends LambdaBase implements ComposableSlo
         ((Number) o2).intValue();
         // Bit 1 is ORed into the captured flags before updateChangedFlags.
         SurfaceComposables.clickableSurface(this.color, this.onClick, this.enabled, composer, Coroutines.updateChangedFlags(this.changedFlags | 1));
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class r4_2 extends lm.j_2 implements km.e_2 {
     @Override
     public Object F(Object composer, Object changed) {
         o8.f_2.j(0, (o0.j_2) composer, label);
-        return am.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

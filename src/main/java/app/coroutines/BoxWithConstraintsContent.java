@@ -7,7 +7,7 @@ import functions.TernaryFunction;
 import java.util.List;
 import lambdas.ComposeCalls;
 import lambdas.LambdaBase;
-import lang.Unit;
+import kotlin.Unit;
 import layout.ConstraintsScope;
 import lazy.ListState;
 import markers.Result;

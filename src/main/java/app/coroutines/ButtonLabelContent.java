@@ -35,6 +35,6 @@ public final class ButtonLabelContent extends j_2 implements g_2 {
             PaymentSheetComponents.LockedLabel(boxScope, this.label, this.processingState instanceof LoadingState, this.locked, composerImpl, 0);
         }
         composerImpl.u(true);
-        return am.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

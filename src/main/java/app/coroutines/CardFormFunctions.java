@@ -23,7 +23,7 @@ import json.JsonBuilder;
 import labels.LabeledValue;
 import lambdas.LambdaBase;
 import lang.Pair;
-import lang.Unit;
+import kotlin.Unit;
 import me.boppl.R;
 import paymentdata.CardBrand;
 import reflect.SemanticsPropertyKey;

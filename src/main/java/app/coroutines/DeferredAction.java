@@ -9,7 +9,7 @@ import functions.Consumer;
 import functions.Dispatcher;
 import java.util.List;
 import lambdas.LambdaBase;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 import serialization.EnumElements;
 import text.CharSequencePredicate;

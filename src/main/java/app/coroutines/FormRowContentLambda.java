@@ -6,7 +6,7 @@ import formviews.FormViewState;
 import functions.ComposableFunction2;
 import functions.Dispatcher;
 import lambdas.LambdaBase;
-import lang.Unit;
+import kotlin.Unit;
 import modifiers.Modifier;
 import runtime.ComposerScope;
 

@@ -7,7 +7,7 @@ import functions.Consumer;
 import functions.Dispatcher;
 import java.util.List;
 import lambdas.LambdaBase;
-import lang.Unit;
+import kotlin.Unit;
 import lazy.ListScope;
 import lazy.ListScopeImpl;
 import lists.IndexedListLambda;

@@ -2,7 +2,7 @@ package app.coroutines;
 
 import functions.Dispatcher;
 import lambdas.LambdaBase;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Shared do-nothing callback; invoking it has no side effect and always returns Unit.

@@ -7,7 +7,7 @@ import functions.Consumer;
 import functions.Dispatcher;
 import java.util.List;
 import lambdas.LambdaBase;
-import lang.Unit;
+import kotlin.Unit;
 import lazylists.LazyItemScope;
 import modifiers.Modifier;
 import modifiers.ModifierCompanion;

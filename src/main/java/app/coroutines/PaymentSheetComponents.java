@@ -21,7 +21,7 @@ import graphics.ColorValue;
 import helpers.ComposerHelpers;
 import labels.LockedLabelRestart;
 import lambdas.ComposeCalls;
-import lang.Unit;
+import kotlin.Unit;
 import layout.AlignScope;
 import app.loading.ContentLambda;
 import markers.Result;

@@ -13,7 +13,7 @@ import functions.Dispatcher;
 import composables.ComposableContent;
 import coroutines.NodeUpdates;
 import lambdas.LambdaBase;
-import lang.Unit;
+import kotlin.Unit;
 import me.boppl.R;
 import measure.LayoutPolicy;
 import ui.Modifier;

@@ -7,7 +7,7 @@ import font.TypefaceFont;
 import functions.BinaryFunction;
 import java.util.Locale;
 import lambdas.LambdaBase;
-import lang.Unit;
+import kotlin.Unit;
 import app.compose.TextFieldComposable;
 import runtime.Composer;
 import runtime.ComposerImpl;

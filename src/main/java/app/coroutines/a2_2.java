@@ -15,7 +15,7 @@ public final class a2_2 extends fm.i implements km.e_2 {
 
     @Override
     public final Object F(Object scope, Object completion) {
-        return ((a2_2) (Object) create(scope, (kotlin.coroutines.Continuation<?>) completion)).f(am.v_2.a);
+        return ((a2_2) (Object) create(scope, (kotlin.coroutines.Continuation<?>) completion)).f(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -26,6 +26,6 @@ public final class a2_2 extends fm.i implements km.e_2 {
     @Override
     public final Object f(Object result) {
         this.state.setValue(this.event);
-        return am.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import app.compose.ValueKey;
 import app.compose.WalletFlowConfig;
 import app.compose.WalletFlowConfigKey;
 
-import core.Unit;
+import kotlin.Unit;
 
 import layout.Alignment;
 import layout.Arrangements;
@@ -262,7 +262,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2
                     break;
                 }
             }
-            return Unit.instance;
+            return Unit.INSTANCE;
         } catch (final Throwable thrown) {
             // Passes checked exceptions, such as the IOException above, through Function2 without
             // wrapping them.

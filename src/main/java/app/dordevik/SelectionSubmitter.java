@@ -22,7 +22,7 @@ public final class SelectionSubmitter extends fm.i implements km.e_2 {
 
     @Override
     public final Object F(Object scope, Object completion) {
-        return ((SelectionSubmitter) (Object) create(scope, (kotlin.coroutines.Continuation<?>) completion)).f(am.v_2.a);
+        return ((SelectionSubmitter) (Object) create(scope, (kotlin.coroutines.Continuation<?>) completion)).f(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class SelectionSubmitter extends fm.i implements km.e_2 {
 
     @Override
     public final Object f(Object result) {
-        return am.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

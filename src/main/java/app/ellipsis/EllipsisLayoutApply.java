@@ -74,7 +74,7 @@ public final class EllipsisLayoutApply extends lm.j_2 implements km.e_2 {
     public final Object F(Object obj, Object obj2) {
         o0.j_2 composerScope = (o0.j_2) obj;
         int flags = ((Number) obj2).intValue() & 11;
-        am.v_2 unit = am.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (flags == 2) {
             o0.z_2 composerImpl = (o0.z_2) composerScope;
             if (composerImpl.C()) {

@@ -67,7 +67,7 @@ public final class EllipsisTextContent extends lm.j_2 implements km.e_2 {
         } else {
             ((o0.z_2) composerScope).Y();
         }
-        am.v_2 unit = am.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return unit;
     }
 }

@@ -1,6 +1,6 @@
 package app.ellipsis;
 
-import am.v_2;
+import kotlin.Unit;
 
 import e2.d0_2;
 import e2.s_2;
@@ -66,6 +66,6 @@ public final class EllipsisTextWrapper extends lm.j_2 implements km.e_2 {
         // it. extraFlags is passed last, unchanged, and these three must keep this order after
         // composerScope.
         dp.a_2.G(this.text, this.style, this.fontSize, this.lineHeight, this.fontFamily, this.fontWeight, this.fontStyle, this.letterSpacing, this.textDecoration, this.textAlign, this.textIndent, this.softWrap, this.onResult, this.shadow, this.ellipsisChar, this.minLines, composerScope, e0_2.G1(this.maxLines | 1), e0_2.G1(this.flags), this.extraFlags);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

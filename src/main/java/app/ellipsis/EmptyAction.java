@@ -1,9 +1,9 @@
 package app.ellipsis;
 
-import am.v_2;
+import kotlin.Unit;
 
 /**
- * Zero-argument callback shared through INSTANCE; calling it does nothing and returns v_2.a.
+ * Zero-argument callback shared through INSTANCE; calling it does nothing and returns Unit.INSTANCE.
  */
 public final class EmptyAction extends lm.j_2 implements km.a_2 {
     public static final EmptyAction INSTANCE = new EmptyAction();
@@ -14,6 +14,6 @@ public final class EmptyAction extends lm.j_2 implements km.a_2 {
 
     @Override
     public final Object l() {
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ellipsis;
 
-import am.v_2;
+import kotlin.Unit;
 
 import app.keyinput.i1_2;
 
@@ -49,6 +49,6 @@ public final class KeyedTextItem extends lm.j_2 implements km.f_2 {
         } else {
             ((z_2) composerScope).Y();
         }
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ellipsis;
 
-import am.v_2;
+import kotlin.Unit;
 
 import java.util.Map;
 
@@ -49,6 +49,6 @@ public final class LabelContentWrapper extends lm.j_2 implements km.e_2 {
         // The lowest bit is set on flags before e0_2.G1; extraFlags goes through unchanged in the
         // last position.
         td.f_2.d(this.colors, this.timeoutMillis, this.animationSpec, this.textStyle, this.attributes, this.enabled, this.minLines, this.maxLines, this.onClick, this.onLongClick, composerScope, e0_2.G1(this.flags | 1), this.extraFlags);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

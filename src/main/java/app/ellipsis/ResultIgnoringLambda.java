@@ -1,6 +1,6 @@
 package app.ellipsis;
 
-import am.v_2;
+import kotlin.Unit;
 
 import qi.p0_2;
 
@@ -20,6 +20,6 @@ public final class ResultIgnoringLambda extends lm.j_2 implements km.c_2 {
     public final Object L(Object obj) {
         a0_2 it = (a0_2) obj;
         p0_2.y("it", it);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class StateSetterLambda extends lm.j_2 implements km.c_2 {
 
     @Override
     public final Object L(Object obj) {
-        am.v_2 unit = am.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 a0_2 layoutResult = (a0_2) obj;

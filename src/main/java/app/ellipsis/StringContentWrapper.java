@@ -1,6 +1,6 @@
 package app.ellipsis;
 
-import am.v_2;
+import kotlin.Unit;
 
 import java.util.Map;
 
@@ -47,6 +47,6 @@ public final class StringContentWrapper extends lm.j_2 implements km.e_2 {
         // The value held in maxLines is what gets its lowest bit set and goes through e0_2.G1
         // after composerScope; flags is passed last, unchanged.
         td.f_2.R(this.text, this.style, this.attributes, this.timeoutMillis, this.animationSpec, this.enabled, this.shape, this.minLines, this.onClick, composerScope, e0_2.G1(this.maxLines | 1), this.flags);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

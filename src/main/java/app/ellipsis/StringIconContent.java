@@ -1,6 +1,6 @@
 package app.ellipsis;
 
-import am.v_2;
+import kotlin.Unit;
 
 import java.util.Map;
 
@@ -45,6 +45,6 @@ public final class StringIconContent extends lm.j_2 implements km.e_2 {
         // maxLines has its lowest bit set and goes through e0_2.G1 after composerScope; flags is
         // passed last, unchanged.
         td.f_2.S(this.text, this.style, this.attributes, this.timeoutMillis, this.animationSpec, this.shape, this.minLines, this.icon, composerScope, e0_2.G1(this.maxLines | 1), this.flags);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

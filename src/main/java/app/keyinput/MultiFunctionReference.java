@@ -25,7 +25,7 @@ import consent.Action;
 import consent.ClickableTextAction;
 import consent.ClickableTextPresenter;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import customersheet.CustomerSheetViewAction;
 import customersheet.CustomerSheetViewModel;
 import errors.ErrorLogging;

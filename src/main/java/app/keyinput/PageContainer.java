@@ -36,6 +36,6 @@ public final class PageContainer extends lambdas.LambdaBase implements functions
         // The low bit of flags is forced on before updateFlags, and extraFlags passes through
         // unchanged.
         com.bumptech.glide.f_2.f(this.pageSource, this.modifier, this.pageData, this.enabled, this.columns, this.rows, this.onSelect, this.onDismiss, composerScope, app.ui.components.Coroutines.updateFlags(this.flags | 1), this.extraFlags);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -140,7 +140,7 @@ public final class PageRenderer extends lambdas.LambdaBase implements functions.
         // is drawn.
         modifiers.ModifierChain modifier = modifiers.EmptyModifier.INSTANCE;
         tokens.Marker empty = markers.Result.EMPTY;
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         Object listState = this.listState;
         Object selection = this.selection;

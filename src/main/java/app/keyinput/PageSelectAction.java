@@ -92,7 +92,7 @@ public final class PageSelectAction extends lambdas.LambdaBase implements functi
 
     @Override
     public final Object invoke(Object obj) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         functions.Consumer consumer = this.callback;
         runtime.MutableState mutableState = this.state;

@@ -4,7 +4,7 @@ import analytics.Config;
 import api.StripeIntentApi;
 
 import kotlin.Result.Failure;
-import core.Unit;
+import kotlin.Unit;
 import base.ValueWrapper;
 
 import android.app.Application;

@@ -254,7 +254,7 @@ public final class MultiActionLambda extends lm.j_2 implements km.e_2 {
                 }
 
                 // The response is not read in this branch, and the return value carries no data.
-                am.v_2 unit = am.v_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             }
             // Kinds 2 to 4 share copyWithUpdatedSheet, which places the result according to the
@@ -289,34 +289,34 @@ public final class MultiActionLambda extends lm.j_2 implements km.e_2 {
                 // Kinds 7 and 8 draw the same warning icon. Changing one does not change the
                 // other.
                 this.renderComposable((o0.j_2)arg0, ((Number)arg1).intValue());
-                return am.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 this.renderComposable((o0.j_2)arg0, ((Number)arg1).intValue());
-                return am.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 this.renderComposable((o0.j_2)arg0, ((Number)arg1).intValue());
-                return am.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 this.renderComposable((o0.j_2)arg0, ((Number)arg1).intValue());
-                return am.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 this.renderComposable((o0.j_2)arg0, ((Number)arg1).intValue());
-                return am.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 this.renderComposable((o0.j_2)arg0, ((Number)arg1).intValue());
-                return am.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 this.renderComposable((o0.j_2)arg0, ((Number)arg1).intValue());
-                return am.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 this.renderComposable((o0.j_2)arg0, ((Number)arg1).intValue());
-                return am.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 this.renderComposable((o0.j_2)arg0, ((Number)arg1).intValue());
-                return am.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 this.renderComposable((o0.j_2)arg0, ((Number)arg1).intValue());
-                return am.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 // Kinds 17 and 18 differ only in which slot of the copied form receives the
                 // result.
@@ -333,10 +333,10 @@ public final class MultiActionLambda extends lm.j_2 implements km.e_2 {
             }
             case 20:
                 this.renderComposable((o0.j_2)arg0, ((Number)arg1).intValue());
-                return am.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 this.renderComposable((o0.j_2)arg0, ((Number)arg1).intValue());
-                return am.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22: {
                 ExitState $this$execute = (ExitState)arg0;
                 Async it = (Async)arg1;
@@ -348,10 +348,10 @@ public final class MultiActionLambda extends lm.j_2 implements km.e_2 {
             }
             case 23:
                 this.renderComposable((o0.j_2)arg0, ((Number)arg1).intValue());
-                return am.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 this.renderComposable((o0.j_2)arg0, ((Number)arg1).intValue());
-                return am.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 // Kinds 25 and 26 both copy a cg.o_2, even though kind 25's constant name suggests
                 // rendering.

@@ -4,7 +4,7 @@ import app.ui2.ItemHolder;
 
 import app.ui.components.Coroutines;
 
-import core.Unit;
+import kotlin.Unit;
 
 import effects.CompletedStateEffect;
 

@@ -2,7 +2,7 @@ package app.lambda;
 
 import changedflags.ChangedFlags;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

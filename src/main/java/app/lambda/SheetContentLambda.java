@@ -16,7 +16,7 @@ import composablelambda.ComposableLambda;
 
 import composerutil.ComposerUtil;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.ui.components.Coroutines;
 

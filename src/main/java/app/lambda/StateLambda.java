@@ -68,7 +68,7 @@ public final class StateLambda extends lm.j_2 implements km.g_2 {
                 com.bumptech.glide.d_2.n(matchedEntry, stateHolder, td.f_2.u0(composer, -1425390790, new ComposeLambda(matchedEntry, 9, scope)), composer, 456);
             }
 
-            return am.v_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         default: {
             Boolean flag = (Boolean) arg0;

@@ -104,6 +104,6 @@ public final class ButtonContentLambda extends lm.j_2 implements km.e_2 {
         } else {
             ((z_2) composer).Y();
         }
-        return am.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class ConstantProvider extends LambdaBase implements Function0, km.
         case 3:
             return ThemeKt.typography;
         default:
-            return am.v_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -44,6 +44,6 @@ public final class ContentWrapper extends lm.j_2 implements km.e_2 {
         // Only the third mask gets bit 0 and goes through G1. The first two masks are passed
         // unchanged. obj2 is unboxed above, so it must be a non-null Number.
         lm.i.a(this.$state, this.$form, this.$content, this.$fixedTopBar, this.$fields, this.$$changed, this.changed1, composer, e0_2.G1(this.$$changed2 | 1), this.$$default);
-        return am.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class IconLambda extends lm.j_2 implements km.e_2 {
 
     @Override
     public final Object F(Object obj, Object obj2) {
-        am.v_2 unit = am.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
                 render((o0.j_2) obj, ((Number) obj2).intValue());

@@ -28,7 +28,7 @@ import sheet.SheetContent;
 
 import style.TextStyleState;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import util.ExceptionUtil;
 

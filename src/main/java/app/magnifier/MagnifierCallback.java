@@ -15,7 +15,7 @@ import app.ui3.AndroidMagnifierFactory;
 import com.bumptech.glide.e_2;
 import com.bumptech.glide.f_2;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.functions.Consumer;
 import app.functions.Dispatcher;

@@ -1,6 +1,6 @@
 package app.modifiers;
 
-import am.Unit;
+import kotlin.Unit;
 
 import app.callbacks.BackCallback;
 

@@ -1,6 +1,6 @@
 package app.modifiers;
 
-import am.Unit;
+import kotlin.Unit;
 
 import app.paymentsheet.util.c0_2;
 import app.paymentsheet.util.g_2;

@@ -21,7 +21,7 @@ public final class y0_2 extends fm.i implements km.e_2 {
 
     @Override
     public final Object F(Object scope, Object completion) {
-        return ((y0_2) (Object) create(scope, (kotlin.coroutines.Continuation) completion)).f(am.v_2.a);
+        return ((y0_2) (Object) create(scope, (kotlin.coroutines.Continuation) completion)).f(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -19,7 +19,7 @@ import closeicons.CloseCache;
 
 import collections.NoItems;
 
-import core.Unit;
+import kotlin.Unit;
 
 import elements.TextFieldController;
 

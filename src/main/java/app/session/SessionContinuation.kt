@@ -38,22 +38,22 @@ class SessionContinuation(
             // A non-Throwable second argument fails here with ClassCastException, before the body
             // runs.
             extra = p2 as Throwable
-        }.f(am.v_2.a)
+        }.f(Unit)
         1 -> SessionContinuation(1, p3 as dm.d_2).apply {
             value = p1
             extra = p2
-        }.f(am.v_2.a)
+        }.f(Unit)
         7 -> SessionContinuation(7, p3 as dm.d_2).apply {
             value = p1 as zm.h_2
             extra = p2
-        }.f(am.v_2.a)
+        }.f(Unit)
         in 2..19 -> create(
             p1 as zm.h_2,
             p2 as Array<Any?>,
             p3 as dm.d_2
         )
         // The state and callback come from this instance, not from the arguments.
-        else -> SessionContinuation(value as ComposeState, extra as km.e_2, p3 as dm.d_2).f(am.v_2.a)
+        else -> SessionContinuation(value as ComposeState, extra as km.e_2, p3 as dm.d_2).f(Unit)
     }
 
     public override fun f(result: Any?): Any? = when (kind) {
@@ -72,12 +72,12 @@ class SessionContinuation(
                     label = 1
                     val emitted = collector.a(z3.a_2(true), this)
                     // A suspended result is passed up unchanged. Any other result finishes the
-                    // body with am.v_2.a.
-                    if (emitted == coroutine_suspended) coroutine_suspended else am.v_2.a
+                    // body with Unit.
+                    if (emitted == coroutine_suspended) coroutine_suspended else Unit
                 }
                  1 -> {
                     com.google.android.gms.internal.auth.p_2.X0(result)
-                    am.v_2.a
+                    Unit
                 }
                  else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
@@ -101,11 +101,11 @@ class SessionContinuation(
                     val map = bm.y_2.m2(bm.m_2.Q2(bm.p_2.z3(nm.a_2.e3(extra as Array<Any?>))))
                     label = 1
                     val emitted = collector.a(map, this)
-                    if (emitted == coroutine_suspended) coroutine_suspended else am.v_2.a
+                    if (emitted == coroutine_suspended) coroutine_suspended else Unit
                 }
                 1 -> {
                     com.google.android.gms.internal.auth.p_2.X0(result)
-                    am.v_2.a
+                    Unit
                 }
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
@@ -119,11 +119,11 @@ class SessionContinuation(
                     val list = bm.m_2.Q2(bm.p_2.z3(nm.a_2.e3(extra as Array<Any?>)))
                     label = 1
                     val emitted = collector.a(list, this)
-                    if (emitted == coroutine_suspended) coroutine_suspended else am.v_2.a
+                    if (emitted == coroutine_suspended) coroutine_suspended else Unit
                 }
                 1 -> {
                     com.google.android.gms.internal.auth.p_2.X0(result)
-                    am.v_2.a
+                    Unit
                 }
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
@@ -138,11 +138,11 @@ class SessionContinuation(
                     val list = bm.m_2.Q2(nm.a_2.e3(extra as Array<Any?>))
                     label = 1
                     val emitted = collector.a(list, this)
-                    if (emitted == coroutine_suspended) coroutine_suspended else am.v_2.a
+                    if (emitted == coroutine_suspended) coroutine_suspended else Unit
                 }
                 1 -> {
                     com.google.android.gms.internal.auth.p_2.X0(result)
-                    am.v_2.a
+                    Unit
                 }
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
@@ -159,11 +159,11 @@ class SessionContinuation(
                     // label is already 1 at that point.
                     if (collector1 is zm.r1_2) throw collector1.y
                     val produced = source.b(collector1, this)
-                    if (produced === coroutine_suspended1) coroutine_suspended1 else am.v_2.a
+                    if (produced === coroutine_suspended1) coroutine_suspended1 else Unit
                 }
                  1 -> {
                     com.google.android.gms.internal.auth.p_2.X0(result)
-                    am.v_2.a
+                    Unit
                 }
                  else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
@@ -179,11 +179,11 @@ class SessionContinuation(
                     val first = bm.p_2.g3(bm.p_2.d3(nm.a_2.e3(extra as Array<Any?>)))
                     label = 1
                     val emitted = collector.a(first, this)
-                    if (emitted == coroutine_suspended) coroutine_suspended else am.v_2.a
+                    if (emitted == coroutine_suspended) coroutine_suspended else Unit
                 }
                 1 -> {
                     com.google.android.gms.internal.auth.p_2.X0(result)
-                    am.v_2.a
+                    Unit
                 }
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
@@ -197,11 +197,11 @@ class SessionContinuation(
                     val list = bm.p_2.z3(nm.a_2.e3(extra as Array<Any?>))
                     label = 1
                     val emitted = collector.a(list, this)
-                    if (emitted == coroutine_suspended) coroutine_suspended else am.v_2.a
+                    if (emitted == coroutine_suspended) coroutine_suspended else Unit
                 }
                 1 -> {
                     com.google.android.gms.internal.auth.p_2.X0(result)
-                    am.v_2.a
+                    Unit
                 }
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
@@ -216,11 +216,11 @@ class SessionContinuation(
                     val joined = bm.p_2.l3(nm.a_2.e3(extra as Array<Any?>), "", null, null, null, 62)
                     label = 1
                     val emitted = collector.a(joined, this)
-                    if (emitted == coroutine_suspended) coroutine_suspended else am.v_2.a
+                    if (emitted == coroutine_suspended) coroutine_suspended else Unit
                 }
                 1 -> {
                     com.google.android.gms.internal.auth.p_2.X0(result)
-                    am.v_2.a
+                    Unit
                 }
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
@@ -237,11 +237,11 @@ class SessionContinuation(
                     val first = candidates.firstOrNull { it != null }
                     label = 1
                     val emitted1 = collector2.a(first, this)
-                    if (emitted1 == coroutine_suspended2) coroutine_suspended2 else am.v_2.a
+                    if (emitted1 == coroutine_suspended2) coroutine_suspended2 else Unit
                 }
                  1 -> {
                     com.google.android.gms.internal.auth.p_2.X0(result)
-                    am.v_2.a
+                    Unit
                 }
                  else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
@@ -257,11 +257,11 @@ class SessionContinuation(
                     val callback = extra as km.e_2
                     label = 1
                     val applied = callback.F(state, this)
-                    if (applied === coroutine_suspended3) coroutine_suspended3 else am.v_2.a
+                    if (applied === coroutine_suspended3) coroutine_suspended3 else Unit
                 }
                  1 -> {
                     com.google.android.gms.internal.auth.p_2.X0(result)
-                    am.v_2.a
+                    Unit
                 }
                  else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
@@ -285,5 +285,5 @@ class SessionContinuation(
         ).apply {
             value = p1
             extra = p2
-        }.f(am.v_2.a)
+        }.f(Unit)
 }

@@ -11,7 +11,7 @@ import composables.LambdaFactory;
 import runtime.ComposerImpl;
 import runtime.ProvidedValue;
 import runtime.ComposerScope;
-import core.NoResult;
+import kotlin.Unit;
 import functions.BinaryFunction;
 import inspection.InspectionTables;
 import lambda.Effects;
@@ -42,10 +42,10 @@ public final class SlotContent extends LambdaBase implements BinaryFunction {
         switch (this.id) {
             case 0:
                 renderContent(scope, number.intValue());
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 renderContent(scope, number.intValue());
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

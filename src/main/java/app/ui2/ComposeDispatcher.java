@@ -50,7 +50,7 @@ public final class ComposeDispatcher extends lm.j_2 implements km.f_2 {
 
    @Override
    public final Object E(Object p1, Object p2, Object p3) {
-      am.v_2 UNIT = am.v_2.a;
+      kotlin.Unit UNIT = kotlin.Unit.INSTANCE;
       // Indexes 14 and above, and any other unlisted value, fall to the card-brand default. The
       // helper methods below switch on the same index, so renumbering a case here means
       // renumbering it there too.

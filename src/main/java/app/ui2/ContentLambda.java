@@ -75,7 +75,7 @@ implements km.e_2 {
 
     @Override
     public final Object F(Object object, Object object2) {
-        am.v_2 unit = am.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every branch unboxes the second argument and forwards it as flags.
         switch (this.kind) {
             case 0:

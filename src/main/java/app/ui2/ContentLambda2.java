@@ -73,7 +73,7 @@ implements km.e_2 {
 
     @Override
     public final Object F(Object object, Object object2) {
-        am.v_2 unit = am.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 render((o0.j_2) object, ((Number) object2).intValue());

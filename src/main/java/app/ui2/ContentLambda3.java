@@ -34,6 +34,6 @@ implements km.e_2 {
         o0.j_2 composer = (o0.j_2) object;
         ((Number) object2).intValue();
         com.bumptech.glide.e_2.e(this.value, this.modifier, this.content, this.alignment, this.name, this.sizeContent, this.action, composer, wf.e0_2.G1(this.changed | 1), this.defaultBits);
-        return am.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import checks.Intrinsics;
 
 import composable.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import factory.NodeFactory;
 

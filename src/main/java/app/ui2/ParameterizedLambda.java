@@ -5,7 +5,7 @@ import animation.TransitionHolder;
 import app.ui.components.Coroutines;
 
 import core.FunctionBase;
-import core.Unit;
+import kotlin.Unit;
 
 import form.FormController;
 

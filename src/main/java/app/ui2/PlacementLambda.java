@@ -16,7 +16,7 @@ public final class PlacementLambda extends lm.j_2 implements km.c_2 {
 
     @Override
     public final Object L(Object object) {
-        am.v_2 unit = am.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every kind dispatches the same way. The differences are all inside place.
         switch (this.kind) {
             case 0:

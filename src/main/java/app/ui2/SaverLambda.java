@@ -12,7 +12,7 @@ import app.ui3.ScrollStateHolder;
 
 import checks.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import function.TwoArgFunction;
 

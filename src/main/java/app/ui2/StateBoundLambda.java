@@ -12,7 +12,7 @@ import cardform.ContentLocals;
 
 import checks.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import function.Consumer;
 

@@ -20,7 +20,7 @@ public final class StateEmitter implements zm.h_2 {
 
     @Override
     public final Object a(Object newValue, dm.d_2 continuation) {
-        Object unit = am.v_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         int n = this.kind;
         o0.i1_2 state = this.state;
         switch (n) {

@@ -32,7 +32,7 @@ public final class DeferredActionLambda extends lm.j_2 implements km.a_2 {
 
     @Override // km.a_2
     public final Object l() {
-        am.v_2 unit = am.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         Object third = this.third;
         Object first = this.first;

@@ -43,7 +43,7 @@ public final class DispatchLambda extends lm.j_2 implements km.f_2 {
         // renderVisibility. Those helpers switch on the same caseId, so a new id has to be routed
         // in both places.
         z0.i modifierCompanion = z0.i.y;
-        am.v_2 unit = am.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (caseId) {
             case 0: {
                 // The unused third argument is still unboxed, so a non-Number value fails here
@@ -306,7 +306,7 @@ public final class DispatchLambda extends lm.j_2 implements km.f_2 {
                 composer.e0(-492369756);
                 Object rememberedAnimatable = composer.F();
                 // The animatable is built once from the state's value at that moment. The call
-                // below receives the constant key am.v_2.a, never a changing value.
+                // below receives the constant key kotlin.Unit.INSTANCE, never a changing value.
                 if (rememberedAnimatable == empty) {
                     long initialValue = ((d1.c_2) mutableState.getValue()).a;
                     d1.c_2 initialOffset = new d1.c_2(initialValue);
@@ -318,7 +318,7 @@ public final class DispatchLambda extends lm.j_2 implements km.f_2 {
                 }
                 composer.u(false);
                 x.d_2 animatable = (x.d_2) rememberedAnimatable;
-                lm.i.j(am.v_2.a, new j0.n_2(mutableState, animatable, null), composer);
+                lm.i.j(kotlin.Unit.INSTANCE, new j0.n_2(mutableState, animatable, null), composer);
                 x.n_2 animatedState = animatable.c;
                 composer.u(false);
                 km.c_2 modifierFactory = (km.c_2) second;

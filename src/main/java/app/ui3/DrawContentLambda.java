@@ -28,6 +28,6 @@ public final class DrawContentLambda extends lm.j_2 implements km.c_2 {
         long size = this.size;
         g1.g_2 drawStyle = this.drawStyle;
         g1.e_2.g(drawWithContent, brush, offset, size, 0.0f, drawStyle, 104);
-        return am.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ModifierLambda extends lm.j_2 implements km.c_2 {
 
     @Override // km.c_2
     public final Object L(Object obj) {
-        am.v_2 unit = am.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         boolean flag = this.flag;
         Object payload = this.payload;

@@ -25,7 +25,7 @@ public final class PlacementLambda extends lm.j_2 implements km.c_2 {
 
     @Override
     public final Object L(Object param) {
-        am.v_2 unit = am.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 place((q1.v0_2) param);

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import android.webkit.WebView;
-import core.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import content.ContentState;
 import content.Defaults;

@@ -23,6 +23,6 @@ public final class SemanticsLambda extends lm.j_2 implements km.c_2 {
         x1.f_2 info = new x1.f_2(((Number) com.bumptech.glide.d_2.i0(this.scale, range)).floatValue(), range, this.mode);
         sm.h_2[] properties = x1.r_2.a;
         x1.p_2.c.a(semanticsReceiver, x1.r_2.a[1], info);
-        return am.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import base.Unit;
+import kotlin.Unit;
 import com.bumptech.glide.e_2;
 import function.Consumer;
 import geometry.SizeHelper;

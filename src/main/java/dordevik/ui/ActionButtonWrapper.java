@@ -4,7 +4,7 @@ import functions.Consumer;
 import functions.Dispatcher;
 import functions.Function2;
 import jvm.LambdaBase;
-import lang.Unit;
+import kotlin.Unit;
 import modal.ModalComposable;
 import runtime.ComposerScope;
 import status.ButtonStatus;

@@ -13,7 +13,7 @@ import jvm.LambdaBase;
 import jvm.ModifierExtensions;
 import lambdas.ComposableLambda;
 import lang.AnyFunction;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Alignment;
 import layout.BoxDefaults;
 import layout.ContentScope;

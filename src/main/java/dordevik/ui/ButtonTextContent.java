@@ -3,7 +3,7 @@ package dordevik.ui;
 import checks.Intrinsics;
 import functions.Function3;
 import jvm.LambdaBase;
-import lang.Unit;
+import kotlin.Unit;
 import layout.ColumnScope;
 import app.compose.TextFieldComposable;
 import runtime.ComposerImpl;

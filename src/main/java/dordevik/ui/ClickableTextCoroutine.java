@@ -14,7 +14,7 @@ import async.CoroutineScope;
 import continuation.Continuation;
 import events.OpenUrlEvent;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import links.UriMatcher;
 import modal.ModalComposable;
 import model.PaneInfo;

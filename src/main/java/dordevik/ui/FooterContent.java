@@ -4,7 +4,7 @@ import cards.CardAmount;
 import cards.CardForm;
 import functions.Function2;
 import jvm.LambdaBase;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ComposerImpl;
 import runtime.ComposerScope;
 import shapes.Shapes;

@@ -7,7 +7,7 @@ import async.CoroutineScope;
 import com.google.android.gms.internal.auth.p_2;
 import continuation.Continuation;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import modal.ModalComposable;
 import routes.Destination;
 import routes.Route;

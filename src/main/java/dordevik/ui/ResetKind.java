@@ -14,7 +14,7 @@ public final class ResetKind extends LambdaBase implements functions.Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        return am.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** What a native sheet view model's reset is for: the message state was cleared, or a view effect was handled. */

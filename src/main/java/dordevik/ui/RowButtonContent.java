@@ -16,7 +16,7 @@ import icons.ButtonIcon;
 import icons.IconSource;
 import jvm.LambdaBase;
 import lambdas.ComposableLambda;
-import lang.Unit;
+import kotlin.Unit;
 import layout.BadgedBoxScope;
 import layout.ButtonDefaults;
 import layout.ButtonPadding;

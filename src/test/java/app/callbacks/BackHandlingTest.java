@@ -31,7 +31,7 @@ public class BackHandlingTest {
             resolved[0] = ActivityResolver.resolveActivity((o0.j_2) composer);
             new ContentLambda(true, () -> pressed.add("enabled"), 0, 0, 0).invoke(composer, 0);
             new ContentLambda(false, () -> pressed.add("disabled"), 0, 0, 1).invoke(composer, 0);
-            return am.v_2.a;
+            return kotlin.Unit.INSTANCE;
         }));
         activity.onBackPressed();
 

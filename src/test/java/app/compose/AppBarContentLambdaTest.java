@@ -19,7 +19,7 @@ public class AppBarContentLambdaTest {
 
     private static Object text(String text, Object composer) {
         com.bumptech.glide.e_2.C(text, null, null, null, null, null, null, null, false, null, null, (o0.j_2) composer, 0, 0, 8);
-        return am.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private String bar(ComposableSlot navigationIcon) {

@@ -30,7 +30,7 @@ public class ButtonColorsTest {
     private long border(boolean enabled, boolean error) {
         composer.compose((c, changed) -> {
             border = colors.borderColor(enabled, error, source, (runtime.ComposerScope) c, 0).getValue();
-            return am.v_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         return ((e1.q_2) border).a;
     }

@@ -19,8 +19,8 @@ public class CollectFlowCoroutineTest {
     @Test
     public void theHoldersButtonStatesReachTheButton() throws InterruptedException {
         PrimaryButton button = new PrimaryButton(RuntimeEnvironment.getApplication());
-        s2_2 paying = new s2_2("Pay $5.00", true, () -> am.v_2.a);
-        s2_2 locked = new s2_2("Pay $5.00", false, () -> am.v_2.a);
+        s2_2 paying = new s2_2("Pay $5.00", true, () -> kotlin.Unit.INSTANCE);
+        s2_2 locked = new s2_2("Pay $5.00", false, () -> kotlin.Unit.INSTANCE);
         FlowHolder holder = new FlowHolder(FlowKt.flowOf(paying, locked));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> CollectFlowCoroutineKt.collectFlowCoroutine(holder, new o0.p1_2(button), continuation));

@@ -30,7 +30,7 @@ public class ObserveAndCollectTest {
         List<Object> events = new ArrayList<>();
         Consumer callback = event -> {
             events.add(event);
-            return am.v_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> {

@@ -59,7 +59,7 @@ public class ComposeContentLambdaTest {
         List<ThemeColors> seen = new ArrayList<>();
         functions.Function2 body = (c, changed) -> {
             seen.add((ThemeColors) ((runtime.ComposerImpl) c).consume(ThemeColorsKey.local));
-            return am.v_2.a;
+            return kotlin.Unit.INSTANCE;
         };
 
         composer().compose(new ComposeContentLambda(new Host(new HostScope()), sheet, new CornerSpec(8f), body, 8)::invoke);

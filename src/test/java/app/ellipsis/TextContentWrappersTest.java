@@ -12,8 +12,8 @@ import org.junit.Test;
 
 public class TextContentWrappersTest {
     private final o0.z_2 composer = new o0.z_2(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
-    private final km.a_2 onClick = () -> am.v_2.a;
-    private final km.c_2 onTagClick = tag -> am.v_2.a;
+    private final km.a_2 onClick = () -> kotlin.Unit.INSTANCE;
+    private final km.c_2 onTagClick = tag -> kotlin.Unit.INSTANCE;
 
     @Test
     public void eachWrapperShowsItsTextWithItsClick() {
@@ -22,7 +22,7 @@ public class TextContentWrappersTest {
             new StringIconContent("Privacy", null, Collections.emptyMap(), 0L, null, null, 1, onTagClick, 0, 2).F(c, 0);
             new LabelContentWrapper(new z1.e_2("Learn more", null, 2), 0L, null, null, Collections.emptyMap(), true, 1, 3,
                     onTagClick, null, 0, 8).F(c, 0);
-            return am.v_2.a;
+            return kotlin.Unit.INSTANCE;
         });
 
         assertEquals("Root\n"

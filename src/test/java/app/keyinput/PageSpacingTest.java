@@ -26,7 +26,7 @@ public class PageSpacingTest {
         Object[] modifier = new Object[1];
         composer.compose((scope, changed) -> {
             modifier[0] = new PageSpacing(minLines, maxLines, style).invoke(modifiers.EmptyModifier.INSTANCE, scope, 0);
-            return core.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         });
         return modifier[0];
     }

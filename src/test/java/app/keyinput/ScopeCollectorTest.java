@@ -30,7 +30,7 @@ public class ScopeCollectorTest {
         int[] cursor = {-1};
         PageSelectAction seek = new PageSelectAction((Object offset) -> {
             cursor[0] = (Integer) offset;
-            return core.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }, new runtime.MutableState(layout), 1);
         MutableState press = StateKt.mutableStateOf(null);
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());

@@ -39,7 +39,7 @@ public class TextFieldKeyInputModifierTest {
         composer.compose((scope, changed) -> {
             modifier[0] = new TextFieldKeyInputModifier(null, null, value, true, false, null, null, onValueChange, 0)
                     .invoke(androidx.compose.ui.input.key.a_2.d(event -> false), scope, 0);
-            return core.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         });
         androidx.compose.ui.input.key.a_2.KeyInputElement keys = (androidx.compose.ui.input.key.a_2.KeyInputElement) modifier[0];
 

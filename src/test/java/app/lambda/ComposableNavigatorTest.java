@@ -80,7 +80,7 @@ public class ComposableNavigatorTest {
         view.setContent(new v0.b_2((composer, changed) -> {
             NavContentLambda.instance9.invoke(new w.r_2(), new LoadingState(), composer, 0);
             NavContentLambda.instance9.invoke(new w.r_2(), new CompletedState(), composer, 0);
-            return am.v_2.a;
+            return kotlin.Unit.INSTANCE;
         }));
         String tree = view.printTree();
         assertTrue(tree, tree.contains("CircularProgressIndicator"));

@@ -37,12 +37,12 @@ public class NavHostContentTest {
         functions.Function2 content = (composer, changed) -> {
             com.bumptech.glide.e_2.C("Card form", null, null, null, null, null, null, null, false, null, null,
                     (o0.j_2) composer, 0, 0, 8);
-            return am.v_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         o0.z_2 composer = new o0.z_2(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
         String screen = composer.compose((c, changed) -> {
             com.bumptech.glide.d_2.n(card, holder, content, (o0.j_2) c, 0);
-            return am.v_2.a;
+            return kotlin.Unit.INSTANCE;
         }).toString();
 
         assertTrue(screen, screen.contains("Text \"Card form\""));

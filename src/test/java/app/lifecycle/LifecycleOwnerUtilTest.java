@@ -26,7 +26,7 @@ public class LifecycleOwnerUtilTest {
 
         view.setContent(new v0.b_2((composer, changed) -> {
             found[0] = LifecycleOwnerUtil.currentLifecycleOwner((o0.j_2) composer);
-            return am.v_2.a;
+            return kotlin.Unit.INSTANCE;
         }));
 
         assertSame(activity, found[0]);

@@ -14,13 +14,13 @@ public class ButtonLambdaTest {
     private static km.e_2 text(String text) {
         return (c, changed) -> {
             com.bumptech.glide.e_2.C(text, null, null, null, null, null, null, null, false, null, null, (o0.j_2) c, 0, 0, 8);
-            return am.v_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
     @Test
     public void theDecorationHoldsItsLabelAndTheFieldShowingItsValue() {
-        km.c_2 onValueChange = value -> am.v_2.a;
+        km.c_2 onValueChange = value -> kotlin.Unit.INSTANCE;
         ButtonLambda field = new ButtonLambda("4242", true, null, onValueChange, false, false, null, null, null, null, null,
                 null, null, 0, 0, 4);
         ButtonLambda decoration = new ButtonLambda("4242", text("Card number"), null, null, null, null, field, true, false,

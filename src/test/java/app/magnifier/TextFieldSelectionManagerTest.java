@@ -32,7 +32,7 @@ public class TextFieldSelectionManagerTest {
         manager.clipboardManager = new app.ui.ClipboardHolder(clipboard);
         manager.onValueChange = value -> {
             manager.valueState.setValue(value);
-            return core.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         };
         SpanStyle boldUnderlined = new SpanStyle(graphics.Color.UNSPECIFIED, units.TextUnit.UNSPECIFIED, new font.FontWeight(700), null, null, null, null,
                 units.TextUnit.UNSPECIFIED, null, null, null, graphics.Color.UNSPECIFIED, style.TextDecorationValue.Underline, null, 49152);

@@ -24,7 +24,7 @@ public class SelectableModifierTest {
         Object[] built = new Object[1];
         composer.compose((c, changed) -> {
             built[0] = modifier.invoke(argument, c, 0);
-            return am.v_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         return built[0];
     }

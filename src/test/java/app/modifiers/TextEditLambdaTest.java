@@ -17,7 +17,7 @@ public class TextEditLambdaTest {
         app.keyinput.e2_2 state = new app.keyinput.e2_2(null,
                 new runtime.MutableState(new app.paymentsheet.util.c0_2("old text", ((long) 2 << 32) | 5, 4)), value -> {
                     changes.add(value);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 });
         state.d = new app.paymentsheet.util.j0_2() {
             @Override

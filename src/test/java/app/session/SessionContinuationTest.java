@@ -14,7 +14,7 @@ public class SessionContinuationTest {
     private final List<Object> emitted = new ArrayList<>();
     private final zm.h_2 collector = (value, c) -> {
         emitted.add(value);
-        return am.v_2.a;
+        return kotlin.Unit.INSTANCE;
     };
     private final Caller completion = new Caller();
 

@@ -13,7 +13,7 @@ public class AnimatedContentTest {
     private final km.g_2 text = (scope, state, composer, changed) -> {
         com.bumptech.glide.e_2.C((String) state, null, null, null, null, null, null, null, false, null, null,
                 (o0.j_2) composer, 0, 0, 8);
-        return am.v_2.a;
+        return kotlin.Unit.INSTANCE;
     };
 
     private String show(String state) {

@@ -17,7 +17,7 @@ public class ColorAnimatorTest {
     private void show(long target) {
         composer.compose((c, changed) -> {
             color = ColorAnimator.animateColor(target, null, null, (o0.j_2) c, 0, 6);
-            return am.v_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 

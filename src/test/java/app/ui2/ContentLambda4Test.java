@@ -17,7 +17,7 @@ public class ContentLambda4Test {
         transition.start("bank", 300_000_000L);
         ThreeArgFunction text = (ThreeArgFunction) (state, c, changed) -> {
             com.bumptech.glide.e_2.C((String) state, null, null, null, null, null, null, null, true, null, null, (o0.j_2) c, 0, 0, 8);
-            return am.v_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         km.e_2 crossfade = (c, changed) -> {
             new ContentLambda4(transition, 0, null, "card", text).invoke(c, 0);

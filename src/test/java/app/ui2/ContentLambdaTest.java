@@ -13,7 +13,7 @@ public class ContentLambdaTest {
     private final km.f_2 text = (scope, composer, changed) -> {
         com.bumptech.glide.e_2.C("Saved card", null, null, null, null, null, null, null, false, null, null,
                 (o0.j_2) composer, 0, 0, 8);
-        return am.v_2.a;
+        return kotlin.Unit.INSTANCE;
     };
 
     private String show(boolean visible) {

@@ -15,7 +15,7 @@ public class ParameterizedLambdaTest {
         function.FourArgFunction text = (scope, state, c, changed) -> {
             com.bumptech.glide.e_2.C((String) state, null, null, null, null, null, null, null, false, null, null,
                     (o0.j_2) c, 0, 0, 8);
-            return am.v_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         ParameterizedLambda content = new ParameterizedLambda(transition, null, null, null, null, text, 0, 0);
         transition.start("Bank", 1_000_000L);

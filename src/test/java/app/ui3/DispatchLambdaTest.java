@@ -43,7 +43,7 @@ public class DispatchLambdaTest {
         bg.b_2 layout = new bg.b_2(new bg.b_2.Screen(new unnamed.Header(3, "Connected", "Your bank is linked", null, null),
                 new unnamed.z_2()));
 
-        km.c_2 onLink = link -> am.v_2.a;
+        km.c_2 onLink = link -> kotlin.Unit.INSTANCE;
 
         s1.h_2 root = composer.compose((c, changed) -> new DispatchLambda(layout, 5, onLink).E(new b0.y_2() {}, c, 0));
 
@@ -56,14 +56,14 @@ public class DispatchLambdaTest {
         List<Object> clicks = new ArrayList<>();
         km.c_2 onLink = link -> {
             clicks.add(link);
-            return am.v_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         jj.r_2 onRow = () -> clicks.add("row");
 
         s1.h_2 root = composer.compose((c, changed) -> {
             new DispatchLambda(new zg.s_2("Learn more"), 4, onLink).E(new c0.d_2() {}, c, 0);
             new DispatchLambda(new ni.p_2(null, false), 11, onRow).E(new b0.d1_2() {}, c, 0);
-            return am.v_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         ((km.c_2) ((z0.NamedModifier) root.children.get(0).modifier).value).L("terms");
         ((km.a_2) ((z0.NamedModifier) root.children.get(2).modifier).value).l();

@@ -46,7 +46,7 @@ public class MagnifierStateTest {
             }
         });
 
-        assertEquals(am.v_2.a, done.get(5, TimeUnit.SECONDS));
+        assertEquals(kotlin.Unit.INSTANCE, done.get(5, TimeUnit.SECONDS));
         assertEquals(1, state.redraws.getValue());
     }
 }

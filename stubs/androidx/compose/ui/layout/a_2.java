@@ -9,7 +9,7 @@ public final class a_2 {
     public static v0.b_2 m(z0.l_2 modifier) {
         return new v0.b_2((updater, composer) -> {
             ((o0.z_2) composer).materialize(modifier);
-            return am.v_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 

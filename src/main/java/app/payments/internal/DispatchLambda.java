@@ -45,7 +45,7 @@ import com.stripe.android.networking.PaymentAnalyticsEvent;
 
 import components.ComponentState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import di.DefaultLinkComponent;
 

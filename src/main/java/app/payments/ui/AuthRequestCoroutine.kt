@@ -1,7 +1,6 @@
 package app.payments.ui
 
 import authparams.ChallengeData
-import basics.VoidResult
 import com.bumptech.glide.e_2
 import com.google.android.gms.internal.auth.p_2
 import continuations.Resumable
@@ -34,7 +33,7 @@ class AuthRequestCoroutine(
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         return (create(scope as TaskScope, completion as Resumable) as AuthRequestCoroutine)
-            .invokeSuspend(VoidResult.INSTANCE)
+            .invokeSuspend(Unit)
     }
 
     override fun create(value: Any?, completion: Resumable): Resumable {

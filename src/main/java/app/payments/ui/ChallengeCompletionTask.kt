@@ -16,6 +16,6 @@ class ChallengeCompletionTask(
     override fun F(p1: Any?, p2: Any?): Any? {
         handler.invoke(result)
         activity.F(result)
-        return am.v_2.a
+        return Unit
     }
 }

@@ -4,7 +4,6 @@ import apiclient.StripeIntentApi
 import authparams.AuthParams
 import authparams.SourceInfo
 import basics.Outcome
-import basics.VoidResult
 import com.bumptech.glide.d_2
 import com.google.android.gms.internal.auth.p_2
 import continuations.Resumable
@@ -37,7 +36,7 @@ class KeyResolveCoroutine(
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         return (create(scope as TaskScope, completion as Resumable) as KeyResolveCoroutine)
-            .invokeSuspend(VoidResult.INSTANCE)
+            .invokeSuspend(Unit)
     }
 
     /**

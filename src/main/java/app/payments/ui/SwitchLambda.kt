@@ -10,7 +10,6 @@ import autofill.AutofillEntry
 import autofill.AutofillTarget
 import autofill.ViewAutofillTarget
 import basics.CompletionHandler
-import basics.VoidResult
 import bringintoview.VisibilityRequester
 import checkboxes.CheckboxController
 import com.bumptech.glide.d_2
@@ -74,7 +73,7 @@ class SwitchLambda(
      * fall to onCancelled, which requires o to be a Throwable.
      */
     override fun invoke(o: Any?): Any? {
-        val unit = VoidResult.INSTANCE
+        val unit = Unit
         val first = primary
         val second = secondary
         return when (caseId) {

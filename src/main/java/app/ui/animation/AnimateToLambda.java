@@ -27,7 +27,7 @@ import app.lazy.VisibleItem;
 
 import app.scroll.Scroller;
 
-import app.unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * Per-frame step of a scroll animation toward item animationSpec. The constructor arguments are
@@ -118,7 +118,7 @@ public final class AnimateToLambda extends LambdaBase implements OneArgFunction 
                 if (delta != consumed) {
                     progress.stop();
                     running.value = false;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 scrolled.value += delta;
                 float current = ((Number) progress.currentValue()).floatValue();
@@ -190,6 +190,6 @@ public final class AnimateToLambda extends LambdaBase implements OneArgFunction 
             // offset and the last snapshot to the caller.
             throw new ItemFoundException(offset, (AnimationSnapshot) previousAnimation.value);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -114,7 +114,7 @@ import app.ui.TextSource;
 
 import app.ui3.ScrollStateHolder;
 
-import app.unit.UnitValue;
+import kotlin.Unit;
 
 import coroutines.NodeUpdates;
 import app.util.ScopeHandle;
@@ -154,9 +154,9 @@ public final class ContentLambda extends LambdaBase implements TwoArgFunction {
     // Every variant renders through renderContent; the kind is dispatched there.
     @Override
     public final Object invoke(Object composer, Object changed) {
-        // Every kind returns the same UnitValue singleton. The composer must be a ComposerScope and
+        // Every kind returns the same Unit singleton. The composer must be a ComposerScope and
         // changed must be a Number, or the casts below throw.
-        am.v_2 unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 this.renderContent((ComposerScope) composer, ((Number) changed).intValue());

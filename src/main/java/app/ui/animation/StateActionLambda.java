@@ -28,7 +28,7 @@ import app.semantics.SemanticsKey;
 import app.semantics.SemanticsProps;
 import app.semantics.SemanticsReceiver;
 
-import app.unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * Wraps a no-argument action. kind decides how the single argument is checked and whether the
@@ -46,7 +46,7 @@ public final class StateActionLambda extends LambdaBase implements OneArgFunctio
 
     @Override
     public final Object invoke(Object arg) {
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         int kind = this.kind;
         switch (kind) {
             case 0: {

@@ -4,7 +4,7 @@ import functions.Function2;
 
 import content.ContentViews;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lambda.Composables;
 import lambda.LambdaBase;

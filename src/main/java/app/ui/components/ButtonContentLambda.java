@@ -5,7 +5,7 @@ import app.keyinput.IconComposables;
 import app.payments.Dispatcher;
 import functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lambda.LambdaBase;
 

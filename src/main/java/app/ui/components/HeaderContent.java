@@ -21,6 +21,6 @@ public final class HeaderContent extends lm.j_2 implements kotlin.jvm.functions.
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
         impl.startNode(new s1.h_2("AccountsHeader", null, z0.i.y));
         impl.endGroup(true);
-        return am.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class ItemContent extends lm.j_2 implements kotlin.jvm.functions.Fu
         kotlin.jvm.functions.Function0 click = () -> this.onClick.invoke(account);
         impl.startNode(new s1.h_2("AccountItem", account.getName(), z0.i.y.n(new z0.NamedModifier("clickable", click))));
         impl.endGroup(true);
-        return am.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

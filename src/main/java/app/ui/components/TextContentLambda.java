@@ -8,7 +8,7 @@ import functions.Function2;
 
 import content.ContentViews;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lambda.LambdaBase;
 

@@ -39,7 +39,7 @@ class ComposeLambda(
      * and 4 to 26.
      */
     override fun F(first: Any?, second: Any?): Any? {
-        val unit = am.v_2.a
+        val unit = Unit
         when (caseIndex) {
             0 -> {
                 val event = first as n1.v_2

@@ -1,6 +1,6 @@
 package app.ui.theme;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import android.os.Build;
 import android.view.View;
@@ -46,6 +46,6 @@ public final class NavigationBarColorEffect extends Lambda implements Function0 
             // Light bars are requested for every color, dark theme included.
             controller.setLightBars(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

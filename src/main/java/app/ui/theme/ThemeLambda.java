@@ -1,6 +1,6 @@
 package app.ui.theme;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import android.app.Activity;
 import android.content.Context;
@@ -91,7 +91,7 @@ public final class ThemeLambda extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        am.v_2 unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 invoke((Composer) composer, ((Number) changed).intValue());
