@@ -1,9 +1,0 @@
-// Stand-in for the Kotlin runtime's Unit under the name app.unit.UnitValue: holds the same instance as am.v_2.a.
-package app.unit;
-
-public final class UnitValue {
-    public static final am.v_2 INSTANCE = am.v_2.a;
-
-    private UnitValue() {
-    }
-}
