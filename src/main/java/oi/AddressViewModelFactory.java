@@ -29,7 +29,7 @@ public final class AddressViewModelFactory implements ViewModelProvider.Factory 
         AppComponent appComponent;
         // Navigator and event reporter are resolved here. The form controller provider is passed
         // unresolved and is used later by the view model's job.
-        return new AddressViewModel((NavArgs) (appComponent = (AppComponent) intentSender.component).args, (Navigator) appComponent.navigatorProvider.c(), (EventReporter) ((AppComponent) intentSender.component).eventReporterProvider.c(), ((AppComponent) intentSender.component).formControllerProvider);
+        return new AddressViewModel((appComponent = (AppComponent) intentSender.component).args, (Navigator) appComponent.navigatorProvider.c(), (EventReporter) ((AppComponent) intentSender.component).eventReporterProvider.c(), ((AppComponent) intentSender.component).formControllerProvider);
     }
 
     @Override

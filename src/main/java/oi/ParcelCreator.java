@@ -73,10 +73,10 @@ public final class ParcelCreator implements Parcelable.Creator {
         switch (this.classId) {
             case 0:
                 p0_2.y("parcel", parcel);
-                BillingDetails billingDetails = (BillingDetails) BillingDetails.CREATOR.createFromParcel(parcel);
+                BillingDetails billingDetails = BillingDetails.CREATOR.createFromParcel(parcel);
                 // A nullable nested object is preceded by an int marker. 0 means null and nothing
                 // more is read for it; any other value means the object's fields follow.
-                Address address = (Address) (parcel.readInt() == 0 ? null : Address.CREATOR.createFromParcel(parcel));
+                Address address = (parcel.readInt() == 0 ? null : Address.CREATOR.createFromParcel(parcel));
                 // A set is stored as a count followed by its elements. LinkedHashSet keeps them in
                 // read order. A count of 0 gives an empty set, and a negative count makes the
                 // LinkedHashSet constructor throw IllegalArgumentException.
@@ -89,7 +89,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     i = l2.b_2.u(parcel, linkedHashSet, i, 1);
                 }
                 String readString = parcel.readString();
-                Selection selection = (Selection) (parcel.readInt() == 0 ? null : Selection.CREATOR.createFromParcel(parcel));
+                Selection selection = (parcel.readInt() == 0 ? null : Selection.CREATOR.createFromParcel(parcel));
                 String readString2 = parcel.readString();
                 String readString3 = parcel.readString();
                 int readInt2 = parcel.readInt();
@@ -109,7 +109,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 p0_2.y("parcel", parcel);
                 // SucceededResult writes its Address with no null marker, so it is always read
                 // here.
-                return new SucceededResult((Address) Address.CREATOR.createFromParcel(parcel));
+                return new SucceededResult(Address.CREATOR.createFromParcel(parcel));
             case 3:
                 p0_2.y("parcel", parcel);
                 return new TextToken(parcel.readString());
@@ -197,7 +197,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new Banner((Region) parcel.readParcelable(Banner.class.getClassLoader()), parcel.readString(), parcel.readString(), (Payload) parcel.readParcelable(Banner.class.getClassLoader()), (Payload) parcel.readParcelable(Banner.class.getClassLoader()));
             case 25:
                 p0_2.y("parcel", parcel);
-                return new Warning(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), (BillingDetails) BillingDetails.CREATOR.createFromParcel(parcel));
+                return new Warning(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), BillingDetails.CREATOR.createFromParcel(parcel));
             case 26:
                 p0_2.y("parcel", parcel);
                 parcel.readInt();
@@ -214,7 +214,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             // unexpected id builds a CvcRecollectionRequest instead of failing.
             default:
                 p0_2.y("parcel", parcel);
-                cvcRecollectionRequest = new CvcRecollectionRequest(parcel.readString(), Kind.valueOf(parcel.readString()), (BillingDetails) BillingDetails.CREATOR.createFromParcel(parcel), parcel.readInt() != 0);
+                cvcRecollectionRequest = new CvcRecollectionRequest(parcel.readString(), Kind.valueOf(parcel.readString()), BillingDetails.CREATOR.createFromParcel(parcel), parcel.readInt() != 0);
                 break;
         }
         return cvcRecollectionRequest;

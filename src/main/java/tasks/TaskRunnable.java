@@ -2,7 +2,6 @@ package tasks;
 
 import app.intent.IntentSender;
 import app.keyinput.IconComposables;
-import app.measurement.ConfigHolder;
 import app.measurement.CounterRecord;
 import app.measurement.DelayedTask;
 import app.measurement.LogParam;
@@ -343,7 +342,7 @@ public final class TaskRunnable implements Runnable {
                     final int delay = measurementService3.retryDelaySeconds;
                     // The retry task is created once and reused.
                     if (measurementService3.retryTask == null) {
-                        measurementService3.retryTask = new DelayedTask(measurementService3, (ConfigHolder) measurementService3.owner, 1);
+                        measurementService3.retryTask = new DelayedTask(measurementService3, measurementService3.owner, 1);
                     }
                     // Converts seconds to milliseconds; the long literal keeps the product in
                     // long.

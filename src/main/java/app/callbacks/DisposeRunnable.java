@@ -56,7 +56,7 @@ public final class DisposeRunnable implements r0_2 {
                 SubscriptionHolder holder = (SubscriptionHolder) target;
                 // Iterating a CopyOnWriteArrayList walks a snapshot, so a cancel that changes the
                 // list does not throw ConcurrentModificationException.
-                for (e.c_2 cancel : (CopyOnWriteArrayList<e.c_2>) holder.subscribers) cancel.cancel();
+                for (e.c_2 cancel : holder.subscribers) cancel.cancel();
                 return;
             }
             case 2: {

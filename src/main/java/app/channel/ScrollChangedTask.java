@@ -45,7 +45,7 @@ public final class ScrollChangedTask implements Runnable {
             // Report an error instead of sending while calls to Dart are ignored.
             ReplyResults.complete(ReplyResults.createError("", "ignore-calls-error", "Calls to Dart are being ignored."), callback);
         } else {
-            Messenger messenger = (Messenger) registrar.messenger;
+            Messenger messenger = registrar.messenger;
             Codec codec = registrar.getCodec();
             // The channel name is repeated in the ChannelMessageHandler below; keep both strings identical.
             new MessageChannel(messenger, "dev.flutter.pigeon.webview_flutter_android.WebView.onScrollChanged", codec, null)

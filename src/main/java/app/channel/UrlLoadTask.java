@@ -23,9 +23,9 @@ public final class UrlLoadTask implements Runnable {
     public void run() {
         switch (kind) {
             case 0:
-                WebViewEventClient owner = (WebViewEventClient) this.owner;
-                String url = (String) this.url;
-                WebView view = (WebView) this.view;
+                WebViewEventClient owner = this.owner;
+                String url = this.url;
+                WebView view = this.view;
                 // Throws NullPointerException here when owner is null, before anything is sent.
                 owner.getClass();
                 ReplyCallback callback = new ReplyCallback(21);
@@ -33,18 +33,18 @@ public final class UrlLoadTask implements Runnable {
                 break;
 
             case 1:
-                owner = (WebViewEventClient) this.owner;
-                url = (String) this.url;
-                view = (WebView) this.view;
+                owner = this.owner;
+                url = this.url;
+                view = this.view;
                 owner.getClass();
                 callback = new ReplyCallback(20);
                 owner.client.sendPageEvent(owner, view, url, callback);
                 break;
 
             default:
-                owner = (WebViewEventClient) this.owner;
-                url = (String) this.url;
-                view = (WebView) this.view;
+                owner = this.owner;
+                url = this.url;
+                view = this.view;
                 owner.getClass();
                 callback = new ReplyCallback(18);
                 owner.client.sendLoadEvent(owner, view, url, callback);

@@ -46,7 +46,7 @@ public final class ActionLambda extends LambdaBase implements Function0 {
                     Anchor anchor = state.anchor;
                     // An argument with no anchor offset still becomes currentTarget. Only a known
                     // offset starts the animation and clears pendingAnchor.
-                    Float offset = (Float) state.anchors().get(argument);
+                    Float offset = state.anchors().get(argument);
                     if (offset != null) {
                         DrawerAnimator.animateTo(anchor, offset);
                         state.pendingAnchor.setValue(null);

@@ -539,7 +539,7 @@ public final class IntentSender implements m_2, i7.b_2, e_2, o_2, b0_2, dd.m_2 {
         w_2 scope = ((w_2) this.first).E();
         String name = (String) this.second;
         scope.G(name, value);
-        ((Map) scope.C).put(name, Boolean.TRUE);
+        scope.C.put(name, Boolean.TRUE);
         return scope;
     }
 

@@ -15,7 +15,6 @@ import app.dordevik.ConnectionsRepository;
 import accounts.AccountPresenter;
 import accounts.DetailData;
 import analytics.Event;
-import analytics.EventLogger;
 import bankaccount.AchResultAction;
 import bankaccount.ConnectionsSheetHandler;
 import bankaccount.InstantDebitsResultAction;
@@ -43,7 +42,6 @@ import app.lambda.MultiActionLambda;
 import linkresult.LinkActivityResult;
 import linkresult.ResultHolder;
 import lists.ExceptionUtil;
-import logging.Logger;
 import manualentry.PhoneInputPresenter;
 import model.PartnerAccount;
 import app.domain.SyncResponse;
@@ -476,7 +474,7 @@ public final class MultiFunctionReference extends FunctionReference implements F
                     Intrinsics.checkNotNullParameter("p0", webAuthFlowStatus);
                     WebAuthFlowPresenter webAuthFlowPresenter = (WebAuthFlowPresenter) r2;
                     webAuthFlowPresenter.getClass();
-                    ((Logger) webAuthFlowPresenter.logger).log("Web AuthFlow status received " + webAuthFlowStatus);
+                    webAuthFlowPresenter.logger.log("Web AuthFlow status received " + webAuthFlowStatus);
                     com.bumptech.glide.d_2.V0(com.bumptech.glide.e_2.Q0(webAuthFlowPresenter), null, 0, new WebAuthFlowAction(webAuthFlowStatus, webAuthFlowPresenter, null), 3);
                     return unit;
                 }
@@ -734,7 +732,7 @@ public final class MultiFunctionReference extends FunctionReference implements F
                         // not yet selected.
                         boolean newlySelected = !detailData.selectedAccountIds.contains(str);
                         Event event = new Event(AccountPresenter.TAG, newlySelected, detailData.singleSelect, str);
-                        ((EventLogger) accountPresenter.logger).log(event);
+                        accountPresenter.logger.log(event);
                     }
                     Object value = ((PartialAuthState) valueFlow.getValue()).payload.get();
                     // Detail data is required from here on. Clicking an account before it loads

@@ -166,7 +166,7 @@ public final class MultiActionLambda extends lm.j_2 implements km.e_2 {
 
                     while(states.hasNext()) {
                         String id = (String)states.next();
-                        bm.k_2 savedStates = (bm.k_2)$this$toBundle.n.get(id);
+                        bm.k_2 savedStates = $this$toBundle.n.get(id);
                         // Sized by savedStates.A, with one slot per saved entry.
                         Parcelable[] state = new Parcelable[savedStates.A];
                         int index = 0;

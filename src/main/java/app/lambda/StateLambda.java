@@ -86,10 +86,10 @@ public final class StateLambda extends lm.j_2 implements km.g_2 {
             // A null item, or a null list from it, is replaced by bm.r_2.y, so createWalletsState never receives
             // a null list.
             if (items == null) {
-                items = (List) bm.r_2.y;
+                items = bm.r_2.y;
             }
 
-            List alertItems = (List) items;
+            List alertItems = items;
             m6_2 viewModel = (m6_2) this.primary;
             GooglePaySettings flowValue = viewModel.Q;
             mg.a_2 firstCallback = new mg.a_2(8, viewModel);

@@ -65,7 +65,7 @@ public final class SettingsParser
         map.put("livemode", session.livemode);
         AccountList accountsList = session.getAccountList();
         JsonArrayList accountsArrayList = new JsonArrayList();
-        for (ConnectionsAccount accountJson : (List<ConnectionsAccount>) accountsList.data) {
+        for (ConnectionsAccount accountJson : accountsList.data) {
             JsonArrayList accountPermissions;
             JsonObjectMap entry = new JsonObjectMap();
             entry.put("id", accountJson.id);

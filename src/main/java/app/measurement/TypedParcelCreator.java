@@ -376,7 +376,7 @@ public final class TypedParcelCreator implements Parcelable.Creator<Object> {
                             // The cast succeeds only if the array produced through
                             // ByteBlob.CREATOR is a ByteBlob[]. Any other array type fails here
                             // with ClassCastException.
-                            field2_blobs = (ByteBlob[]) ParcelReader.readTypedArray(parcel, field_id, ByteBlob.CREATOR);
+                            field2_blobs = ParcelReader.readTypedArray(parcel, field_id, ByteBlob.CREATOR);
                             break;
                         case 0x4:
                             field3_int = ParcelReader.readIntField(parcel, field_id);
@@ -445,13 +445,13 @@ public final class TypedParcelCreator implements Parcelable.Creator<Object> {
                             field2_str = ParcelReader.readString(parcel, field_id);
                             break;
                         case 0x3:
-                            field3_holder = (DataHolder) ParcelReader.readParcelable(parcel, field_id, DataHolder.CREATOR);
+                            field3_holder = ParcelReader.readParcelable(parcel, field_id, DataHolder.CREATOR);
                             break;
                         case 0x4:
                             // A ParcelFileDescriptor read from a parcel holds an open file
                             // descriptor. Whatever keeps the resulting FileDescriptorBundle holds
                             // that descriptor as well.
-                            field4_pfd = (ParcelFileDescriptor) ParcelReader.readParcelable(parcel, field_id, ParcelFileDescriptor.CREATOR);
+                            field4_pfd = ParcelReader.readParcelable(parcel, field_id, ParcelFileDescriptor.CREATOR);
                             break;
                         case 0x5:
                             field5_long = ParcelReader.readLongField(parcel, field_id);
@@ -482,7 +482,7 @@ public final class TypedParcelCreator implements Parcelable.Creator<Object> {
                             field2_int = ParcelReader.readIntField(parcel, field_id);
                             break;
                         case 0x3:
-                            field3_intent = (Intent) ParcelReader.readParcelable(parcel, field_id, Intent.CREATOR);
+                            field3_intent = ParcelReader.readParcelable(parcel, field_id, Intent.CREATOR);
                             break;
                         default:
                             ParcelReader.skipUnknownField(parcel, field_id);
@@ -526,7 +526,7 @@ public final class TypedParcelCreator implements Parcelable.Creator<Object> {
                             field1 = ParcelReader.readIntField(parcel, field_id);
                             break;
                         case 0x2:
-                            field2 = (PaymentMethod) ParcelReader.readParcelable(parcel, field_id, PaymentMethod.CREATOR);
+                            field2 = ParcelReader.readParcelable(parcel, field_id, PaymentMethod.CREATOR);
                             break;
                         default:
                             ParcelReader.skipUnknownField(parcel, field_id);
@@ -548,10 +548,10 @@ public final class TypedParcelCreator implements Parcelable.Creator<Object> {
                             field1 = ParcelReader.readIntField(parcel, field_id);
                             break;
                         case 0x2:
-                            field2 = (BillingAddress) ParcelReader.readParcelable(parcel, field_id, BillingAddress.CREATOR);
+                            field2 = ParcelReader.readParcelable(parcel, field_id, BillingAddress.CREATOR);
                             break;
                         case 0x3:
-                            field3 = (BinderSession) ParcelReader.readParcelable(parcel, field_id, BinderSession.CREATOR);
+                            field3 = ParcelReader.readParcelable(parcel, field_id, BinderSession.CREATOR);
                             break;
                         default:
                             ParcelReader.skipUnknownField(parcel, field_id);
@@ -701,7 +701,7 @@ public final class TypedParcelCreator implements Parcelable.Creator<Object> {
                             field11 = ParcelReader.readTypedList(parcel, field_id, Offer.CREATOR);
                             break;
                         case 0xc:
-                            field12 = (TimeRange) ParcelReader.readParcelable(parcel, field_id, TimeRange.CREATOR);
+                            field12 = ParcelReader.readParcelable(parcel, field_id, TimeRange.CREATOR);
                             break;
                         case 0xd:
                             field13 = ParcelReader.readTypedList(parcel, field_id, LatLng.CREATOR);
@@ -839,12 +839,12 @@ public final class TypedParcelCreator implements Parcelable.Creator<Object> {
                             field2_str = ParcelReader.readString(parcel, field_id);
                             break;
                         case 0x3:
-                            field3 = (PriceSpec) ParcelReader.readParcelable(parcel, field_id, PriceSpec.CREATOR);
+                            field3 = ParcelReader.readParcelable(parcel, field_id, PriceSpec.CREATOR);
                             break;
                         // There is no case for id 4, so it is skipped. The time range comes from
                         // id 5.
                         case 0x5:
-                            field4 = (TimeRange) ParcelReader.readParcelable(parcel, field_id, TimeRange.CREATOR);
+                            field4 = ParcelReader.readParcelable(parcel, field_id, TimeRange.CREATOR);
                             break;
                         default:
                             ParcelReader.skipUnknownField(parcel, field_id);
@@ -935,13 +935,13 @@ public final class TypedParcelCreator implements Parcelable.Creator<Object> {
                             field3_str = ParcelReader.readString(parcel, field_id);
                             break;
                         case 0x4:
-                            field4 = (TimeRange) ParcelReader.readParcelable(parcel, field_id, TimeRange.CREATOR);
+                            field4 = ParcelReader.readParcelable(parcel, field_id, TimeRange.CREATOR);
                             break;
                         case 0x5:
-                            field5 = (Code) ParcelReader.readParcelable(parcel, field_id, Code.CREATOR);
+                            field5 = ParcelReader.readParcelable(parcel, field_id, Code.CREATOR);
                             break;
                         case 0x6:
-                            field6 = (Code) ParcelReader.readParcelable(parcel, field_id, Code.CREATOR);
+                            field6 = ParcelReader.readParcelable(parcel, field_id, Code.CREATOR);
                             break;
                         default:
                             ParcelReader.skipUnknownField(parcel, field_id);
@@ -968,13 +968,13 @@ public final class TypedParcelCreator implements Parcelable.Creator<Object> {
                             field2_str = ParcelReader.readString(parcel, field_id);
                             break;
                         case 0x2:
-                            field3 = (AddressData) ParcelReader.readParcelable(parcel, field_id, AddressData.CREATOR);
+                            field3 = ParcelReader.readParcelable(parcel, field_id, AddressData.CREATOR);
                             break;
                         case 0x3:
-                            field4 = (UserAddress) ParcelReader.readParcelable(parcel, field_id, UserAddress.CREATOR);
+                            field4 = ParcelReader.readParcelable(parcel, field_id, UserAddress.CREATOR);
                             break;
                         case 0x4:
-                            field5 = (Notice) ParcelReader.readParcelable(parcel, field_id, Notice.CREATOR);
+                            field5 = ParcelReader.readParcelable(parcel, field_id, Notice.CREATOR);
                             break;
                         case 0x5:
                             field6_str = ParcelReader.readString(parcel, field_id);
@@ -1022,13 +1022,13 @@ public final class TypedParcelCreator implements Parcelable.Creator<Object> {
                             field2 = ParcelReader.readBooleanField(parcel, field_id);
                             break;
                         case 0x3:
-                            field3 = (Cart) ParcelReader.readParcelable(parcel, field_id, Cart.CREATOR);
+                            field3 = ParcelReader.readParcelable(parcel, field_id, Cart.CREATOR);
                             break;
                         case 0x4:
                             field4 = ParcelReader.readBooleanField(parcel, field_id);
                             break;
                         case 0x5:
-                            field5 = (ListHolder) ParcelReader.readParcelable(parcel, field_id, ListHolder.CREATOR);
+                            field5 = ParcelReader.readParcelable(parcel, field_id, ListHolder.CREATOR);
                             break;
                         case 0x6:
                             // Unlike the lists in the wallet-object branch, this list stays null
@@ -1036,10 +1036,10 @@ public final class TypedParcelCreator implements Parcelable.Creator<Object> {
                             field6 = ParcelReader.readIntList(parcel, field_id);
                             break;
                         case 0x7:
-                            field7 = (BundleHolder) ParcelReader.readParcelable(parcel, field_id, BundleHolder.CREATOR);
+                            field7 = ParcelReader.readParcelable(parcel, field_id, BundleHolder.CREATOR);
                             break;
                         case 0x8:
-                            field8 = (Message) ParcelReader.readParcelable(parcel, field_id, Message.CREATOR);
+                            field8 = ParcelReader.readParcelable(parcel, field_id, Message.CREATOR);
                             break;
                         case 0x9:
                             field9 = ParcelReader.readBooleanField(parcel, field_id);

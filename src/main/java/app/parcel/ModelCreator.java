@@ -116,13 +116,13 @@ public final class ModelCreator implements Parcelable.Creator {
                             firstInt = ParcelReader.readInt(parcel, readInt);
                             break;
                         case 2:
-                            account = (Account) ParcelReader.createParcelable(parcel, readInt, Account.CREATOR);
+                            account = ParcelReader.createParcelable(parcel, readInt, Account.CREATOR);
                             break;
                         case 3:
                             secondInt = ParcelReader.readInt(parcel, readInt);
                             break;
                         case 4:
-                            signInAccount = (GoogleSignInAccount) ParcelReader.createParcelable(parcel, readInt, GoogleSignInAccount.CREATOR);
+                            signInAccount = ParcelReader.createParcelable(parcel, readInt, GoogleSignInAccount.CREATOR);
                             break;
                         default:
                             ParcelReader.skipUnknownField(parcel, readInt);
@@ -152,7 +152,7 @@ public final class ModelCreator implements Parcelable.Creator {
                             binder = ParcelReader.readIBinder(parcel, readInt);
                             break;
                         case 3:
-                            billingAddress = (BillingAddress) ParcelReader.createParcelable(parcel, readInt, BillingAddress.CREATOR);
+                            billingAddress = ParcelReader.createParcelable(parcel, readInt, BillingAddress.CREATOR);
                             break;
                         case 4:
                             firstFlag = ParcelReader.readBoolean(parcel, readInt);
@@ -233,14 +233,14 @@ public final class ModelCreator implements Parcelable.Creator {
                         case 2:
                             // Stays null when id 2 is absent. Unlike GetServiceRequest, there is
                             // no default array here.
-                            features = (Feature[]) ParcelReader.createTypedArray(parcel, readInt, Feature.CREATOR);
+                            features = ParcelReader.createTypedArray(parcel, readInt, Feature.CREATOR);
                             break;
                         case 3:
                             intValue = ParcelReader.readInt(parcel, readInt);
                             break;
                         case 4:
                             // Nested ClientOptions, the model that type 5 builds.
-                            clientOptions = (ClientOptions) ParcelReader.createParcelable(parcel, readInt, ClientOptions.CREATOR);
+                            clientOptions = ParcelReader.createParcelable(parcel, readInt, ClientOptions.CREATOR);
                             break;
                         default:
                             ParcelReader.skipUnknownField(parcel, readInt);
@@ -263,7 +263,7 @@ public final class ModelCreator implements Parcelable.Creator {
                     switch ((char) readInt) {
                         case 1:
                             // Nested ConnectionFlags, the model that type 2 builds.
-                            connectionFlags = (ConnectionFlags) ParcelReader.createParcelable(parcel, readInt, ConnectionFlags.CREATOR);
+                            connectionFlags = ParcelReader.createParcelable(parcel, readInt, ConnectionFlags.CREATOR);
                             break;
                         case 2:
                             firstFlag = ParcelReader.readBoolean(parcel, readInt);
@@ -328,13 +328,13 @@ public final class ModelCreator implements Parcelable.Creator {
                             callback = ParcelReader.readIBinder(parcel, readInt);
                             break;
                         case 6:
-                            scopes = (Scope[]) ParcelReader.createTypedArray(parcel, readInt, Scope.CREATOR);
+                            scopes = ParcelReader.createTypedArray(parcel, readInt, Scope.CREATOR);
                             break;
                         case 7:
                             extras = ParcelReader.createBundle(parcel, readInt);
                             break;
                         case 8:
-                            account = (Account) ParcelReader.createParcelable(parcel, readInt, Account.CREATOR);
+                            account = ParcelReader.createParcelable(parcel, readInt, Account.CREATOR);
                             break;
                         // Id 9 is neither read here nor written by writeModel, and its bytes are
                         // skipped like any unknown id.
@@ -343,10 +343,10 @@ public final class ModelCreator implements Parcelable.Creator {
                             ParcelReader.skipUnknownField(parcel, readInt);
                             break;
                         case 10:
-                            features = (Feature[]) ParcelReader.createTypedArray(parcel, readInt, Feature.CREATOR);
+                            features = ParcelReader.createTypedArray(parcel, readInt, Feature.CREATOR);
                             break;
                         case 11:
-                            optionalFeatures = (Feature[]) ParcelReader.createTypedArray(parcel, readInt, Feature.CREATOR);
+                            optionalFeatures = ParcelReader.createTypedArray(parcel, readInt, Feature.CREATOR);
                             break;
                         case 12:
                             useDefaultAccount = ParcelReader.readBoolean(parcel, readInt);
@@ -397,7 +397,7 @@ public final class ModelCreator implements Parcelable.Creator {
                     if (((char) readInt) != 1) {
                         ParcelReader.skipUnknownField(parcel, readInt);
                     } else {
-                        pendingIntent = (PendingIntent) ParcelReader.createParcelable(parcel, readInt, PendingIntent.CREATOR);
+                        pendingIntent = ParcelReader.createParcelable(parcel, readInt, PendingIntent.CREATOR);
                     }
                 }
                 ParcelReader.ensureAtEnd(parcel, end);
@@ -473,7 +473,7 @@ public final class ModelCreator implements Parcelable.Creator {
                             intValue = ParcelReader.readInt(parcel, readInt);
                             break;
                         case 2:
-                            itemList = (ItemList) ParcelReader.createParcelable(parcel, readInt, ItemList.CREATOR);
+                            itemList = ParcelReader.createParcelable(parcel, readInt, ItemList.CREATOR);
                             break;
                         default:
                             ParcelReader.skipUnknownField(parcel, readInt);
@@ -547,7 +547,7 @@ public final class ModelCreator implements Parcelable.Creator {
                             text = ParcelReader.createString(parcel, readInt);
                             break;
                         case 3:
-                            extraData = (ExtraData) ParcelReader.createParcelable(parcel, readInt, ExtraData.CREATOR);
+                            extraData = ParcelReader.createParcelable(parcel, readInt, ExtraData.CREATOR);
                             break;
                         default:
                             ParcelReader.skipUnknownField(parcel, readInt);
@@ -646,7 +646,7 @@ public final class ModelCreator implements Parcelable.Creator {
                                 break;
                             }
                         case 3:
-                            labelList = (LabelList) ParcelReader.createParcelable(parcel, readInt, LabelList.CREATOR);
+                            labelList = ParcelReader.createParcelable(parcel, readInt, LabelList.CREATOR);
                             break;
                         default:
                             ParcelReader.skipUnknownField(parcel, readInt);
@@ -672,7 +672,7 @@ public final class ModelCreator implements Parcelable.Creator {
                             secondInt = ParcelReader.readInt(parcel, readInt);
                             break;
                         case 3:
-                            pendingIntent = (PendingIntent) ParcelReader.createParcelable(parcel, readInt, PendingIntent.CREATOR);
+                            pendingIntent = ParcelReader.createParcelable(parcel, readInt, PendingIntent.CREATOR);
                             break;
                         case 4:
                             text = ParcelReader.createString(parcel, readInt);
@@ -907,7 +907,7 @@ public final class ModelCreator implements Parcelable.Creator {
                             secondBinder = ParcelReader.readIBinder(parcel, readInt);
                             break;
                         case 4:
-                            pendingIntent = (PendingIntent) ParcelReader.createParcelable(parcel, readInt, PendingIntent.CREATOR);
+                            pendingIntent = ParcelReader.createParcelable(parcel, readInt, PendingIntent.CREATOR);
                             break;
                         case 5:
                         // Id 5 is skipped along with unknown ids, and the string comes from id 6.
@@ -936,7 +936,7 @@ public final class ModelCreator implements Parcelable.Creator {
                     int readInt = parcel.readInt();
                     switch ((char) readInt) {
                         case 1:
-                            locationRequest = (LocationRequest) ParcelReader.createParcelable(parcel, readInt, LocationRequest.CREATOR);
+                            locationRequest = ParcelReader.createParcelable(parcel, readInt, LocationRequest.CREATOR);
                             break;
                         // Ids 2 to 4, 6, 7 and 10 are not read here and fall to the default skip.
                         case 5:
@@ -988,13 +988,13 @@ public final class ModelCreator implements Parcelable.Creator {
                             intValue = ParcelReader.readInt(parcel, readInt);
                             break;
                         case 2:
-                            requestHolder = (LocationRequestHolder) ParcelReader.createParcelable(parcel, readInt, LocationRequestHolder.CREATOR);
+                            requestHolder = ParcelReader.createParcelable(parcel, readInt, LocationRequestHolder.CREATOR);
                             break;
                         case 3:
                             firstBinder = ParcelReader.readIBinder(parcel, readInt);
                             break;
                         case 4:
-                            pendingIntent = (PendingIntent) ParcelReader.createParcelable(parcel, readInt, PendingIntent.CREATOR);
+                            pendingIntent = ParcelReader.createParcelable(parcel, readInt, PendingIntent.CREATOR);
                             break;
                         case 5:
                             secondBinder = ParcelReader.readIBinder(parcel, readInt);
@@ -1048,7 +1048,7 @@ public final class ModelCreator implements Parcelable.Creator {
                             break;
                         case 7:
                             // A ClientIdentity can hold another ClientIdentity under id 7.
-                            nestedIdentity = (ClientIdentity) ParcelReader.createParcelable(parcel, readInt, ClientIdentity.CREATOR);
+                            nestedIdentity = ParcelReader.createParcelable(parcel, readInt, ClientIdentity.CREATOR);
                             break;
                         case 8:
                             features = ParcelReader.createTypedList(parcel, readInt, Feature.CREATOR);
@@ -1069,7 +1069,7 @@ public final class ModelCreator implements Parcelable.Creator {
                     if (((char) readInt) != 1) {
                         ParcelReader.skipUnknownField(parcel, readInt);
                     } else {
-                        status = (Status) ParcelReader.createParcelable(parcel, readInt, Status.CREATOR);
+                        status = ParcelReader.createParcelable(parcel, readInt, Status.CREATOR);
                     }
                 }
                 ParcelReader.ensureAtEnd(parcel, end);

@@ -49,7 +49,7 @@ public final class DeferredActionLambda extends lm.j_2 implements km.a_2 {
             case 1: {
                 c0.j_2 content = (c0.j_2) ((q3_2) second).getValue();
                 c0.d0_2 listState = (c0.d0_2) first;
-                d0.n0_2 range = new d0.n0_2((rm.g_2) ((d0.x_2) listState.a.e).getValue(), content);
+                d0.n0_2 range = new d0.n0_2(listState.a.e.getValue(), content);
                 return new c0.p_2.ListItems(listState, content, (c0.d_2) third, range);
             }
             case 2: {

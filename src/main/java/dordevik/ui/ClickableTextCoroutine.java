@@ -19,7 +19,6 @@ import links.UriMatcher;
 import modal.ModalComposable;
 import model.PaneInfo;
 import navigation.PaneEvent;
-import navigation.PaneNavigator;
 import suspend.SuspendLambda;
 import suspension.CoroutineState;
 
@@ -98,7 +97,7 @@ public final class ClickableTextCoroutine extends SuspendLambda implements Funct
                             if (paneInfo != null) {
                                 PaneEvent paneEvent = new PaneEvent(paneInfo);
                                 FinancialConnectionsSessionManifest.Pane pane = dordeVikViewModel.pane();
-                                ((PaneNavigator) dordeVikViewModel.navigator).navigate(paneEvent, pane);
+                                dordeVikViewModel.navigator.navigate(paneEvent, pane);
                             }
                         }
                     }

@@ -1,7 +1,5 @@
 package dordevik.ui;
 
-import java.util.List;
-
 import actions.Action;
 import alignment.Alignments;
 import async.ComposeUpdater;
@@ -152,7 +150,7 @@ public final class RowButtonContent extends LambdaBase implements Function3 {
                 composerImpl2.startReplaceableGroup(-444132321);
                 // An empty bullets list renders nothing here. Every bullet, including the last, is
                 // followed by a 16 spacer.
-                for (ManifestItem item : (List<ManifestItem>) sessionManifest.bullets) {
+                for (ManifestItem item : sessionManifest.bullets) {
                     ModalComposable.renderPaneItem(Counter.toRowItem(item), (Consumer) text, composerImpl2, 0);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.o(modifier, 16), composerImpl2, 6);
                 }

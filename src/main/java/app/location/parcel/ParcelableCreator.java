@@ -256,7 +256,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
               str10 = ParcelReader.readString(parcel, k);
               continue;
             case 3:
-              bundleWrapper3 = (BundleWrapper)ParcelReader.readParcelable(parcel, k, BundleWrapper.CREATOR);
+              bundleWrapper3 = ParcelReader.readParcelable(parcel, k, BundleWrapper.CREATOR);
               continue;
             case 2:
               str9 = ParcelReader.readString(parcel, k);
@@ -314,19 +314,19 @@ public final class ParcelableCreator implements Parcelable.Creator {
               ParcelReader.skipField(parcel, k);
               continue;
             case 12:
-              accountRecord1 = (AccountRecord)ParcelReader.readParcelable(parcel, k, AccountRecord.CREATOR);
+              accountRecord1 = ParcelReader.readParcelable(parcel, k, AccountRecord.CREATOR);
               continue;
             case 11:
               l3 = ParcelReader.readLong(parcel, k);
               continue;
             case 10:
-              accountRecord2 = (AccountRecord)ParcelReader.readParcelable(parcel, k, AccountRecord.CREATOR);
+              accountRecord2 = ParcelReader.readParcelable(parcel, k, AccountRecord.CREATOR);
               continue;
             case 9:
               l2 = ParcelReader.readLong(parcel, k);
               continue;
             case 8:
-              accountRecord3 = (AccountRecord)ParcelReader.readParcelable(parcel, k, AccountRecord.CREATOR);
+              accountRecord3 = ParcelReader.readParcelable(parcel, k, AccountRecord.CREATOR);
               continue;
             case 7:
               str6 = ParcelReader.readString(parcel, k);
@@ -338,7 +338,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
               l1 = ParcelReader.readLong(parcel, k);
               continue;
             case 4:
-              accountRef = (AccountRef)ParcelReader.readParcelable(parcel, k, AccountRef.CREATOR);
+              accountRef = ParcelReader.readParcelable(parcel, k, AccountRef.CREATOR);
               continue;
             case 3:
               str7 = ParcelReader.readString(parcel, k);
@@ -437,10 +437,10 @@ public final class ParcelableCreator implements Parcelable.Creator {
               str4 = ParcelReader.readString(parcel, k);
               continue;
             case 3:
-              latLng2 = (LatLng)ParcelReader.readParcelable(parcel, k, LatLng.CREATOR);
+              latLng2 = ParcelReader.readParcelable(parcel, k, LatLng.CREATOR);
               continue;
             case 2:
-              mapLabel1 = (MapLabel[])ParcelReader.readTypedArray(parcel, k, MapLabel.CREATOR);
+              mapLabel1 = ParcelReader.readTypedArray(parcel, k, MapLabel.CREATOR);
               continue;
           } 
         } 
@@ -511,7 +511,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
               str5 = ParcelReader.readString(parcel, k);
               continue;
             case 2:
-              latLng1 = (LatLng)ParcelReader.readParcelable(parcel, k, LatLng.CREATOR);
+              latLng1 = ParcelReader.readParcelable(parcel, k, LatLng.CREATOR);
               continue;
           } 
         } 
@@ -565,7 +565,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
               f1 = ParcelReader.readFloat(parcel, k);
               continue;
             case 2:
-              latLng = (LatLng)ParcelReader.readParcelable(parcel, k, LatLng.CREATOR);
+              latLng = ParcelReader.readParcelable(parcel, k, LatLng.CREATOR);
               continue;
           } 
         } 
@@ -706,10 +706,10 @@ public final class ParcelableCreator implements Parcelable.Creator {
               ParcelReader.skipField(parcel, k);
               continue;
             case 2:
-              locationFilter1 = (LocationFilter)ParcelReader.readParcelable(parcel, k, LocationFilter.CREATOR);
+              locationFilter1 = ParcelReader.readParcelable(parcel, k, LocationFilter.CREATOR);
               continue;
             case 1:
-              status = (Status)ParcelReader.readParcelable(parcel, k, Status.CREATOR);
+              status = ParcelReader.readParcelable(parcel, k, Status.CREATOR);
               continue;
           } 
         } 
@@ -783,10 +783,10 @@ public final class ParcelableCreator implements Parcelable.Creator {
               ParcelReader.skipField(parcel, k);
               continue;
             case 17:
-              clientIdentity2 = (ClientIdentity)ParcelReader.readParcelable(parcel, k, ClientIdentity.CREATOR);
+              clientIdentity2 = ParcelReader.readParcelable(parcel, k, ClientIdentity.CREATOR);
               continue;
             case 16:
-              workSource1 = (WorkSource)ParcelReader.readParcelable(parcel, k, WorkSource.CREATOR);
+              workSource1 = ParcelReader.readParcelable(parcel, k, WorkSource.CREATOR);
               continue;
             case 15:
               bool6 = ParcelReader.readBoolean(parcel, k);
@@ -852,7 +852,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
               ParcelReader.readBoolean(parcel, k);
               continue;
             case 5:
-              activityTransitionArray = (ActivityTransition[])ParcelReader.readTypedArray(parcel, k, ActivityTransition.CREATOR);
+              activityTransitionArray = ParcelReader.readTypedArray(parcel, k, ActivityTransition.CREATOR);
               continue;
             case 4:
               i1 = ParcelReader.readInt(parcel, k);
@@ -884,7 +884,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
               ParcelReader.skipField(parcel, k);
               continue;
             case 5:
-              clientIdentity1 = (ClientIdentity)ParcelReader.readParcelable(parcel, k, ClientIdentity.CREATOR);
+              clientIdentity1 = ParcelReader.readParcelable(parcel, k, ClientIdentity.CREATOR);
               continue;
             case 3:
               bool1 = ParcelReader.readBoolean(parcel, k);
@@ -917,7 +917,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
               bArray1 = ParcelReader.readByteArray(parcel, k);
               continue;
             case 3:
-              remoteViews = (RemoteViews)ParcelReader.readParcelable(parcel, k, RemoteViews.CREATOR);
+              remoteViews = ParcelReader.readParcelable(parcel, k, RemoteViews.CREATOR);
               continue;
             case 2:
               nArray = ParcelReader.readIntArray(parcel, k);
@@ -939,7 +939,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
             ParcelReader.skipField(parcel, k);
             continue;
           } 
-          pendingIntent = (PendingIntent)ParcelReader.readParcelable(parcel, k, PendingIntent.CREATOR);
+          pendingIntent = ParcelReader.readParcelable(parcel, k, PendingIntent.CREATOR);
         } 
         ParcelReader.ensureAtEnd(parcel, j0);
         return new PendingIntentParcel(pendingIntent);

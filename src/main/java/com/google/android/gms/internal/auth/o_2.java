@@ -48,7 +48,6 @@ import java.util.concurrent.ConcurrentNavigableMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 
-import tasks.CompletionSource;
 import tasks.Task;
 import tasks.TaskImpl;
 
@@ -642,7 +641,7 @@ public final class o_2 implements c6.j_2, com.dexterous.flutterlocalnotification
                 dataCollection.getClass();
                 throw new IllegalStateException("An invalid data collection token was used.");
             }
-            ((CompletionSource) dataCollection.h).trySetResult(null);
+            dataCollection.h.trySetResult(null);
             result = ((Task) z).onSuccessTask(((wb.m_2) A).e.a, new f6.i(27, this));
         }
         return result;
