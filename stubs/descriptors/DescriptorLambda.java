@@ -1,9 +1,9 @@
 // Stand-in for kotlinx-serialization's deferred-descriptor lambdas of the JSON element kinds, called as descriptors.DescriptorLambda.
 package descriptors;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class DescriptorLambda extends LambdaBase {
+public final class DescriptorLambda extends Lambda {
     public static final DescriptorLambda JSON_PRIMITIVE = new DescriptorLambda(0);
     public static final DescriptorLambda JSON_NULL = new DescriptorLambda(1);
     public static final DescriptorLambda JSON_LITERAL = new DescriptorLambda(2);

@@ -4,7 +4,7 @@ package lists;
 
 import java.util.List;
 
-public class IndexedListLambda extends lm.j_2 implements kotlin.jvm.functions.Function1 {
+public class IndexedListLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final List items;
     public final kotlin.jvm.functions.Function1 provider;

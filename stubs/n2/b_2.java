@@ -2,7 +2,7 @@
 // content held in its state.
 package n2;
 
-public final class b_2 extends lm.j_2 implements km.e_2 {
+public final class b_2 extends kotlin.jvm.internal.Lambda implements km.e_2 {
     public final o0.q3_2 content;
     public final int kind;
 

@@ -2,7 +2,7 @@
 // onGloballyPositioned, which tells the popup layout its size is known.
 package n2;
 
-public final class e_2 extends lm.j_2 implements km.c_2 {
+public final class e_2 extends kotlin.jvm.internal.Lambda implements km.c_2 {
     public final n_2 popupLayout;
     public final int kind;
 

@@ -2,7 +2,7 @@
 // no property, and the stand-in's semantics modifier runs no block.
 package popups;
 
-public final class PopupSemantics extends lm.j_2 implements km.c_2 {
+public final class PopupSemantics extends kotlin.jvm.internal.Lambda implements km.c_2 {
     public final int kind;
 
     public PopupSemantics(int kind) {

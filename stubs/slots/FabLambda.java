@@ -5,7 +5,7 @@ import functions.ComposableSlot;
 import functions.ComposableSlot3;
 import runtime.ComposerImpl;
 
-public final class FabLambda extends lm.j_2 implements ComposableSlot {
+public final class FabLambda extends kotlin.jvm.internal.Lambda implements ComposableSlot {
     private final ComposableSlot3 actions;
 
     public FabLambda(ComposableSlot3 actions, int changed, int kind) {

@@ -5,7 +5,7 @@ package w;
 
 import app.ui3.ScrollStateHolder;
 
-public final class v_2 extends lm.j_2 implements km.c_2 {
+public final class v_2 extends kotlin.jvm.internal.Lambda implements km.c_2 {
     public final int kind;
     public final Object captured;
 

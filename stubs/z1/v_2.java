@@ -2,7 +2,7 @@
 // receiver as a popup.
 package z1;
 
-public final class v_2 extends lm.j_2 implements km.c_2 {
+public final class v_2 extends kotlin.jvm.internal.Lambda implements km.c_2 {
     public static final v_2 O = new v_2();
 
     private v_2() {

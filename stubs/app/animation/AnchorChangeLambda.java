@@ -3,7 +3,7 @@ package app.animation;
 
 import app.compose.DrawerState;
 
-public final class AnchorChangeLambda extends lm.j_2 implements kotlin.jvm.functions.Function0 {
+public final class AnchorChangeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     private final DrawerState state;
 
     public AnchorChangeLambda(int kind, DrawerState state) {

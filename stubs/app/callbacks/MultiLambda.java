@@ -8,7 +8,7 @@ import jvminternal.BooleanRef;
 import richtext.TextRange;
 import selection.TextLayoutContext;
 
-public final class MultiLambda extends lm.j_2 implements kotlin.jvm.functions.Function1 {
+public final class MultiLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final KeyCommand command;
     public final KeyEventHandler handler;
     public final BooleanRef handled;

@@ -2,7 +2,7 @@
 // padding around content.
 package app.compose;
 
-public final class PaddedLambda extends app.lambdas.LambdaBase implements function.TwoArgFunction {
+public final class PaddedLambda extends kotlin.jvm.internal.Lambda implements function.TwoArgFunction {
     public final layout.PaddingValues padding;
     public final function.ThreeArgFunction content;
 

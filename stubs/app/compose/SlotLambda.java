@@ -1,7 +1,7 @@
 // Stand-in for Compose Material's text-field slot lambda, called as app.compose.SlotLambda: draws its slot.
 package app.compose;
 
-public final class SlotLambda extends app.lambdas.LambdaBase implements function.TwoArgFunction {
+public final class SlotLambda extends kotlin.jvm.internal.Lambda implements function.TwoArgFunction {
     public final function.TwoArgFunction slot;
 
     public SlotLambda(function.TwoArgFunction slot, int flags, int variant) {

@@ -5,7 +5,7 @@ import functions.ComposableSlot;
 import runtime.ComposerImpl;
 import runtime.ProvidedValue;
 
-public final class TabsLambda extends lm.j_2 implements ComposableSlot {
+public final class TabsLambda extends kotlin.jvm.internal.Lambda implements ComposableSlot {
     private final ComposableSlot title;
 
     public TabsLambda(ComposableSlot title, int changed, int kind) {

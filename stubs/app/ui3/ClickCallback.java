@@ -2,7 +2,7 @@
 // onClick, kind 1 its onLongClick; each answers true (handled).
 package app.ui3;
 
-public final class ClickCallback extends lm.j_2 implements km.a_2 {
+public final class ClickCallback extends kotlin.jvm.internal.Lambda implements km.a_2 {
     public final ClickableNode node;
     public final int kind;
 

@@ -2,7 +2,7 @@
 // (value above 0), kind 3 canScrollForward (value below maxValue).
 package app.ui3;
 
-public final class ScrollStateLambda extends lm.j_2 implements km.a_2 {
+public final class ScrollStateLambda extends kotlin.jvm.internal.Lambda implements km.a_2 {
     public final ScrollStateHolder state;
     public final int kind;
 

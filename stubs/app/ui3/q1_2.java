@@ -2,7 +2,7 @@
 // the animated state on each call).
 package app.ui3;
 
-public final class q1_2 extends lm.j_2 implements km.a_2 {
+public final class q1_2 extends kotlin.jvm.internal.Lambda implements km.a_2 {
     private final o0.q3_2 state;
 
     public q1_2(o0.q3_2 state, int kind) {

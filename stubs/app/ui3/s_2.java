@@ -2,7 +2,7 @@
 // interaction source whose result, when disposed, clears the pressed interaction held in the state).
 package app.ui3;
 
-public final class s_2 extends lm.j_2 implements km.c_2 {
+public final class s_2 extends kotlin.jvm.internal.Lambda implements km.c_2 {
     private final o0.i1_2 state;
 
     public s_2(o0.i1_2 state, int kind, Object key) {

@@ -1,14 +1,14 @@
 package actions;
 
 import functions.Dispatcher;
-import lm.j_2;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;
 
 /**
  * The masked row's toggle button action (kind 3, the one kind any caller builds): flips the
  * Boolean its state holds.
  */
-public final class StateAction extends j_2 implements Dispatcher {
+public final class StateAction extends Lambda implements Dispatcher {
     public final MutableState state;
     public final int kind;
 

@@ -4,7 +4,7 @@ package ah;
  * The button content AutocompleteContent's variant 2 draws under its text style. It keeps what it
  * is given and draws nothing.
  */
-public final class a_2 extends lm.j_2 implements km.e_2 {
+public final class a_2 extends kotlin.jvm.internal.Lambda implements km.e_2 {
     public final com.google.android.gms.internal.auth.p_2 authClient;
     public final l2.c_2 session;
     public final km.f_2 callback;

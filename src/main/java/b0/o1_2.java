@@ -3,7 +3,7 @@ package b0;
 /**
  * The native bank-connection activity's content (kind 20). It draws nothing.
  */
-public final class o1_2 extends lm.j_2 implements km.e_2 {
+public final class o1_2 extends kotlin.jvm.internal.Lambda implements km.e_2 {
     public final int kind;
     public final Object activity;
 

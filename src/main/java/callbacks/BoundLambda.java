@@ -2,12 +2,12 @@ package callbacks;
 
 import functions.Dispatcher;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Hands back the value it was bound to, on every invoke. The kind only tells instances apart.
  */
-public final class BoundLambda extends LambdaBase implements Dispatcher {
+public final class BoundLambda extends Lambda implements Dispatcher {
     public final int kind;
     public final Object bound;
 

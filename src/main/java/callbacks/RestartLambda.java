@@ -5,7 +5,7 @@ import app.ui.theme.ThemeMode;
 
 import functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
@@ -13,7 +13,7 @@ import runtime.Composer;
  * What a composable's restart scope runs to compose it again with the arguments it had. Kind 6
  * is AppTheme's.
  */
-public final class RestartLambda extends LambdaBase implements Function2 {
+public final class RestartLambda extends Lambda implements Function2 {
     public final Object first;
     public final Object second;
     public final int changed;

@@ -1,14 +1,14 @@
 package callbacks;
 
 import functions.Consumer;
-import lm.j_2;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;
 
 /**
  * The Google Pay checkmark's animation-finished listener (kind 4, the one kind any caller builds):
  * it marks its state true, whatever value the animation ended at.
  */
-public final class StateSetterLambda extends j_2 implements Consumer {
+public final class StateSetterLambda extends Lambda implements Consumer {
     public final MutableState state;
     public final int kind;
 

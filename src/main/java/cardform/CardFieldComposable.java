@@ -1,6 +1,6 @@
 package cardform;
 
-public final class CardFieldComposable extends lm.j_2 implements km.e_2 {
+public final class CardFieldComposable extends kotlin.jvm.internal.Lambda implements km.e_2 {
 
     public final String text;
     public final boolean enabled;

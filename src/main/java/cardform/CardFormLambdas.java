@@ -5,7 +5,7 @@ package cardform;
  * constants share a case. The numbers passed in the static block must stay aligned with the switch
  * cases, or constants silently change behaviour.
  */
-public final class CardFormLambdas extends lm.j_2 implements km.e_2 {
+public final class CardFormLambdas extends kotlin.jvm.internal.Lambda implements km.e_2 {
 
     public static final CardFormLambdas SHOW_ERROR;
     public static final CardFormLambdas SKIP_CONTENT;

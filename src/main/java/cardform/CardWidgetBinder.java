@@ -10,7 +10,7 @@ import com.stripe.android.view.CardNumberEditText;
  * the variant, so each variant must be built with the matching object or the casts below throw
  * ClassCastException.
  */
-public final class CardWidgetBinder extends lm.j_2 implements km.e_2 {
+public final class CardWidgetBinder extends kotlin.jvm.internal.Lambda implements km.e_2 {
 
     public final int variant;
     public final Object captured;

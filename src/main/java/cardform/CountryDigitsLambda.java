@@ -3,7 +3,7 @@ package cardform;
 import java.util.Locale;
 import java.util.Map;
 
-public final class CountryDigitsLambda extends lm.j_2 implements km.c_2 {
+public final class CountryDigitsLambda extends kotlin.jvm.internal.Lambda implements km.c_2 {
 
     public final int variant;
     public final BillingFormState formState;

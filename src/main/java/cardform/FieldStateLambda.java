@@ -1,6 +1,6 @@
 package cardform;
 
-public final class FieldStateLambda extends lm.j_2 implements km.c_2 {
+public final class FieldStateLambda extends kotlin.jvm.internal.Lambda implements km.c_2 {
 
     public final int variant;
     public final FieldController controller;

@@ -1,6 +1,6 @@
 package cardform;
 
-public final class UnitLambda extends lm.j_2 implements km.a_2 {
+public final class UnitLambda extends kotlin.jvm.internal.Lambda implements km.a_2 {
     /**
      * Shared no-argument function that always returns the unit value.
      */

@@ -3,7 +3,7 @@ package cardform;
 /**
  * Placement block of a layout that has nothing to place.
  */
-public final class w_2 extends lm.j_2 implements km.c_2 {
+public final class w_2 extends kotlin.jvm.internal.Lambda implements km.c_2 {
     public static final w_2 P = new w_2();
 
     public w_2() {

@@ -6,7 +6,7 @@ import app.lambda.DialogDestination;
 /**
  * Kind 8: a dialog entry's content, the destination's content run with the entry.
  */
-public final class DialogContentLambda extends lm.j_2 implements km.e_2 {
+public final class DialogContentLambda extends kotlin.jvm.internal.Lambda implements km.e_2 {
     public final DialogDestination destination;
     public final int kind;
     public final NavBackStackEntry entry;

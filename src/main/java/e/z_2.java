@@ -3,7 +3,7 @@ package e;
 /**
  * The bank-connection sheet's dismiss callback on its view model (kind 5). It does nothing.
  */
-public final class z_2 extends lm.j_2 implements km.a_2 {
+public final class z_2 extends kotlin.jvm.internal.Lambda implements km.a_2 {
     public final int kind;
     public final Object viewModel;
 

@@ -4,7 +4,7 @@ package entry;
  * The entry field's onGloballyPositioned callback. Kind 1 keeps the field's last layout coordinates
  * in the state.
  */
-public class FieldPositionCallback extends lm.j_2 implements functions.Consumer {
+public class FieldPositionCallback extends kotlin.jvm.internal.Lambda implements functions.Consumer {
     public final int kind;
     public final runtime.MutableState state;
 

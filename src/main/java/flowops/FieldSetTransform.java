@@ -4,14 +4,14 @@ import collections.CollectionUtils;
 import collections.ListUtils;
 import java.util.ArrayList;
 import java.util.List;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The value now of a form section's fields: the current values of flows, joined as kind says.
  * Kind 6 takes the first value (null without fields); kinds 7, 8 and 9 take the values, each a
  * list, as one list.
  */
-public final class FieldSetTransform extends LambdaBase implements kotlin.jvm.functions.Function0 {
+public final class FieldSetTransform extends Lambda implements kotlin.jvm.functions.Function0 {
     private final int kind;
     private final List flows;
 

@@ -1,13 +1,13 @@
 package flowops;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import semantics.SemanticsProperties;
 import semantics.SemanticsPropertyReceiver;
 
 /**
  * Semantics blocks of the payment sheet's items. DEFAULT_CLICK marks an item as a button.
  */
-public final class ItemSemantics extends LambdaBase implements kotlin.jvm.functions.Function1 {
+public final class ItemSemantics extends Lambda implements kotlin.jvm.functions.Function1 {
     public static final ItemSemantics DEFAULT_CLICK = new ItemSemantics();
 
     private ItemSemantics() {

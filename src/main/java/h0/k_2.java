@@ -3,7 +3,7 @@ package h0;
 /**
  * A dialog's dismiss action (kind 20): runs the dismiss callback.
  */
-public final class k_2 extends lm.j_2 implements km.a_2 {
+public final class k_2 extends kotlin.jvm.internal.Lambda implements km.a_2 {
     public final km.a_2 onDismiss;
     public final int kind;
 

@@ -3,7 +3,7 @@ package h0;
 /**
  * The customer sheet screen's callbacks on the sheet's view model (kinds 3 and 4). They do nothing.
  */
-public final class t1_2 extends lm.j_2 implements km.c_2 {
+public final class t1_2 extends kotlin.jvm.internal.Lambda implements km.c_2 {
     public final int kind;
     public final Object viewModel;
 

@@ -3,7 +3,7 @@ package ig;
 /**
  * The bank-connection flow's navigation graph builder (c0). It adds no destinations.
  */
-public final class g_2 extends lm.j_2 implements km.c_2 {
+public final class g_2 extends kotlin.jvm.internal.Lambda implements km.c_2 {
     public static final g_2 c0 = new g_2();
 
     private g_2() {

@@ -3,13 +3,13 @@ package labels;
 import app.coroutines.PaymentSheetComponents;
 import kotlin.jvm.functions.Function2;
 import layout.AlignScope;
-import lm.j_2;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 
 /**
  * What LockedLabel's restart scope runs to compose it again with the arguments it had.
  */
-public final class LockedLabelRestart extends j_2 implements Function2 {
+public final class LockedLabelRestart extends Lambda implements Function2 {
     public final AlignScope scope;
     public final String text;
     public final boolean processing;

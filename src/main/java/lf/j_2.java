@@ -3,7 +3,7 @@ package lf;
 /**
  * The bank-connection sheet activity's content (kind 0). It draws nothing.
  */
-public final class j_2 extends lm.j_2 implements km.e_2 {
+public final class j_2 extends kotlin.jvm.internal.Lambda implements km.e_2 {
     public final Object activity;
     public final int kind;
 

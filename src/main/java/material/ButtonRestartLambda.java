@@ -4,14 +4,14 @@ import app.coroutines.PaymentSheetComponents;
 import app.coroutines.ProcessingState;
 import functions.Dispatcher;
 import kotlin.jvm.functions.Function2;
-import lm.j_2;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 
 /**
  * What PaymentButton's restart scope runs to compose it again with the arguments it had; defaults
  * is kept, so omitted arguments are defaulted again.
  */
-public final class ButtonRestartLambda extends j_2 implements Function2 {
+public final class ButtonRestartLambda extends Lambda implements Function2 {
     public final String label;
     public final boolean locked;
     public final boolean enabled;

@@ -4,7 +4,7 @@ package mg;
  * The payment sheet's press callbacks on a view model (kinds 8, 9 and 14: Google Pay, Link and the primary button).
  * They do nothing.
  */
-public final class a_2 extends lm.j_2 implements km.a_2, functions.Fn0 {
+public final class a_2 extends kotlin.jvm.internal.Lambda implements km.a_2, functions.Fn0 {
     public final int kind;
     public final Object viewModel;
 

@@ -9,7 +9,7 @@ import oi.AutocompleteViewModel;
  * Click action of an autocomplete prediction row (kind 1): the picked place's text becomes the address's first
  * line, handed to the form as the typed query is.
  */
-public final class l6_2 extends lm.j_2 implements km.a_2 {
+public final class l6_2 extends kotlin.jvm.internal.Lambda implements km.a_2 {
     public final AutocompleteViewModel viewModel;
     public final int kind;
     public final dk.e_2 prediction;

@@ -3,7 +3,7 @@ package ni;
 /**
  * The CVC recollection screens' callbacks on their view model (kinds 11 and 12). They do nothing.
  */
-public final class p0_2 extends lm.j_2 implements km.c_2 {
+public final class p0_2 extends kotlin.jvm.internal.Lambda implements km.c_2 {
     public final int kind;
     public final Object viewModel;
 

@@ -4,7 +4,7 @@ import app.loading.ButtonScaffold;
 
 import functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
@@ -12,7 +12,7 @@ import runtime.Composer;
  * What a composable's restart scope runs to compose it again with the arguments it had. Kind 3
  * is ButtonScaffold.ButtonContent's.
  */
-public final class e_2 extends LambdaBase implements Function2 {
+public final class e_2 extends Lambda implements Function2 {
     public final Object first;
     public final int changed;
     public final int defaults;

@@ -26,7 +26,7 @@ import o0.u1_2;
  * Three-argument composable body with three variants. 0 draws the content column, 1 applies
  * padding and nests a variant 0, and any other value draws the button content.
  */
-public final class AutocompleteContent extends lm.j_2 implements km.f_2 {
+public final class AutocompleteContent extends kotlin.jvm.internal.Lambda implements km.f_2 {
     public final int switching_field;
     public final Object session;
     public final Object callback;

@@ -6,7 +6,7 @@ import elements.TextValue;
  * One lambda class covers three actions. flag 0 and 1 have their own branches, and any other value
  * clears the query and selection.
  */
-public final class ResetActionLambda extends lm.j_2 implements km.a_2 {
+public final class ResetActionLambda extends kotlin.jvm.internal.Lambda implements km.a_2 {
     public final int flag;
     public final AutocompleteViewModel viewModel;
 

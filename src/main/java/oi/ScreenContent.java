@@ -9,7 +9,7 @@ import o0.u1_2;
  * Composable body with two layouts. switching_field is fixed at construction, so one instance
  * always renders the same branch.
  */
-public final class ScreenContent extends lm.j_2 implements km.e_2 {
+public final class ScreenContent extends kotlin.jvm.internal.Lambda implements km.e_2 {
     public final int switching_field;
     public final AutocompleteViewModel viewModel;
 

@@ -3,7 +3,7 @@ package oi;
 /**
  * The back handler's action (kind 0): clears the focus, then runs the action.
  */
-public final class k0_2 extends lm.j_2 implements km.a_2 {
+public final class k0_2 extends kotlin.jvm.internal.Lambda implements km.a_2 {
     public final c1.f_2 focusManager;
     public final km.a_2 action;
     public final int kind;

@@ -5,7 +5,7 @@ import textresource.PaneFooter;
 /**
  * Kind 0: the pane footer's button content, the footer's label.
  */
-public final class PaneFooterLambda extends lm.j_2 implements kotlin.jvm.functions.Function3 {
+public final class PaneFooterLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final PaneFooter footer;
 

@@ -6,7 +6,7 @@ import routing.NavTarget;
 /**
  * Kind 24: the pop-up options a navigation request's target asks for (inclusive, saveState).
  */
-public final class OptionsLambda extends lm.j_2 implements functions.Consumer {
+public final class OptionsLambda extends kotlin.jvm.internal.Lambda implements functions.Consumer {
     public final int kind;
     public final NavTarget target;
 

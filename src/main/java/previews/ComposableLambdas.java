@@ -1,11 +1,11 @@
 package previews;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The previews' callbacks: content does nothing.
  */
-public final class ComposableLambdas extends LambdaBase implements km.a_2 {
+public final class ComposableLambdas extends Lambda implements km.a_2 {
     public static final ComposableLambdas content = new ComposableLambdas();
 
     private ComposableLambdas() {

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
  * Collects the view model's flow of brand-choice eligibility into a card number field (k0), in the owner's
  * lifecycle scope. The stand-in lifecycle has no states, so collection runs for as long as the scope.
  */
-public final class f2_2 extends lm.j_2 implements km.e_2 {
+public final class f2_2 extends kotlin.jvm.internal.Lambda implements km.e_2 {
     public final LifecycleOwner owner;
     public final Lifecycle.State state;
     public final zm.p1_2 flow;

@@ -1,12 +1,12 @@
 package savedmethods;
 
 import functions.Dispatcher;
-import lm.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One of a saved-method row's actions: hands its index to the interactor.
  */
-public final class SavedMethodAction extends j_2 implements Dispatcher {
+public final class SavedMethodAction extends Lambda implements Dispatcher {
     public final SavedMethodInteractor interactor;
     public final int action;
 

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * The coroutine that handles a payment result for the sheet's view model: it hands the result to the
  * view model.
  */
-public final class PaymentResultHandler extends lm.j_2 implements km.e_2 {
+public final class PaymentResultHandler extends kotlin.jvm.internal.Lambda implements km.e_2 {
     public final SheetViewModel viewModel;
     public final results.PaymentResult paymentResult;
 

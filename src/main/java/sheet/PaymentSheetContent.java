@@ -9,7 +9,7 @@ import runtime.MutableStateValue;
 /**
  * Kind 5: the bank-connection sheet's content; draws a SheetContent node.
  */
-public final class PaymentSheetContent extends lm.j_2 implements km.e_2 {
+public final class PaymentSheetContent extends kotlin.jvm.internal.Lambda implements km.e_2 {
     public final FinancialConnectionsSheetNativeActivity activity;
     public final MutableStateValue state;
     public final NavStateHolder navController;

@@ -3,7 +3,7 @@ package styles;
 /**
  * The shared text blocks' bodies: each draws a node of its name.
  */
-public final class StyleLambdas extends lm.j_2 implements km.e_2 {
+public final class StyleLambdas extends kotlin.jvm.internal.Lambda implements km.e_2 {
     public static final StyleLambdas TITLE_TEXT = new StyleLambdas("TitleText");
     public static final StyleLambdas CAPTION_TEXT = new StyleLambdas("CaptionText");
     public static final StyleLambdas ERROR_TEXT = new StyleLambdas("ErrorText");

@@ -3,14 +3,14 @@ package textinput;
 import cvc.CvcController;
 import focus.FocusHandle;
 import kotlin.jvm.functions.Function2;
-import lm.j_2;
+import kotlin.jvm.internal.Lambda;
 import o0.z_2;
 
 /**
  * The CVC recollection field (kind 4, the one kind any caller builds): a CvcField node, disabled
  * unless enabled, that takes focus through its focus handle.
  */
-public final class CvcFieldLambda extends j_2 implements Function2 {
+public final class CvcFieldLambda extends Lambda implements Function2 {
     public final CvcController controller;
     public final boolean enabled;
     public final FocusHandle focusHandle;

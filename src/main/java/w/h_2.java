@@ -4,7 +4,7 @@ package w;
  * A contact list row's content (made with kind 8): a Text of the name of the row's contact, nothing when the row has no
  * contact or the contact no name.
  */
-public final class h_2 extends lm.j_2 implements km.e_2 {
+public final class h_2 extends kotlin.jvm.internal.Lambda implements km.e_2 {
     public final int kind;
     public final hg.c_2 row;
 

@@ -3,7 +3,7 @@ package w;
 /**
  * The customer sheet list's callbacks (kinds 12 and 13): each hands what it is given to the sheet's callback.
  */
-public final class q0_2 extends lm.j_2 implements km.c_2 {
+public final class q0_2 extends kotlin.jvm.internal.Lambda implements km.c_2 {
     public final int kind;
     public final km.c_2 callback;
 

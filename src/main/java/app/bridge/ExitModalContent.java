@@ -33,7 +33,7 @@ import functions.ThreeArgFunction;
 
 import app.keyinput.IconComposables;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangements;
 import layoutcore.ColumnMeasurePolicies;
@@ -85,7 +85,7 @@ import uinode.UiNodeCompanion;
  * payload, action, callback and enabled, and the casts in invoke and renderContent depend on that
  * mapping.
  */
-public final class ExitModalContent extends LambdaBase implements ThreeArgFunction {
+public final class ExitModalContent extends Lambda implements ThreeArgFunction {
     public final Object action;
     public final Object callback;
     public final boolean enabled;

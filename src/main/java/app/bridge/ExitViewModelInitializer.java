@@ -15,7 +15,7 @@ import functions.Consumer;
 
 import panels.PanelFactory;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import lifecycle.CreationExtras;
 
@@ -33,7 +33,7 @@ import review.ReviewFactory;
  * Factory lambda for ExitViewModel. The creation extras are only null-checked; all inputs come
  * from the captured component and bundle.
  */
-public final class ExitViewModelInitializer extends LambdaBase implements Consumer {
+public final class ExitViewModelInitializer extends Lambda implements Consumer {
     public final Bundle args;
     public final AppComponent viewModelStore;
 

@@ -7,7 +7,7 @@ import app.keyinput.i1_2;
 import km.Function0;
 import km.Function2;
 
-import lm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.components.e0_2;
 

@@ -22,7 +22,7 @@ import app.compose.n0_2;
 
 import km.Function0;
 
-import lm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import o0.m0;
 import o0.r2_2;

@@ -45,7 +45,7 @@ import z1.b0_2;
  * One callback class with behavior selected by kind. Kinds 0 and 2 go through createEffect; kinds
  * 1, 3 and the default are handled in L.
  */
-public final class EffectFactory extends lm.j_2 implements km.c_2 {
+public final class EffectFactory extends kotlin.jvm.internal.Lambda implements km.c_2 {
     public final int kind;
     public final Object context;
     public final Object handler;

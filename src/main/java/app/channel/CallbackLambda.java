@@ -4,13 +4,13 @@ import base.ResultBox;
 import kotlin.Unit;
 import functions.Consumer;
 import java.util.Collections;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import messaging.MessageHandler;
 
 /**
  * Answers a call Dart made with the value a WebView callback delivered, as a success envelope.
  */
-public final class CallbackLambda extends LambdaBase implements Consumer {
+public final class CallbackLambda extends Lambda implements Consumer {
     public final MessageHandler reply;
 
     public CallbackLambda(MessageHandler reply) {

@@ -15,13 +15,13 @@ import jobs.JobElement;
 import jobs.WorkerElement;
 import json.DeferredDescriptor;
 import json.JsonValue;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import serial.DescriptorBuilder;
 import text.StringQuoting;
 import util.Holder;
 
 // Shared one-argument lambda; the id selects which body runs.
-public final class SwitchLambda extends LambdaBase implements Consumer {
+public final class SwitchLambda extends Lambda implements Consumer {
     /**
      * Ids 0 to 15 each read the value out of a ResultBox, throw it away and return Unit, so they
      * act as no-op callbacks. Any input that is not a ResultBox throws ClassCastException.

@@ -2,7 +2,7 @@ package app.compose;
 
 import androidx.compose.ui.unit.Density;
 import app.collections.ListUtils;
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.Callback;
 import app.runtime.Handle;
 import app.runtime.HandleImpl;
@@ -18,7 +18,7 @@ import qi.p0_2;
 import unnamed.ServiceUtils;
 
 // Zero-argument actions for drawer and anchor state; kind selects the action.
-public final class ActionLambda extends LambdaBase implements Function0 {
+public final class ActionLambda extends Lambda implements Function0 {
     /**
      * kind 0 animates to an anchor, 1 closes the drawer, 2 builds a DrawerState and 3 sets
      * density. Other values run the pending-action branch. The types of target and argument depend

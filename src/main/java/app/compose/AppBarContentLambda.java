@@ -11,7 +11,7 @@ import functions.ComposableSlot;
 import functions.ComposableSlot3;
 import helpers.ComposableLambdaHelper;
 import keys.KeyHashUpdater;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import layout.RowMeasure;
 import layout.RowScope;
@@ -35,7 +35,7 @@ import app.keyinput.IconComposables;
  * Row content of an app bar: an optional icon, a weighted title row built from tabs, then
  * floatingActionButton under medium content alpha.
  */
-public final class AppBarContentLambda extends LambdaBase implements ComposableSlot3 {
+public final class AppBarContentLambda extends Lambda implements ComposableSlot3 {
     public final ComposableSlot content;
     public final int index;
     public final ComposableSlot tabs;

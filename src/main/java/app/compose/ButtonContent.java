@@ -1,7 +1,7 @@
 package app.compose;
 
 import app.dispatch.ButtonScope;
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposerImpl;
 import runtime.ComposerScope;
 import app.ui.buttons.ButtonLabels;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 import qi.p0_2;
 
 // Composable label content for buttons and list items; kind selects the variant.
-public final class ButtonContent extends LambdaBase implements Function3 {
+public final class ButtonContent extends Lambda implements Function3 {
     /**
      * kind selects the branch in invoke, Content and ItemContent. Kinds 3 and 4 expect a
      * LazyItemScope and every other value expects a ButtonScope; a mismatched scope fails the

@@ -5,7 +5,7 @@ import drawing.DrawScope;
 import drawing.Stroke;
 import functions.Function1;
 import internal.Intrinsics;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class CircularProgressDrawer extends Lambda implements Function1 {
     public final float progress;

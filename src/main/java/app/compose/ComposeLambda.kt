@@ -11,7 +11,7 @@ import graphics.AndroidImageBitmap
 import graphics.Brush
 import graphics.ImageBitmap
 import institutions.Institution
-import lambdas.LambdaBase
+import kotlin.jvm.internal.Lambda
 import layout.Arrangements
 import layout.BoxConstraintsScope
 import layout.Boxes
@@ -49,7 +49,7 @@ import updaters.Updaters
 import visibility.AnimatedVisibilityScope
 
 // One class backs several three-argument lambdas; kind selects the body to run.
-class ComposeLambda(@JvmField val kind: Int) : LambdaBase(3), TriFunction {
+class ComposeLambda(@JvmField val kind: Int) : Lambda<Any?>(3), TriFunction {
     /**
      * One shared instance exists per kind, 0 through 29, so callers can reuse them instead of
      * allocating a new lambda for each use.

@@ -11,7 +11,7 @@ import functions.Dispatcher;
 import interaction.ContentPadding;
 import java.util.List;
 import java.util.Set;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lists.ListComposables;
 import modal.ModalComposable;
 import paint.Painter;
@@ -28,7 +28,7 @@ import app.keyinput.IconComposables;
  * hold different types per kind, and invoke casts them back. Each constructor must therefore store
  * its values exactly where the matching case reads them.
  */
-public final class ContentLambda extends LambdaBase implements ComposableSlot {
+public final class ContentLambda extends Lambda implements ComposableSlot {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -25,7 +25,7 @@ import functions.Dispatcher;
 import helpers.ComposeHelpers;
 import icons.IconContents;
 import java.util.Set;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import alignment.Alignments;
 import markers.Composers;
 import measure.MeasurePolicy;

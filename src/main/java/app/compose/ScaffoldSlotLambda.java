@@ -3,7 +3,7 @@ package app.compose;
 import kotlin.Unit;
 import functions.ComposableSlot;
 import graphics.Shape;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposerScope;
 import ui.Modifier;
 import app.ui.components.Coroutines;
@@ -12,7 +12,7 @@ import app.ui.components.Coroutines;
  * Restart lambda of arity 2 that holds every argument of PendingIntentHolder.invoke, so the same
  * call can be replayed against a new composer.
  */
-public final class ScaffoldSlotLambda extends LambdaBase implements ComposableSlot {
+public final class ScaffoldSlotLambda extends Lambda implements ComposableSlot {
     public final ComposableSlot content;
     public final Modifier modifier;
     public final ComposableSlot topBar;

@@ -8,7 +8,7 @@ import functions.Dispatcher;
 import graphics.Shape;
 import interaction.InteractionSource;
 import labels.Label;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import runtime.ComposerImpl;
 import runtime.ComposerScope;

@@ -1,7 +1,7 @@
 package app.compose;
 
 import functions.Function0;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The action SemanticsLambda variant 0 attaches to a node's semantics. It captures nothing, does

@@ -2,7 +2,7 @@ package app.compose;
 
 import kotlin.Unit;
 import functions.Consumer;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import reflect.Property;
 import semantics.Role;
 import semantics.SemanticsKeys;

@@ -3,7 +3,7 @@ package app.compose;
 import app.ui.components.Coroutines;
 import kotlin.Unit;
 import functions.BiConsumer;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposerScope;
 import text.TextStyleHolder;
 

@@ -3,7 +3,7 @@ package app.compose;
 import kotlin.Unit;
 import functions.ComposableSlot;
 import functions.Dispatcher;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposerScope;
 import app.ui.components.Coroutines;
 
@@ -11,7 +11,7 @@ import app.ui.components.Coroutines;
  * Restart lambda of arity 2 that replays SurfaceComposables.clickableSurface with the captured
  * colour, handler and enabled state.
  */
-public final class TintedClickLambda extends LambdaBase implements ComposableSlot {
+public final class TintedClickLambda extends Lambda implements ComposableSlot {
     public final long color;
     public final Dispatcher onClick;
     public final boolean enabled;

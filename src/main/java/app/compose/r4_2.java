@@ -3,7 +3,7 @@ package app.compose;
 /**
  * A button's label (kinds 1, 2 and 8): the label as text, as o8.f_2.j draws a name.
  */
-public final class r4_2 extends lm.j_2 implements km.e_2 {
+public final class r4_2 extends kotlin.jvm.internal.Lambda implements km.e_2 {
     public final String label;
     public final int kind;
 

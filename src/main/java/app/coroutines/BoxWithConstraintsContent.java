@@ -6,7 +6,7 @@ import functions.Dispatcher;
 import functions.TernaryFunction;
 import java.util.List;
 import lambdas.ComposeCalls;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import layout.ConstraintsScope;
 import lazy.ListState;
@@ -19,7 +19,7 @@ import units.DpValue;
 /**
  * Measures the available width and sizes items so the row shows a whole or half-item count.
  */
-public final class BoxWithConstraintsContent extends LambdaBase implements TernaryFunction {
+public final class BoxWithConstraintsContent extends Lambda implements TernaryFunction {
     public final boolean isProcessing;
     public final boolean isEditing;
     public final ListState state;

@@ -2,7 +2,7 @@ package app.coroutines;
 
 import functions.Dispatcher;
 import km.g_2;
-import lm.j_2;
+import kotlin.jvm.internal.Lambda;
 import o0.z_2;
 
 /**
@@ -10,7 +10,7 @@ import o0.z_2;
  * CompletedState): a box of the button's width holding the Google Pay checkmark when completed,
  * else the label with its lock, or a spinner while the state is loading.
  */
-public final class ButtonLabelContent extends j_2 implements g_2 {
+public final class ButtonLabelContent extends Lambda implements g_2 {
     public final ProcessingState processingState;
     public final String label;
     public final Dispatcher onProcessingCompleted;

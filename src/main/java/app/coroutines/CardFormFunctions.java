@@ -21,7 +21,7 @@ import flows.Flow;
 import functions.Consumer;
 import json.JsonBuilder;
 import labels.LabeledValue;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lang.Pair;
 import kotlin.Unit;
 import me.boppl.R;
@@ -48,7 +48,7 @@ import java.util.NoSuchElementException;
  * the only instances created here, and invoke dispatches on the same number. The helper methods
  * switch on variant again, so each helper assumes it is called from a matching variant.
  */
-public final class CardFormFunctions extends LambdaBase implements Consumer {
+public final class CardFormFunctions extends Lambda implements Consumer {
     public static final CardFormFunctions NullProvider;
     public static final CardFormFunctions IsSupportedScreen;
     public static final CardFormFunctions IsFormEnabled;

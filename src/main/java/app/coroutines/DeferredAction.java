@@ -8,7 +8,7 @@ import descriptors.DescriptorKinds;
 import functions.Consumer;
 import functions.Dispatcher;
 import java.util.List;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import runtime.MutableState;
 import serialization.EnumElements;
@@ -19,7 +19,7 @@ import text.CharSequencePredicate;
  * a consumer. Kind 1 sets an expanded state to false and selects option index. Kind 2 runs a
  * predicate. Any other kind builds descriptors.
  */
-public final class DeferredAction extends LambdaBase implements Dispatcher {
+public final class DeferredAction extends Lambda implements Dispatcher {
     public final Object target;
     public final Object source;
     // Selects which action this instance performs

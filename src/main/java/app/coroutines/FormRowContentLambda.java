@@ -5,7 +5,7 @@ import formviews.FormConfig;
 import formviews.FormViewState;
 import functions.ComposableFunction2;
 import functions.Dispatcher;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import modifiers.Modifier;
 import runtime.ComposerScope;
@@ -13,7 +13,7 @@ import runtime.ComposerScope;
 /**
  * Restart lambda that re-invokes FormRow with the arguments captured here.
  */
-public final class FormRowContentLambda extends LambdaBase implements ComposableFunction2 {
+public final class FormRowContentLambda extends Lambda implements ComposableFunction2 {
     public final FormViewState state;
     public final FormConfig config;
     public final Dispatcher onPrimary;

@@ -1,13 +1,13 @@
 package app.coroutines;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import paymentmethods.PaymentMethodItem;
 
 /**
  * The content type of a saved-method row item: its type, so items of one type share their
  * composition.
  */
-public final class ItemContentType extends LambdaBase implements kotlin.jvm.functions.Function1 {
+public final class ItemContentType extends Lambda implements kotlin.jvm.functions.Function1 {
     public static final ItemContentType INSTANCE = new ItemContentType();
 
     private ItemContentType() {

@@ -6,7 +6,7 @@ import composition.ComposableLambdaHelper;
 import functions.Consumer;
 import functions.Dispatcher;
 import java.util.List;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import lazy.ListScope;
 import lazy.ListScopeImpl;
@@ -18,7 +18,7 @@ import shared.SharedLambdas;
  * Adds one lazy item per element of items in a single addItems call. Each item's content gets the
  * add-card, select, edit and delete callbacks.
  */
-public final class LazyRowItems extends LambdaBase implements Consumer {
+public final class LazyRowItems extends Lambda implements Consumer {
     public final PaymentMethodItem selectedItem;
     public final Dispatcher onClick;
     public final Consumer onEdit;

@@ -1,13 +1,13 @@
 package app.coroutines;
 
 import functions.Dispatcher;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Shared do-nothing callback; invoking it has no side effect and always returns Unit.
  */
-public final class NoOpUnitLambda extends LambdaBase implements Dispatcher {
+public final class NoOpUnitLambda extends Lambda implements Dispatcher {
     public static final NoOpUnitLambda INSTANCE = new NoOpUnitLambda();
 
     public NoOpUnitLambda() {

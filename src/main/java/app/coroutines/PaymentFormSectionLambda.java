@@ -5,7 +5,7 @@ import com.google.android.gms.internal.auth.p_2;
 import formstyles.FormState;
 import functions.ComposableFunction2;
 import functions.Dispatcher;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import modifiers.Modifier;
 import runtime.ComposerScope;
@@ -13,7 +13,7 @@ import runtime.ComposerScope;
 /**
  * Restart lambda that re-invokes the form section composable with the arguments captured here.
  */
-public final class PaymentFormSectionLambda extends LambdaBase implements ComposableFunction2 {
+public final class PaymentFormSectionLambda extends Lambda implements ComposableFunction2 {
     public final float elevation;
     public final int index;
     public final String label;

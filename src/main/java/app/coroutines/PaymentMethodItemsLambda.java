@@ -6,7 +6,7 @@ import functions.ComposableFunction4;
 import functions.Consumer;
 import functions.Dispatcher;
 import java.util.List;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import lazylists.LazyItemScope;
 import modifiers.Modifier;
@@ -22,7 +22,7 @@ import widgets.ProgressComposable;
  * Item content for a lazy list of payment methods. Each call renders the item at the given index
  * of items.
  */
-public final class PaymentMethodItemsLambda extends LambdaBase implements ComposableFunction4 {
+public final class PaymentMethodItemsLambda extends Lambda implements ComposableFunction4 {
     public final List items;
     public final boolean isProcessing;
     public final boolean isEditing;

@@ -12,7 +12,7 @@ import functions.ComposableFunction2;
 import functions.Dispatcher;
 import composables.ComposableContent;
 import coroutines.NodeUpdates;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import me.boppl.R;
 import measure.LayoutPolicy;
@@ -38,7 +38,7 @@ import widgets.ProgressComposable;
  * Draws the primary button inside a box node. The box and button take their click handler,
  * colours, label, icon and loading state from the captured fields.
  */
-public final class PrimaryButtonContentLambda extends LambdaBase implements ComposableFunction2 {
+public final class PrimaryButtonContentLambda extends Lambda implements ComposableFunction2 {
     public final Dispatcher onClick;
     public final boolean enabled;
     public final ButtonAppearance colors;

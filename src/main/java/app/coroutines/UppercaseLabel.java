@@ -6,14 +6,14 @@ import com.bumptech.glide.e_2;
 import font.TypefaceFont;
 import functions.BinaryFunction;
 import java.util.Locale;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.compose.TextFieldComposable;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import typography.LoadedFontFamily;
 
-public final class UppercaseLabel extends LambdaBase implements BinaryFunction {
+public final class UppercaseLabel extends Lambda implements BinaryFunction {
     public final int labelRes;
     public final long textSize;
     public final long lineSpacing;

@@ -42,7 +42,7 @@ import app.lambda.Content;
 import functions.Dispatcher;
 import app.lambda.ErrorRef;
 import functions.Function2;
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.lambda.LambdaHelpers;
 
 import app.lazy.ListScrollState;
@@ -103,7 +103,7 @@ import java.util.Collection;
  * Two-argument lambda: kinds 0 to 8 render composable content, any other kind
  * reads the timestamps of a zip extended timestamp extra field.
  */
-public final class ComposeContentLambda extends LambdaBase implements Function2
+public final class ComposeContentLambda extends Lambda implements Function2
 {
     public final int kind;
     public final Object captureA;

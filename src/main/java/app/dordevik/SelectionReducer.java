@@ -5,7 +5,7 @@ import java.util.Set;
 /**
  * Kind 0: the picker state with the given selection.
  */
-public final class SelectionReducer extends lm.j_2 implements kotlin.jvm.functions.Function1 {
+public final class SelectionReducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Set selectedIds;
     public final int kind;
 

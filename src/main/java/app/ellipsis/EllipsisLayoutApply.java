@@ -28,7 +28,7 @@ import z1.c0_2;
  * them around ellipsisText. It needs state.y to already hold the a0_2 layout from the calculate
  * pass.
  */
-public final class EllipsisLayoutApply extends lm.j_2 implements km.e_2 {
+public final class EllipsisLayoutApply extends kotlin.jvm.internal.Lambda implements km.e_2 {
     public final String text;
     public final String ellipsisText;
     public final v_2 state;

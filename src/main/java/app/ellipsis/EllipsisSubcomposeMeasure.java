@@ -32,7 +32,7 @@ import z1.c0_2;
  * into state. "MiddleEllipsisText_apply" then builds and measures the shortened text under the
  * real constraints.
  */
-public final class EllipsisSubcomposeMeasure extends lm.j_2 implements km.e_2 {
+public final class EllipsisSubcomposeMeasure extends kotlin.jvm.internal.Lambda implements km.e_2 {
     public final v_2 state;
     public final String text;
     public final char ellipsisChar;

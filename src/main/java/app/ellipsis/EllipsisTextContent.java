@@ -21,7 +21,7 @@ import z1.c0_2;
  * Lays out text with one ellipsisChar appended. StateSetterLambda(0, color) writes the resulting
  * a0_2 layout into the holder held in color.
  */
-public final class EllipsisTextContent extends lm.j_2 implements km.e_2 {
+public final class EllipsisTextContent extends kotlin.jvm.internal.Lambda implements km.e_2 {
     public final String text;
     public final char ellipsisChar;
     public final long fontSize;

@@ -14,7 +14,7 @@ import z1.c0_2;
  * Captures every argument so that invoking it calls dp.a_2.G again with the same values; the
  * second argument of F is read but unused.
  */
-public final class EllipsisTextWrapper extends lm.j_2 implements km.e_2 {
+public final class EllipsisTextWrapper extends kotlin.jvm.internal.Lambda implements km.e_2 {
     public final String text;
     public final z0.l_2 style;
     public final long fontSize;

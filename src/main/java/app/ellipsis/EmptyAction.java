@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Zero-argument callback shared through INSTANCE; calling it does nothing and returns Unit.INSTANCE.
  */
-public final class EmptyAction extends lm.j_2 implements km.a_2 {
+public final class EmptyAction extends kotlin.jvm.internal.Lambda implements km.a_2 {
     public static final EmptyAction INSTANCE = new EmptyAction();
 
     public EmptyAction() {

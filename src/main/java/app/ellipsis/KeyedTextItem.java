@@ -17,7 +17,7 @@ import qi.p0_2;
  * Three-argument item lambda that renders the key of entry; the string argument is only checked,
  * never shown.
  */
-public final class KeyedTextItem extends lm.j_2 implements km.f_2 {
+public final class KeyedTextItem extends kotlin.jvm.internal.Lambda implements km.f_2 {
     public final Map.Entry entry;
     public final t_2 textStyle;
     public final long fontSize;

@@ -11,7 +11,7 @@ import z1.c0_2;
 /**
  * Captures every argument so that invoking it calls td.f_2.d again with the same values.
  */
-public final class LabelContentWrapper extends lm.j_2 implements km.e_2 {
+public final class LabelContentWrapper extends kotlin.jvm.internal.Lambda implements km.e_2 {
     public final z1.e_2 colors;
     public final long timeoutMillis;
     public final c0_2 animationSpec;

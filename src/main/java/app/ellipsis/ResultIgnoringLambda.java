@@ -9,7 +9,7 @@ import z1.a0_2;
 /**
  * Shared one-argument callback that passes its argument to p0_2.y and otherwise ignores it.
  */
-public final class ResultIgnoringLambda extends lm.j_2 implements km.c_2 {
+public final class ResultIgnoringLambda extends kotlin.jvm.internal.Lambda implements km.c_2 {
     public static final ResultIgnoringLambda INSTANCE = new ResultIgnoringLambda();
 
     public ResultIgnoringLambda() {

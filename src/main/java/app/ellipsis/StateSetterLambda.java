@@ -10,7 +10,7 @@ import z1.a0_2;
  * Stores its argument into holder.y. Index 0 casts it to a0_2, and any other index casts it to
  * kn.m_2.
  */
-public final class StateSetterLambda extends lm.j_2 implements km.c_2 {
+public final class StateSetterLambda extends kotlin.jvm.internal.Lambda implements km.c_2 {
     public final int index;
     public final v_2 holder;
 

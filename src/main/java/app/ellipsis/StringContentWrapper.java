@@ -12,7 +12,7 @@ import z1.x_2;
 /**
  * Captures every argument so that invoking it calls td.f_2.R again with the same values.
  */
-public final class StringContentWrapper extends lm.j_2 implements km.e_2 {
+public final class StringContentWrapper extends kotlin.jvm.internal.Lambda implements km.e_2 {
     public final String text;
     public final z0.l_2 style;
     public final Map attributes;

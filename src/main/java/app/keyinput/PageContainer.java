@@ -3,7 +3,7 @@ package app.keyinput;
 /**
  * Holds every argument, so the composable can be invoked again with the same values.
  */
-public final class PageContainer extends lambdas.LambdaBase implements functions.BiFunction {
+public final class PageContainer extends kotlin.jvm.internal.Lambda implements functions.BiFunction {
     public final textlayout.RichText pageSource;
     public final modifiers.ModifierChain modifier;
     public final textlayout.StyleSpec pageData;

@@ -9,7 +9,7 @@ import runtime.UpdateScope;
  * The four captured values have no fixed type. Each kind casts them differently, so a value given
  * to the constructor must match what its kind expects.
  */
-public final class PageRenderer extends lambdas.LambdaBase implements functions.TriFunction {
+public final class PageRenderer extends kotlin.jvm.internal.Lambda implements functions.TriFunction {
     public final int kind;
     public final Object listState;
     public final Object pageState;

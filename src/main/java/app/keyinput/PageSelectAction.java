@@ -13,7 +13,7 @@ import runtime.ReadableState;
  * One consumer serves several callbacks. The kind picks the branch, and each branch casts its
  * argument to the type that branch expects.
  */
-public final class PageSelectAction extends lambdas.LambdaBase implements functions.Consumer {
+public final class PageSelectAction extends kotlin.jvm.internal.Lambda implements functions.Consumer {
     public final int kind;
     public final functions.Consumer callback;
     public final runtime.MutableState state;

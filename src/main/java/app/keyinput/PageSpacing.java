@@ -2,7 +2,7 @@ package app.keyinput;
 
 import runtime.MutableStateValue;
 
-public final class PageSpacing extends lambdas.LambdaBase implements functions.TriFunction {
+public final class PageSpacing extends kotlin.jvm.internal.Lambda implements functions.TriFunction {
     public final textlayout.StyleSpec pageInfo;
     public final int page;
     public final int pageCount;

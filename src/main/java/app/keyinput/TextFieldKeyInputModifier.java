@@ -7,7 +7,7 @@ import composeutil.ComposeSupport;
 import functions.Function1;
 import functions.Function3;
 import intrinsics.Intrinsics;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import modifier.Modifier;
 import selection.PendingTextState;
 import app.magnifier.TextFieldSelectionManager;
@@ -19,7 +19,7 @@ import textinput.TextFieldConfig;
  * Builds the key-input modifier for a text field. A new handler is created on each composition,
  * with the current values.
  */
-public final class TextFieldKeyInputModifier extends LambdaBase implements Function3 {
+public final class TextFieldKeyInputModifier extends Lambda implements Function3 {
     public final TextFieldState state;
     public final TextFieldSelectionManager selectionManager;
     public final TextFieldConfig value;

@@ -118,7 +118,7 @@ import payments.TokenRequest;
 import payments.TokenType;
 import payments.UsageConfirmParams;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import functions.BiCallback;
 import functions.Consumer;
 
@@ -172,7 +172,7 @@ import template.StringUtils;
 import unit.PackedSize;
 
 /* One-argument lambda shared by many call sites; caseId selects the behaviour. */
-public final class DispatchLambda extends LambdaBase implements Consumer {
+public final class DispatchLambda extends Lambda implements Consumer {
     public final int caseId;
     public final Object first;
     public final Object second;

@@ -36,7 +36,7 @@ import ye.u0_2;
 import ye.w0_2;
 
 /** Two-argument lambda dispatching on kind: saves navigation state, configures an HTTP connection, copies screen state with a new result, and renders Compose content. */
-public final class MultiActionLambda extends lm.j_2 implements km.e_2 {
+public final class MultiActionLambda extends kotlin.jvm.internal.Lambda implements km.e_2 {
 
     /**
      * Each constant fixes one kind, and kind selects the branch taken in F and in the copy and

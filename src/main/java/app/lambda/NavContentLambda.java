@@ -12,7 +12,7 @@ import functions.Function4;
 
 import intrinsics.Intrinsics;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lambdas.PendingIntents;
 
 import layout.ReceiverScope;

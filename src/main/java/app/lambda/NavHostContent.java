@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposerImpl;
 import runtime.ComposerScope;

@@ -10,7 +10,7 @@ import app.service.PaymentConfigurationStore;
 import qi.p0_2;
 
 /** Provider lambda: kind 0 passes the context to a helper, 1, 2 and 5 open shared preferences, other kinds return the publishable key of the stored payment configuration. */
-public final class PrefsAndConfigProvider extends lm.j_2 implements km.a_2 {
+public final class PrefsAndConfigProvider extends kotlin.jvm.internal.Lambda implements km.a_2 {
     public final int kind;
     public final Context context;
 

@@ -34,7 +34,7 @@ import java.util.Collection;
 
 import keyhash.KeyHashSetter;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lambdas.PendingIntents;
 
 import layout.Arrangements;

@@ -19,7 +19,7 @@ import xh.g5_2;
 import app.ui.compose.ComposeLambda;
 
 /** Four-argument lambda: kind 0 renders the content of the matching back stack entry; other kinds build a result from the given values and the held view model. */
-public final class StateLambda extends lm.j_2 implements km.g_2 {
+public final class StateLambda extends kotlin.jvm.internal.Lambda implements km.g_2 {
 
     public final int kind;
     public final Object primary;

@@ -20,7 +20,7 @@ import qi.p0_2;
  * Captures every button argument. When invoked, it builds a set of field colors from the current
  * theme and draws the button through p3_2.a.
  */
-public final class ButtonContentLambda extends lm.j_2 implements km.e_2 {
+public final class ButtonContentLambda extends kotlin.jvm.internal.Lambda implements km.e_2 {
     public final km.e_2 $extraContent;
     public final boolean $fullWidth;
     public final g0.f_2 $interactionSource;

@@ -17,7 +17,7 @@ import app.ui.components.e0_2;
  * com.bumptech.glide.d_2.e. $slot, $action, $shape and $colors hold different types depending on
  * the id.
  */
-public final class ButtonLambda extends lm.j_2 implements km.e_2 {
+public final class ButtonLambda extends kotlin.jvm.internal.Lambda implements km.e_2 {
     public final int $r8$classId;
     public final String $text;
     public final km.e_2 $leadingIcon;

@@ -4,14 +4,14 @@ import app.ui.theme.ThemeKt;
 
 import functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The defaults of the theme's composition locals, read where no AppTheme provides them: slot 2
  * gives the light colours, slot 3 the typography. Slots 0, 1 and 5 are the previews' callbacks,
  * which do nothing.
  */
-public final class ConstantProvider extends LambdaBase implements Function0, km.a_2 {
+public final class ConstantProvider extends Lambda implements Function0, km.a_2 {
     public static final ConstantProvider slot0 = new ConstantProvider(0);
     public static final ConstantProvider slot1 = new ConstantProvider(1);
     public static final ConstantProvider slot2 = new ConstantProvider(2);

@@ -14,7 +14,7 @@ import app.ui3.q2;
  * the composable chosen by $r8$classId. Ids 0 to 18 have their own case, and any other id goes to
  * the default.
  */
-public final class ContentLambda extends lm.j_2 implements km.e_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements km.e_2 {
     public final int $$changed;
     public final Object $content;
     public final Object $this$content;

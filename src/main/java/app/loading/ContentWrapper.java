@@ -9,7 +9,7 @@ import z1.c0_2;
 /**
  * Replays lm.i.a with the arguments captured at construction.
  */
-public final class ContentWrapper extends lm.j_2 implements km.e_2 {
+public final class ContentWrapper extends kotlin.jvm.internal.Lambda implements km.e_2 {
     public final int $$changed;
     public final int changed1;
     public final int $$changed2;

@@ -8,7 +8,7 @@ import app.ui.components.e0_2;
  * Id 0 calls ScaffoldComposable.b and any other id calls p_2.t. The types of $painter and $content
  * depend on the id.
  */
-public final class IconLambda extends lm.j_2 implements km.e_2 {
+public final class IconLambda extends kotlin.jvm.internal.Lambda implements km.e_2 {
     public final int $$changed;
     public final int $$changed1;
     public final Object $content;

@@ -14,7 +14,7 @@ import modal.ModalComposable;
 import functions.Consumer;
 import functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import modal.ModalState;
 
@@ -36,7 +36,7 @@ import util.ExceptionUtil;
  * One lambda type serving several composables. dispatchIndex picks which one runs and decides how
  * content and target are cast. The casts throw if the stored objects do not match that index.
  */
-public final class ComposableLambda extends LambdaBase implements Function2 {
+public final class ComposableLambda extends Lambda implements Function2 {
     public final int dispatchIndex;
     public final Object content;
     public final boolean forceRecompose;

@@ -25,7 +25,7 @@ import app.units.Dp;
 import app.units.Offset;
 import app.units.Size;
 
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.runtime.MutableState;
 
@@ -40,7 +40,7 @@ import app.modifier.EmptyModifier;
 import app.modifier.Modifier;
 
 // One class serves several callbacks; kind selects which one this instance is.
-public final class MagnifierCallback extends LambdaBase implements Consumer {
+public final class MagnifierCallback extends Lambda implements Consumer {
     public final int kind;
     public final Density density;
     public final MutableState state;

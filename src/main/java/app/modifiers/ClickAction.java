@@ -7,7 +7,7 @@ import app.callbacks.BackCallback;
 import km.Function0;
 import km.Function1;
 
-import lm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ClickAction extends Lambda implements Function0 {
 

@@ -16,7 +16,7 @@ import km.Function0;
 import km.Function1;
 import km.Function3;
 
-import lm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import nc.e_2;
 

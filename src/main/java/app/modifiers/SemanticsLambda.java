@@ -6,7 +6,7 @@ import app.coroutines.s2_2;
 
 import km.Function1;
 
-import lm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import nk.w_2;
 

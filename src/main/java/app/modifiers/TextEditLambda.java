@@ -11,7 +11,7 @@ import app.keyinput.z_2;
 
 import km.Function1;
 
-import lm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import qi.p0_2;
 

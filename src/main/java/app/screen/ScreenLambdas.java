@@ -47,7 +47,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import link.LinkState;
 
@@ -97,7 +97,7 @@ import vector.VectorDefaults;
  * instance exists for each index from 0 to 29, and every call on an instance runs the body for
  * that index.
  */
-public final class ScreenLambdas extends LambdaBase implements Function2 {
+public final class ScreenLambdas extends Lambda implements Function2 {
    public static final ScreenLambdas Lambda0 = new ScreenLambdas(0);
    public static final ScreenLambdas Lambda1 = new ScreenLambdas(1);
    public static final ScreenLambdas Lambda2 = new ScreenLambdas(2);

@@ -15,7 +15,7 @@ import kotlin.Unit;
 import functions.BinaryFunction;
 import inspection.InspectionTables;
 import lambda.Effects;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.jvm.internal.markers.KMutableSet;
 
@@ -23,7 +23,7 @@ import kotlin.jvm.internal.markers.KMutableSet;
  * Composable lambda taking a composer and changed flags. Id 0 renders content. Any other id first
  * records slot tables for inspection, then renders through an id-0 instance.
  */
-public final class SlotContent extends LambdaBase implements BinaryFunction {
+public final class SlotContent extends Lambda implements BinaryFunction {
     public final int id;
     public final ComposeViewHolder host;
     public final BinaryFunction content;

@@ -6,7 +6,7 @@ import java.util.ListIterator;
  * Zero-argument lambda over a transition state. Kind 0 answers whether the state is visible. Any
  * other kind returns the largest long found across its entries and nested states.
  */
-public final class AnimationLambda extends lm.j_2 implements km.a_2 {
+public final class AnimationLambda extends kotlin.jvm.internal.Lambda implements km.a_2 {
     public final int kind;
     public final x.o1_2 state;
 

@@ -37,7 +37,7 @@ import xh.x3_2;
  * on that index, so pairing an index with the wrong captured type fails with ClassCastException
  * only when the lambda runs.
  */
-public final class ComposeDispatcher extends lm.j_2 implements km.f_2 {
+public final class ComposeDispatcher extends kotlin.jvm.internal.Lambda implements km.f_2 {
    public final int index;
    public final Object captured;
 

@@ -10,7 +10,7 @@ import java.util.List;
  * constructor used and selects both the call and the slot layout.
  */
 public final class ContentLambda
-extends lm.j_2
+extends kotlin.jvm.internal.Lambda
 implements km.e_2 {
     public final boolean flag;
     public final int kind;

@@ -5,7 +5,7 @@ package app.ui2;
  * constructor and picks both the call and the slot layout.
  */
 public final class ContentLambda2
-extends lm.j_2
+extends kotlin.jvm.internal.Lambda
 implements km.e_2 {
     public final boolean flag;
     public final int kind;

@@ -4,7 +4,7 @@ package app.ui2;
  * Two-argument lambda that captures every argument of one call so the call can be replayed.
  */
 public final class ContentLambda3
-extends lm.j_2
+extends kotlin.jvm.internal.Lambda
 implements km.e_2 {
     public final Object value;
     public final z0.l_2 modifier;

@@ -38,7 +38,7 @@ import items.OptionItem;
 
 import keys.KeySetter;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lambda.ScreenContent;
 
 import layout.BoxLayout;
@@ -86,7 +86,7 @@ import util.KeyHashUtil;
  * Two-argument composable lambda whose body is chosen by kind. The four fields are untyped and
  * each body casts them, so passing the wrong argument types only fails when the lambda is invoked.
  */
-public final class ContentLambda4 extends LambdaBase implements TwoArgFunction {
+public final class ContentLambda4 extends Lambda implements TwoArgFunction {
     public final int kind;
     public final Object first;
     public final Object second;

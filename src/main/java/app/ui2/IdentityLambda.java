@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Singleton lambda that returns its argument unchanged, including null.
  */
-public final class IdentityLambda extends lm.j_2 implements km.c_2 {
+public final class IdentityLambda extends kotlin.jvm.internal.Lambda implements km.c_2 {
     public static final IdentityLambda INSTANCE = new IdentityLambda();
 
     public IdentityLambda() {

@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class IdentityLambda2 extends lm.j_2 implements km.c_2 {
+public final class IdentityLambda2 extends kotlin.jvm.internal.Lambda implements km.c_2 {
     public static final IdentityLambda2 INSTANCE = new IdentityLambda2();
 
     public IdentityLambda2() {

@@ -15,7 +15,7 @@ import function.FourArgFunction;
 import function.ThreeArgFunction;
 import function.TwoArgFunction;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import modifier.AlignmentSpec;
 import modifier.UiModifier;
@@ -28,7 +28,7 @@ import screens.ExceptionUtil;
  * Two-argument composable lambda. Each constructor fixes kind and decides which field holds which
  * argument, so a field's meaning differs between kinds.
  */
-public final class ParameterizedLambda extends LambdaBase implements TwoArgFunction {
+public final class ParameterizedLambda extends Lambda implements TwoArgFunction {
     public final int kind;
     public final Consumer content;
     public final Object payload;

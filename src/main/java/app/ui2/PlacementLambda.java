@@ -4,7 +4,7 @@ package app.ui2;
  * Layout callback that places one placeable at offset 0, 0. The kind picks which placement call is
  * used.
  */
-public final class PlacementLambda extends lm.j_2 implements km.c_2 {
+public final class PlacementLambda extends kotlin.jvm.internal.Lambda implements km.c_2 {
     public final int kind;
     public final q1.w0_2 placeable;
 

@@ -4,7 +4,7 @@ package app.ui2;
  * Stateless singleton. Each call builds the same transition from constant arguments, identical to
  * PreviewSizeLambda's.
  */
-public final class PreviewSizeLambda2 extends lm.j_2 implements km.c_2 {
+public final class PreviewSizeLambda2 extends kotlin.jvm.internal.Lambda implements km.c_2 {
     public static final PreviewSizeLambda2 INSTANCE;
 
     static {

@@ -18,7 +18,7 @@ import function.TwoArgFunction;
 
 import java.util.Map;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.InsetsSource;
 
@@ -43,7 +43,7 @@ import unit.PackedSize;
  * Stateless two-argument lambdas. Each constant is a preset kind, and the body it runs is chosen
  * by that kind in invoke and intrinsicSize.
  */
-public final class SaverLambda extends LambdaBase implements TwoArgFunction {
+public final class SaverLambda extends Lambda implements TwoArgFunction {
     public static final SaverLambda zeroFloatSaver = new SaverLambda(0);
     public static final SaverLambda scrollStateSaver = new SaverLambda(1);
     public static final SaverLambda centerOffset = new SaverLambda(2);

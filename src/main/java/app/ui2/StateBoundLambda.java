@@ -20,7 +20,7 @@ import geometry.TimestampProvider;
 
 import graphics.LayerScope;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.DisposableEffectScope;
 import runtime.LocalValue;
@@ -40,7 +40,7 @@ import unit.DpValue;
  * One-argument lambda whose body is chosen by kind. Every body reads the state when invoked, not
  * when constructed, so each call sees the latest value.
  */
-public final class StateBoundLambda extends LambdaBase implements Consumer {
+public final class StateBoundLambda extends Lambda implements Consumer {
     // Selects which of the lambda bodies below runs.
     public final int kind;
     public final MutableStateValue state;

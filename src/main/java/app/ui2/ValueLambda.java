@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * A one-argument lambda whose behaviour depends on index and captured.
  */
-public final class ValueLambda extends lm.j_2 implements km.c_2 {
+public final class ValueLambda extends kotlin.jvm.internal.Lambda implements km.c_2 {
    public final int index;
    public final Object captured;
 

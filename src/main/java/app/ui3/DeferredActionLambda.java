@@ -16,7 +16,7 @@ import qg.z5_2;
  * Kind selects how first, second and third are cast. Kinds 3 to 11 run side effects and return
  * unit; the other kinds compute a value.
  */
-public final class DeferredActionLambda extends lm.j_2 implements km.a_2 {
+public final class DeferredActionLambda extends kotlin.jvm.internal.Lambda implements km.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;

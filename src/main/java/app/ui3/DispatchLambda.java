@@ -11,7 +11,7 @@ import o0.r3_2;
 /**
  * Three-argument lambda whose body is selected by {@link #caseId}.
  */
-public final class DispatchLambda extends lm.j_2 implements km.f_2 {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements km.f_2 {
 
     /**
      * Meaning depends on caseId. For example, it is the Spannable in case 3 and the layout state

@@ -4,7 +4,7 @@ package app.ui3;
  * drawWithContent.a() runs before the brush rectangle, so the rectangle is painted after it at
  * offset and size using drawStyle.
  */
-public final class DrawContentLambda extends lm.j_2 implements km.c_2 {
+public final class DrawContentLambda extends kotlin.jvm.internal.Lambda implements km.c_2 {
     public final e1.m_2 brush;
     public final long offset;
     public final long size;

@@ -6,7 +6,7 @@ import com.google.android.gms.wallet.button.PayButton;
  * Kind selects the callback: 0 always throws, 1 sets a semantics description, and any other kind
  * configures a PayButton.
  */
-public final class ModifierLambda extends lm.j_2 implements km.c_2 {
+public final class ModifierLambda extends kotlin.jvm.internal.Lambda implements km.c_2 {
     public final int kind;
     public final boolean flag;
     public final Object payload;

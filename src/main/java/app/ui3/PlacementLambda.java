@@ -1,6 +1,6 @@
 package app.ui3;
 
-public final class PlacementLambda extends lm.j_2 implements km.c_2 {
+public final class PlacementLambda extends kotlin.jvm.internal.Lambda implements km.c_2 {
 
     public final q1.w0_2 placeable;
     public final int offset;

@@ -14,7 +14,7 @@ import deeplink.LoadingPhase;
 import delegate.SemanticsDelegates;
 import function.Consumer;
 import label.LabelState;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import message.MessageEvent;
 import message.TimedMessageEvent;
 import message.UiState;
@@ -31,7 +31,7 @@ import semantics.SemanticsScope;
  * captured string. The type of the invoke argument depends on kind, so passing the wrong type
  * fails with ClassCastException.
  */
-public final class SemanticsAction extends LambdaBase implements Consumer {
+public final class SemanticsAction extends Lambda implements Consumer {
     public final int kind;
     public final String text;
 

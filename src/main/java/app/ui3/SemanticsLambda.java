@@ -1,6 +1,6 @@
 package app.ui3;
 
-public final class SemanticsLambda extends lm.j_2 implements km.c_2 {
+public final class SemanticsLambda extends kotlin.jvm.internal.Lambda implements km.c_2 {
 
     public final float scale;
     public final rm.d_2 transform;

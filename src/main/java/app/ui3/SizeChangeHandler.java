@@ -4,10 +4,10 @@ import kotlin.Unit;
 import com.bumptech.glide.e_2;
 import function.Consumer;
 import geometry.SizeHelper;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import measure.IntSize;
 
-public final class SizeChangeHandler extends LambdaBase implements Consumer {
+public final class SizeChangeHandler extends Lambda implements Consumer {
     public final MagnifierState owner;
 
     public SizeChangeHandler(MagnifierState stateVar) {

@@ -8,7 +8,7 @@ import o0.q3_2;
 /**
  * Reads the state on every call. Kind decides how the value is cast and what l() returns.
  */
-public final class StateValueSupplier extends lm.j_2 implements km.a_2 {
+public final class StateValueSupplier extends kotlin.jvm.internal.Lambda implements km.a_2 {
     public final int kind;
     public final q3_2 state;
 

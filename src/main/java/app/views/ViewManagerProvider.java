@@ -4,12 +4,12 @@ import dordevik.ViewState;
 
 import functions.Dispatcher;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Dispatcher whose invoke() returns the view state from the holder.
  */
-public final class ViewManagerProvider extends LambdaBase implements Dispatcher {
+public final class ViewManagerProvider extends Lambda implements Dispatcher {
     public final ViewStateHolder dependencies;
     public final int index;
 

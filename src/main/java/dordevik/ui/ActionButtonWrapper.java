@@ -3,7 +3,7 @@ package dordevik.ui;
 import functions.Consumer;
 import functions.Dispatcher;
 import functions.Function2;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import modal.ModalComposable;
 import runtime.ComposerScope;
@@ -13,7 +13,7 @@ import widgets.ComposeFunctions;
 /**
  * Restart lambda that calls renderButtonWrapper again with every argument captured at creation.
  */
-public final class ActionButtonWrapper extends LambdaBase implements Function2 {
+public final class ActionButtonWrapper extends Lambda implements Function2 {
     public final boolean enabled;
     public final boolean loading;
     public final int modifierFlags;

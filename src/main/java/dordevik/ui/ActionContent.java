@@ -9,7 +9,7 @@ import functions.Consumer;
 import functions.Dispatcher;
 import functions.Function2;
 import functions.Function3;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import jvm.ModifierExtensions;
 import lambdas.ComposableLambda;
 import lang.AnyFunction;
@@ -36,7 +36,7 @@ import updaters.KeyHashSetter;
  * Kind 1 lays out a clickable, padded box around caller content. state, payload and onDismiss hold
  * different types per kind, and the casts in renderContent rely on that pairing.
  */
-public final class ActionContent extends LambdaBase implements Function2 {
+public final class ActionContent extends Lambda implements Function2 {
     public final int kind;
     public final Object state;
     public final Object payload;

@@ -2,7 +2,7 @@ package dordevik.ui;
 
 import checks.Intrinsics;
 import functions.Function3;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import layout.ColumnScope;
 import app.compose.TextFieldComposable;
@@ -13,7 +13,7 @@ import runtime.ComposerScope;
  * Composable content lambda for a column scope. Kind 0 renders the manifest's primary button text,
  * and any other kind renders the secondary button text.
  */
-public final class ButtonTextContent extends LambdaBase implements Function3 {
+public final class ButtonTextContent extends Lambda implements Function3 {
     public final int kind;
     public final DordeVikState state;
 

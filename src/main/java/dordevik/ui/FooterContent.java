@@ -3,7 +3,7 @@ package dordevik.ui;
 import cards.CardAmount;
 import cards.CardForm;
 import functions.Function2;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import runtime.ComposerImpl;
 import runtime.ComposerScope;
@@ -15,7 +15,7 @@ import ui.ModifierCompanion;
 /**
  * Renders the card form for the state's amount on a clipped, rounded, theme-coloured surface.
  */
-public final class FooterContent extends LambdaBase implements Function2 {
+public final class FooterContent extends Lambda implements Function2 {
     public final DordeVikState state;
 
     public FooterContent(DordeVikState dordeVikState) {

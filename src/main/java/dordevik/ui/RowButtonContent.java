@@ -12,7 +12,7 @@ import functions.Dispatcher;
 import functions.Function3;
 import icons.ButtonIcon;
 import icons.IconSource;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambda;
 import kotlin.Unit;
 import layout.BadgedBoxScope;
@@ -48,7 +48,7 @@ import widgets.ComposeFunctions;
  * scope. Kind 1 renders a badged button icon. Any other kind renders a row button. The Object
  * fields are cast differently for each kind.
  */
-public final class RowButtonContent extends LambdaBase implements Function3 {
+public final class RowButtonContent extends Lambda implements Function3 {
     public final int kind;
     public final Object label;
     public final boolean selected;

@@ -4,7 +4,7 @@ import functions.Dispatcher;
 
 import inject.Provider2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.service.PaymentConfiguration;
 
@@ -13,7 +13,7 @@ import text.Strings;
 /**
  * The kind picks the value that invoke returns. The configuration is fetched again on every call.
  */
-public final class PublishableKeyProvider extends LambdaBase implements Dispatcher {
+public final class PublishableKeyProvider extends Lambda implements Dispatcher {
     public final Provider2 paymentConfiguration;
     public final int kind;
 

@@ -11,7 +11,7 @@ import functions.Consumer;
 
 import app.channel.PigeonHostBase;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import states.EmptyPayload;
 
@@ -22,7 +22,7 @@ import viewmodel.ViewModelExtras;
 /**
  * Builds a ManualEntryViewModel from the dependencies held by the component.
  */
-public final class ManualEntryViewModelInitializer extends LambdaBase implements Consumer {
+public final class ManualEntryViewModelInitializer extends Lambda implements Consumer {
     public final AppComponent component;
 
     public ManualEntryViewModelInitializer(AppComponent appComponent) {

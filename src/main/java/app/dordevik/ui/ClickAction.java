@@ -8,7 +8,7 @@ import runtime.MutableStateValue;
  * Kind 0: the native activity's top bar (ComposeContentLambda kind 5), for the activity and its state;
  * it draws a TopAppBar node.
  */
-public final class ClickAction extends lm.j_2 implements km.e_2 {
+public final class ClickAction extends kotlin.jvm.internal.Lambda implements km.e_2 {
     public final FinancialConnectionsSheetNativeActivity activity;
     public final MutableStateValue state;
     public final int kind;

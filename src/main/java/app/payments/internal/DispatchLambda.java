@@ -106,7 +106,7 @@ import results.CloseReason;
 
 import routes.RouteDefinition;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import service.KeyProvider;
 
@@ -132,7 +132,7 @@ import util.ActionListener;
  * Packs many small actions into one callable. kind selects the branch, and payload must be of the
  * type that branch casts it to, or a ClassCastException is thrown.
  */
-public final class DispatchLambda extends LambdaBase implements Dispatcher {
+public final class DispatchLambda extends Lambda implements Dispatcher {
 
     public final int kind;
     public final Object payload;

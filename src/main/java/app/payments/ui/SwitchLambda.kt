@@ -42,7 +42,7 @@ import intents.ContextHost
 import intents.LauncherHost
 import items.ListItem
 import java.io.InputStream
-import lambdas.ArityLambda
+import kotlin.jvm.internal.Lambda
 import linkui.LifecycleAwareController
 import navigation.Navigator
 import numbers.MathHelpers
@@ -65,7 +65,7 @@ class SwitchLambda(
     @JvmField val primary: Any?,
     @JvmField val caseId: Int,
     @JvmField val secondary: Any?,
-) : ArityLambda(1), Callback {
+) : Lambda<Any?>(1), Callback {
 
     /**
      * Each case casts primary, secondary and o to the types its call site supplies, so pairing a

@@ -14,7 +14,7 @@ import app.functions.OneArgFunction;
 import app.lambdas.BooleanHolder;
 import app.lambdas.FloatHolder;
 import app.lambdas.IntHolder;
-import app.lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.lambdas.ObjectHolder;
 
 import app.layout.RemeasureHandle;
@@ -35,7 +35,7 @@ import kotlin.Unit;
  * and positionOffset the final offset within the item. The holders are shared with the caller,
  * which sees the changes made here.
  */
-public final class AnimateToLambda extends LambdaBase implements OneArgFunction {
+public final class AnimateToLambda extends Lambda implements OneArgFunction {
     public final ListScrollController animatable;
     public final int animationSpec;
     public final float stateIndex;

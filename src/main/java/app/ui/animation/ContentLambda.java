@@ -69,7 +69,7 @@ import app.journal.JournalModel;
 import app.keyinput.IconComposables;
 
 import app.lambdas.InlineComposables;
-import app.lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.layout.LayoutInfo;
 import measure.LayoutPolicy;
@@ -133,7 +133,7 @@ import unnamed.PanelConfig;
  * other value. Each kind casts first, second and third to its own types. A value of the wrong type
  * fails with ClassCastException only when that variant renders, not at construction.
  */
-public final class ContentLambda extends LambdaBase implements TwoArgFunction {
+public final class ContentLambda extends Lambda implements TwoArgFunction {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -6,7 +6,7 @@ import app.core.Intrinsics;
 
 import app.functions.OneArgFunction;
 
-import app.lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.saveable.SaveCheck;
 
@@ -14,7 +14,7 @@ import app.saveable.SaveCheck;
  * Kind 0 is the canSave check. Any other kind rebuilds a SaveableHolder from a restored map,
  * keeping the same check.
  */
-public final class SaverRestoreLambda extends LambdaBase implements OneArgFunction {
+public final class SaverRestoreLambda extends Lambda implements OneArgFunction {
     public final int kind;
     public final SaveCheck predicate;
 

@@ -14,7 +14,7 @@ import app.geometry.OffsetValue;
 
 import app.keyinput.ActionLambda;
 
-import app.lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.lazy.KeyIndexMap;
 import app.lazy.KeyIndexSource;
@@ -34,7 +34,7 @@ import kotlin.Unit;
  * Wraps a no-argument action. kind decides how the single argument is checked and whether the
  * action runs.
  */
-public final class StateActionLambda extends LambdaBase implements OneArgFunction {
+public final class StateActionLambda extends Lambda implements OneArgFunction {
     public final int kind;
     public final NoArgFunction action;
 

@@ -7,7 +7,7 @@ import content.ContentViews;
 import kotlin.Unit;
 
 import lambda.Composables;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
@@ -16,7 +16,7 @@ import runtime.Composer;
  * other value). Each receives isVisible.
  */
 public final class ActionButtonContent
-  extends LambdaBase
+  extends Lambda
   implements Function2
 {
   public final int index;

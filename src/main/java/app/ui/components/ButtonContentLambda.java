@@ -7,7 +7,7 @@ import functions.Function2;
 
 import kotlin.Unit;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
@@ -15,7 +15,7 @@ import runtime.Composer;
  * Two-argument lambda. mode selects which composable receives content.
  */
 public final class ButtonContentLambda
-  extends LambdaBase
+  extends Lambda
   implements Function2
 {
   public final Dispatcher content;

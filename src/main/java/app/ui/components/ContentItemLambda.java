@@ -10,7 +10,7 @@ import checks.ArgumentChecks;
 
 import kotlin.Unit;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.payments.PairHandler;
 
@@ -52,7 +52,7 @@ import ui.ModifierChain;
  * mode places it in a tagged box inside a sheet column.
  */
 public final class ContentItemLambda
-  extends LambdaBase
+  extends Lambda
   implements TripleHandler
 {
   public final PairHandler content;

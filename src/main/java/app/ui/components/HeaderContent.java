@@ -6,7 +6,7 @@ import model.LazyListState;
  * Kind 0: the account list's header item. The list state carries no header text, so it draws a
  * plain header node.
  */
-public final class HeaderContent extends lm.j_2 implements kotlin.jvm.functions.Function3 {
+public final class HeaderContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final LazyListState listState;
     public final int kind;
 

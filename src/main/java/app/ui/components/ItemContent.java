@@ -8,7 +8,7 @@ import model.PartnerAccount;
 /**
  * Kind 0: the account at an index of the picker list, a row with its name that hands the account to onClick.
  */
-public final class ItemContent extends lm.j_2 implements kotlin.jvm.functions.Function4 {
+public final class ItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final List accounts;
     public final Consumer onClick;

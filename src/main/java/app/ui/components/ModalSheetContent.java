@@ -3,7 +3,7 @@ package app.ui.components;
 import kotlin.Unit;
 
 import lambda.Composables;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Function2;
 import app.payments.ValueHandler;
@@ -19,7 +19,7 @@ import runtime.Composer;
  * renders ModalSheetBody, and with the two dispatchers second and third it renders ModalSheet.
  */
 public final class ModalSheetContent
-  extends LambdaBase
+  extends Lambda
   implements Function2
 {
   public final SheetModel content;

@@ -12,7 +12,7 @@ import checks.ArgumentChecks;
 
 import kotlin.Unit;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.payments.TripleHandler;
 
@@ -53,7 +53,7 @@ import ui.ModifierChain;
  * Any other mode renders the receiver ListItem as a row. The compact setting affects both.
  */
 public final class ShimmerListPlaceholder
-  extends LambdaBase
+  extends Lambda
   implements TripleHandler
 {
   public final boolean compact;

@@ -10,7 +10,7 @@ import content.ContentViews;
 
 import kotlin.Unit;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
@@ -20,7 +20,7 @@ import ui.ModifierChain;
  * Two-argument lambda. mode selects which label composable receives text, modifier and enabled.
  */
 public final class TextContentLambda
-  extends LambdaBase
+  extends Lambda
   implements Function2
 {
   public final boolean enabled;

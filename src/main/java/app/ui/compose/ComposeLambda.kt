@@ -25,7 +25,7 @@ class ComposeLambda(
     capture1: Any?,
     val caseIndex: Int,
     capture2: Any?
-) : lm.j_2(2), km.e_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(2), km.e_2 {
     /**
      * What each capture holds depends on caseIndex. Each branch casts it to a different type and
      * throws ClassCastException on a mismatch.

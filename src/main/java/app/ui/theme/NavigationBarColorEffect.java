@@ -17,7 +17,7 @@ import controllers.InsetsController;
 
 import functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sets the window's navigation bar color and requests light bars. When window is null, which

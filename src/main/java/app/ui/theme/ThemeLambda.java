@@ -37,7 +37,7 @@ import compose.ComposeSteps;
 import composables.ComposableContent;
 
 import lambda.Effects;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import measure.LayoutPolicy;
 

@@ -1,8 +1,0 @@
-// Stand-in for the Kotlin runtime's Lambda base under the name lambda.Lambda: the same as lm.j_2.
-package lambda;
-
-public abstract class Lambda extends lm.j_2 {
-    public Lambda(int arity) {
-        super(arity);
-    }
-}
