@@ -7,10 +7,10 @@ import java.util.Map;
 public final class y_2 {
     private y_2() {}
 
-    public static Map e2(am.h_2... pairs) {
+    public static Map e2(kotlin.Pair... pairs) {
         Map map = new LinkedHashMap();
-        for (am.h_2 pair : pairs) {
-            map.put(pair.a, pair.b);
+        for (kotlin.Pair pair : pairs) {
+            map.put(pair.getFirst(), pair.getSecond());
         }
         return map;
     }
@@ -24,7 +24,7 @@ public final class y_2 {
     public static Map m2(Iterable pairs) {
         Map map = new LinkedHashMap();
         for (Object pair : pairs) {
-            map.put(((am.h_2) pair).a, ((am.h_2) pair).b);
+            map.put(((kotlin.Pair) pair).getFirst(), ((kotlin.Pair) pair).getSecond());
         }
         return map;
     }

@@ -28,7 +28,7 @@ public class Checks extends qi.p0_2 {
     public static Map toMap(List pairs) {
         Map map = new LinkedHashMap(pairs.size());
         for (Object pair : pairs) {
-            map.put(((results.KeyValue) pair).first, ((results.KeyValue) pair).second);
+            map.put(((kotlin.Pair) pair).getFirst(), ((kotlin.Pair) pair).getSecond());
         }
         return map;
     }

@@ -1,7 +1,7 @@
 // Stand-in for the Kotlin runtime's mapOf(vararg pairs), called as collections.CollectionsUtil.
 package collections;
 
-import data.Pair;
+import kotlin.Pair;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -11,7 +11,7 @@ public final class CollectionsUtil {
     public static Map toMap(Pair[] pairs) {
         Map map = new LinkedHashMap(pairs.length);
         for (Pair pair : pairs) {
-            map.put(pair.first, pair.second);
+            map.put(pair.getFirst(), pair.getSecond());
         }
         return map;
     }

@@ -62,7 +62,7 @@ public class p0_2 {
     /**
      * A saved payment method paired with the name the state shows it under; the arguments are not kept.
      */
-    public static am.h_2 k0(xh.x3_2 paymentMethod, Object name, uh.k_2 arguments) {
-        return new am.h_2(name, paymentMethod);
+    public static kotlin.Pair k0(xh.x3_2 paymentMethod, Object name, uh.k_2 arguments) {
+        return new kotlin.Pair(name, paymentMethod);
     }
 }

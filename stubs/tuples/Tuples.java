@@ -1,7 +1,7 @@
 // Stand-in for the Kotlin runtime's `to` infix (TuplesKt), called as tuples.Tuples.
 package tuples;
 
-import data.Pair;
+import kotlin.Pair;
 
 public final class Tuples {
     public static Pair to(Object first, Object second) {

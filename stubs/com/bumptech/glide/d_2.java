@@ -217,8 +217,8 @@ public final class d_2 {
     }
 
     /** mapOf(pair): a one-entry map. */
-    public static java.util.Map X0(core.Pair pair) {
-        return java.util.Collections.singletonMap(pair.first, pair.second);
+    public static java.util.Map X0(kotlin.Pair pair) {
+        return java.util.Collections.singletonMap(pair.getFirst(), pair.getSecond());
     }
 
     /** Dagger's Preconditions.checkBuilderRequirement: a builder's requirement of type must be set (not null). */

@@ -287,11 +287,11 @@ public final class e_2 {
     }
 
     /** bundleOf(pairs): a Bundle with each pair's second under its first, as AndroidX core puts the value types used here. */
-    public static android.os.Bundle S(core.Pair... pairs) {
+    public static android.os.Bundle S(kotlin.Pair... pairs) {
         android.os.Bundle bundle = new android.os.Bundle(pairs.length);
-        for (core.Pair pair : pairs) {
-            String key = (String) pair.first;
-            Object value = pair.second;
+        for (kotlin.Pair pair : pairs) {
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
             if (value == null) {
                 bundle.putString(key, null);
             } else if (value instanceof android.os.Parcelable) {

@@ -175,8 +175,8 @@ public final class CallbackDispatcher implements h.b_2 {
                                 hi.b_2.GOOGLE_PAY_FAILED,
                                 null,
                                 y_2.e2(
-                                        new am.h_2("status_message", statusMessage),
-                                        new am.h_2("status_code", codeStr)),
+                                        new kotlin.Pair("status_message", statusMessage),
+                                        new kotlin.Pair("status_code", codeStr)),
                                 2);
                         successState = self.G();
                         failure = new eh.p_2(new RuntimeException(
@@ -259,8 +259,8 @@ public final class CallbackDispatcher implements h.b_2 {
                                 hi.b_2.GOOGLE_PAY_FAILED,
                                 null,
                                 y_2.e2(
-                                        new am.h_2("status_message", statusMessage),
-                                        new am.h_2("status_code", codeStr)),
+                                        new kotlin.Pair("status_message", statusMessage),
+                                        new kotlin.Pair("status_code", codeStr)),
                                 2);
                         e1_2 failState = self.G();
                         // 7 (NETWORK_ERROR) maps to 3, 10 (DEVELOPER_ERROR) maps to 2, and any

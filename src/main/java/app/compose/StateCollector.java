@@ -20,7 +20,7 @@ import oi.ResetActionLambda;
 import oi.AutocompleteViewModel;
 import bankresult.BankAccountResult;
 import kotlin.NotImplementedError;
-import core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import browser.BrowserHelper;
 import buttons.ButtonState;

@@ -22,7 +22,7 @@ import functions.Consumer;
 import json.JsonBuilder;
 import labels.LabeledValue;
 import kotlin.jvm.internal.Lambda;
-import lang.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import me.boppl.R;
 import paymentdata.CardBrand;
@@ -157,7 +157,7 @@ public final class CardFormFunctions extends Lambda implements Consumer {
                 Pair pair = (Pair) obj;
                 Intrinsics.checkNotNullParameter("<name for destructuring parameter 0>", pair);
                 // Joins a key and value with "=", e.g. ("a", "1") gives "a=1".
-                return j0_2.r((String) pair.first, "=", (String) pair.second);
+                return j0_2.r((String) pair.getFirst(), "=", (String) pair.getSecond());
             case 5:
                 LabeledValue labeledValue = (LabeledValue) obj;
                 Intrinsics.checkNotNullParameter("it", labeledValue);

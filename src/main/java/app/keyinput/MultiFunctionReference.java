@@ -23,7 +23,7 @@ import collections.CollectionOps;
 import consent.Action;
 import consent.ClickableTextAction;
 import consent.ClickableTextPresenter;
-import core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import customersheet.CustomerSheetViewAction;
 import customersheet.CustomerSheetViewModel;

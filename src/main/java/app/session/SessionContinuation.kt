@@ -88,7 +88,7 @@ class SessionContinuation(
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             com.google.android.gms.internal.auth.p_2.X0(result)
-            am.h_2(value, extra)
+            Pair(value, extra)
         }
         2, 3 -> {
             val coroutine_suspended = em.a_2.COROUTINE_SUSPENDED

@@ -5,7 +5,7 @@ import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
 
-import app.core.Pair;
+import kotlin.Pair;
 
 import com.bumptech.glide.d_2;
 
@@ -47,8 +47,8 @@ public final class TextShaderSpan extends CharacterStyle implements UpdateAppear
         Pair cached = this.cachedShader;
         Shader shader;
         // Reuse the cached shader only while it was built for the same size.
-        if (cached != null && ColorValue.sameValue(((ColorValue) cached.first).value, j)) {
-            shader = (Shader) cached.second;
+        if (cached != null && ColorValue.sameValue(((ColorValue) cached.getFirst()).value, j)) {
+            shader = (Shader) cached.getSecond();
         } else {
             shader = this.brush.createShader(this.size);
         }

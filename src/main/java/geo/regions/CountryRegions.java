@@ -1,6 +1,6 @@
 package geo.regions;
 
-import data.Pair;
+import kotlin.Pair;
 import collections.CollectionsUtil;
 import countries.AscensionIsland;
 import countries.Andorra;

@@ -19,7 +19,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
-import lang.Pair;
+import kotlin.Pair;
 import me.boppl.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;

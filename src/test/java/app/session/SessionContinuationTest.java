@@ -25,7 +25,7 @@ public class SessionContinuationTest {
     @Test
     public void eachKindEmitsItsValueOfTheCombinedArray() {
         run(4, List.of("a", "b"), List.of("c"));
-        run(2, List.of(new am.h_2("k", 1)), List.of(new am.h_2("l", 2)));
+        run(2, List.of(new kotlin.Pair("k", 1)), List.of(new kotlin.Pair("l", 2)));
         run(8, null, "x", "y");
         run(14, "a", "b", "c");
         run(17, null, "z");

@@ -347,17 +347,17 @@ public final class PaymentSheetHelpers implements assets.AssetLookup, loading.Lo
             integer = statusCode;
         }
         // Always five keys, in this order, whatever their values.
-        results.KeyValue[] pairs = new results.KeyValue[5];
+        kotlin.Pair[] pairs = new kotlin.Pair[5];
         String analyticsValue = failure.analyticsValue();
-        pairs[0] = new results.KeyValue("analytics_value", analyticsValue);
+        pairs[0] = new kotlin.Pair("analytics_value", analyticsValue);
         String status = integer != null ? integer.toString() : null;
-        pairs[1] = new results.KeyValue("status_code", status);
-        pairs[2] = new results.KeyValue("request_id", failure.requestId);
+        pairs[1] = new kotlin.Pair("status_code", status);
+        pairs[2] = new kotlin.Pair("request_id", failure.requestId);
         network.ApiError apiError = failure.error;
         String errorType = apiError != null ? apiError.type : null;
-        pairs[3] = new results.KeyValue("error_type", errorType);
+        pairs[3] = new kotlin.Pair("error_type", errorType);
         String errorCode = apiError != null ? apiError.code : s;
-        pairs[4] = new results.KeyValue("error_code", errorCode);
+        pairs[4] = new kotlin.Pair("error_code", errorCode);
         return Checks.toMap(collections.ArrayHelpers.toList(pairs));
     }
 

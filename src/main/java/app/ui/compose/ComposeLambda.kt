@@ -419,8 +419,8 @@ class ComposeLambda(
                 val spacing = b0.h_2(8)
                 // Either pair may be null. y must be a String and z a km.a_2, or the casts below
                 // throw.
-                val secondaryPair = capture1 as am.h_2?
-                val primaryPair = capture2 as am.h_2?
+                val secondaryPair = capture1 as Pair<*, *>?
+                val primaryPair = capture2 as Pair<*, *>?
                 val impl = composer as o0.z_2
                 impl.e0(-483455358)
                 val measurePolicy = b0.x_2.a(spacing, ratio, impl)
@@ -451,8 +451,8 @@ class ComposeLambda(
                 // Each button is drawn only when its pair is non-null, but its e0 group is opened
                 // and closed either way. When both pairs are null, an empty column is emitted.
                 if (secondaryPair != null) {
-                    val label = secondaryPair.y as String
-                    val onClick = secondaryPair.z as km.a_2
+                    val label = secondaryPair.first as String
+                    val onClick = secondaryPair.second as km.a_2
                     val style = ah.k_2.J
                     ah.e_2.a(onClick, androidx.compose.foundation.layout.c_2.g(modifier), style, null, false, false,
                         td.f_2.u0(impl, 1386379374, r4_2(label, 1)), impl, 1573296, 56)
@@ -460,8 +460,8 @@ class ComposeLambda(
                 impl.u(false)
                 impl.e0(447248237)
                 if (primaryPair != null) {
-                    val label = primaryPair.y as String
-                    val onClick = primaryPair.z as km.a_2
+                    val label = primaryPair.first as String
+                    val onClick = primaryPair.second as km.a_2
                     val style = ah.j_2.J
                     ah.e_2.a(onClick, androidx.compose.foundation.layout.c_2.g(modifier), style, null, false, false,
                         td.f_2.u0(impl, -1468080297, r4_2(label, 2)), impl, 1573296, 56)

@@ -38,7 +38,7 @@ public class ComposeLambdaTest {
     @Test
     public void theDialogButtonsShowOnlyForThePairsGiven() {
         s1.h_2 root = composer.compose((c, changed) ->
-                new ComposeLambda(null, 14, new am.h_2("Continue", (km.a_2) () -> kotlin.Unit.INSTANCE)).F(c, 0));
+                new ComposeLambda(null, 14, new kotlin.Pair("Continue", (km.a_2) () -> kotlin.Unit.INSTANCE)).F(c, 0));
         String tree = root.toString();
         assertTrue(tree, tree.contains("Button \"Primary\"") && tree.contains("Text \"Continue\"") && !tree.contains("Secondary"));
     }
