@@ -4,7 +4,7 @@ package app.callbacks;
 import app.keyinput.KeyCommand;
 import app.keyinput.KeyEventHandler;
 import app.keyinput.ParagraphBoundaries;
-import jvminternal.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import richtext.TextRange;
 import selection.TextLayoutContext;
 

@@ -19,8 +19,8 @@ import app.keyinput.p1_2;
 import java.util.List;
 import java.util.Map;
 
-import lm.r_2;
-import lm.t_2;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.IntRef;
 
 import app.payments.internal.n_2;
 import app.payments.internal.q_2;
@@ -139,22 +139,22 @@ public final class EffectFactory extends kotlin.jvm.internal.Lambda implements k
             case 3: {
                 n4.k_2 entry = (n4.k_2) value;
                 p0_2.y("entry", entry);
-                r_2 occurred = (r_2) context;
+                BooleanRef occurred = (BooleanRef) context;
                 // Set on every call, even when the entry is not in the list.
-                occurred.y = true;
+                occurred.element = true;
                 List storedEntries = (List) handler;
                 int targetLocation = storedEntries.indexOf(entry);
                 List resolvedEntries;
-                // When found, the slice runs from pointer.y through the entry inclusive, and the
+                // When found, the slice runs from pointer.element through the entry inclusive, and the
                 // pointer moves past it. For example, pointer 2 and index 4 give items 2..4 and
                 // pointer 5. An entry before the pointer makes subList throw
                 // IndexOutOfBoundsException. The slice is a view of storedEntries.
                 if (targetLocation != -1) {
-                    t_2 pointer = (t_2) tracker;
-                    int begin = pointer.y;
+                    IntRef pointer = (IntRef) tracker;
+                    int begin = pointer.element;
                     int stop = targetLocation + 1;
                     resolvedEntries = storedEntries.subList(begin, stop);
-                    pointer.y = stop;
+                    pointer.element = stop;
                 } else {
                     resolvedEntries = bm.r_2.y;
                 }

@@ -40,7 +40,7 @@ import app.io.ZipInput;
 import functions.Consumer;
 import app.lambda.Content;
 import functions.Dispatcher;
-import app.lambda.ErrorRef;
+import kotlin.jvm.internal.Ref.LongRef;
 import functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.lambda.LambdaHelpers;
@@ -205,7 +205,7 @@ public final class ComposeContentLambda extends Lambda implements Function2
                         requiredSize += 4L;
                     }
                     // The check runs before any timestamp is read, so a short field never leaves
-                    // the ErrorRef holders partly filled. Bytes beyond the required size are not
+                    // the LongRef holders partly filled. Bytes beyond the required size are not
                     // consumed here.
                     if (dataSize < (hasCreate ? (requiredSize + 4L) : requiredSize)) {
                         throw new IOException("bad zip: extended timestamp extra too short");
@@ -214,13 +214,13 @@ public final class ComposeContentLambda extends Lambda implements Function2
                     // because 1000L is long. For example, 1,000,000 seconds becomes 1,000,000,000
                     // ms.
                     if (hasModified) {
-                        ((ErrorRef)this.captureA).value = input.readIntLe() * 1000L;
+                        ((LongRef)this.captureA).element = input.readIntLe() * 1000L;
                     }
                     if (hasAccess) {
-                        ((ErrorRef)this.captureD).value = input.readIntLe() * 1000L;
+                        ((LongRef)this.captureD).element = input.readIntLe() * 1000L;
                     }
                     if (hasCreate) {
-                        ((ErrorRef)this.captureB).value = input.readIntLe() * 1000L;
+                        ((LongRef)this.captureB).element = input.readIntLe() * 1000L;
                         break;
                     }
                     break;

@@ -34,7 +34,7 @@ import inlinesignup.InlineSignupViewModel;
 import instantdebits.InstantDebitsResult;
 import intrinsics.Intrinsics;
 import jobs.JobHolder;
-import jvminternal.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import jvminternal.FunctionReference;
 import keyinput.KeyEventWrapper;
 import app.lambda.DispatchLambda;
@@ -352,7 +352,7 @@ public final class MultiFunctionReference extends FunctionReference implements F
                             BooleanRef booleanRef = new BooleanRef();
                             // Starts as handled. The command lambda may clear it, and that value
                             // is what gets returned.
-                            booleanRef.value = true;
+                            booleanRef.element = true;
                             MultiLambda multiLambda = new MultiLambda(keyCommand, keyEventHandler, booleanRef, 8);
                             LayoutState layoutState = keyEventHandler.layoutProvider.getLayout();
                             InputOptions options = keyEventHandler.options;
@@ -374,7 +374,7 @@ public final class MultiFunctionReference extends FunctionReference implements F
                                 // Any executed command marks focus as requested.
                                 focusState.requested = true;
                             }
-                            handled = booleanRef.value;
+                            handled = booleanRef.element;
                         } else {
                             handled = false;
                         }

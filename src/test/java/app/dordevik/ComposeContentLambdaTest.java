@@ -6,7 +6,7 @@ import app.compose.HostScope;
 import app.compose.ThemeColors;
 import app.compose.ThemeColorsKey;
 import app.io.ZipInput;
-import app.lambda.ErrorRef;
+import kotlin.jvm.internal.Ref.LongRef;
 import app.sheet.CornerSpec;
 import app.sheet.Host;
 import app.sheet.Sheet;
@@ -91,15 +91,15 @@ public class ComposeContentLambdaTest {
         }
         int headerId = (extra[0] & 0xff) | (extra[1] & 0xff) << 8;
         int size = (extra[2] & 0xff) | (extra[3] & 0xff) << 8;
-        ErrorRef modified = new ErrorRef();
-        ErrorRef accessed = new ErrorRef();
-        ErrorRef created = new ErrorRef();
-        created.value = -1L;
+        LongRef modified = new LongRef();
+        LongRef accessed = new LongRef();
+        LongRef created = new LongRef();
+        created.element = -1L;
 
         new ComposeContentLambda(new ZipInput(new ByteArrayInputStream(extra, 4, size)), modified, accessed, created, 9).invoke(headerId, size);
 
-        assertEquals(1_700_000_000_000L, modified.value);
-        assertEquals(1_700_000_100_000L, accessed.value);
-        assertEquals(-1L, created.value);
+        assertEquals(1_700_000_000_000L, modified.element);
+        assertEquals(1_700_000_100_000L, accessed.element);
+        assertEquals(-1L, created.element);
     }
 }

@@ -11,9 +11,9 @@ import app.empty.NoItems;
 
 import app.functions.OneArgFunction;
 
-import app.lambdas.BooleanHolder;
-import app.lambdas.FloatHolder;
-import app.lambdas.IntHolder;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Lambda;
 import app.lambdas.ObjectHolder;
 
@@ -39,12 +39,12 @@ public final class AnimateToLambda extends Lambda implements OneArgFunction {
     public final ListScrollController animatable;
     public final int animationSpec;
     public final float stateIndex;
-    public final FloatHolder bound;
+    public final FloatRef bound;
     public final Scroller offsetState;
-    public final BooleanHolder decayAnimation;
+    public final BooleanRef decayAnimation;
     public final boolean completion;
     public final float threshold;
-    public final IntHolder config;
+    public final IntRef config;
     public final int positionOffset;
     public final ObjectHolder previousAnimation;
 
@@ -52,12 +52,12 @@ public final class AnimateToLambda extends Lambda implements OneArgFunction {
             ListScrollController animatable,
             int animationSpec,
             float stateIndex,
-            FloatHolder bound,
+            FloatRef bound,
             Scroller offsetState,
-            BooleanHolder decayAnimation,
+            BooleanRef decayAnimation,
             boolean completion,
             float threshold,
-            IntHolder config,
+            IntRef config,
             int positionOffset,
             ObjectHolder previousAnimation) {
         super(1);
@@ -84,7 +84,7 @@ public final class AnimateToLambda extends Lambda implements OneArgFunction {
         Integer offset = controller.offsetOf(index);
         NoItems noItems = NoItems.INSTANCE;
         ListState state = controller.state;
-        BooleanHolder running = decayAnimation;
+        BooleanRef running = decayAnimation;
         int targetOffset = positionOffset;
         Scroller scroller = offsetState;
         boolean forward = completion;
@@ -107,9 +107,9 @@ public final class AnimateToLambda extends Lambda implements OneArgFunction {
                     target = value;
                 }
             }
-            FloatHolder scrolled = bound;
+            FloatRef scrolled = bound;
             // Only the change since the last frame is scrolled. bound keeps the running total.
-            float delta = target - scrolled.value;
+            float delta = target - scrolled.element;
             float consumed = scroller.scrollBy(delta);
             offset = controller.offsetOf(index);
             if (offset == null && !ScrollChecks.reachedTarget(forward, controller, index, targetOffset)) {
@@ -117,10 +117,10 @@ public final class AnimateToLambda extends Lambda implements OneArgFunction {
                 // animation stops and running is cleared.
                 if (delta != consumed) {
                     progress.stop();
-                    running.value = false;
+                    running.element = false;
                     return Unit.INSTANCE;
                 }
-                scrolled.value += delta;
+                scrolled.element += delta;
                 float current = ((Number) progress.currentValue()).floatValue();
                 float limit = threshold;
                 // The frame loop ends once the animated value passes threshold in the scroll
@@ -128,7 +128,7 @@ public final class AnimateToLambda extends Lambda implements OneArgFunction {
                 if (forward ? current > limit : current < -limit) {
                     progress.stop();
                 }
-                int loops = config.value;
+                int loops = config.element;
                 int jumpDistance = controller.bufferCount;
                 RemeasureHandle remeasure;
                 // After two loops, jump close to the target instead of scrolling all the way
@@ -183,7 +183,7 @@ public final class AnimateToLambda extends Lambda implements OneArgFunction {
             if (remeasure != null) {
                 ((androidx.compose.ui.node.a_2) remeasure).k();
             }
-            running.value = false;
+            running.element = false;
             progress.stop();
         } else if (offset != null) {
             // The item is laid out but not yet reached. This step ends by throwing, carrying the

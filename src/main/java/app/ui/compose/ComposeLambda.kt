@@ -48,17 +48,17 @@ class ComposeLambda(
                 val offset = (second as d1.c_2).a
                 com.bumptech.glide.d_2.A(capture1 as o1.c_2, event)
                 event.a()
-                (capture2 as lm.u_2).y = offset
+                (capture2 as kotlin.jvm.internal.Ref.LongRef).element = offset
                 return unit
             }
             1 -> {
                 val floatValue = (first as Number).toFloat()
                 (second as Number).toFloat()
-                val ref = capture1 as lm.s_2
-                val last = ref.y
-                // ref.y moves by whatever a returns for the gap to floatValue. If last is 10,
-                // floatValue is 20 and a returns 5 for 10, y becomes 15.
-                ref.y = (capture2 as i1_2).a(floatValue - last) + last
+                val ref = capture1 as kotlin.jvm.internal.Ref.FloatRef
+                val last = ref.element
+                // ref.element moves by whatever a returns for the gap to floatValue. If last is 10,
+                // floatValue is 20 and a returns 5 for 10, element becomes 15.
+                ref.element = (capture2 as i1_2).a(floatValue - last) + last
                 return unit
             }
             2 -> {

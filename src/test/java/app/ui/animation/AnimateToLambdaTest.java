@@ -4,9 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.anim.AnimationProgress;
-import app.lambdas.BooleanHolder;
-import app.lambdas.FloatHolder;
-import app.lambdas.IntHolder;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import app.lambdas.ObjectHolder;
 import app.lazy.ListScrollController;
 import app.lazy.ListState;
@@ -16,13 +16,13 @@ import org.junit.Test;
 
 public class AnimateToLambdaTest {
     private final ListState state = new ListState();
-    private final FloatHolder scrolled = new FloatHolder();
-    private final IntHolder loops = new IntHolder();
-    private final BooleanHolder running = new BooleanHolder();
+    private final FloatRef scrolled = new FloatRef();
+    private final IntRef loops = new IntRef();
+    private final BooleanRef running = new BooleanRef();
 
     private AnimateToLambda step(int index, float distance, boolean forward) {
-        running.value = true;
-        loops.value = 2;
+        running.element = true;
+        loops.element = 2;
         return new AnimateToLambda(new ListScrollController(state, 5), index, distance, scrolled, delta -> delta,
                 running, forward, 10000f, loops, 0, new ObjectHolder());
     }
@@ -37,7 +37,7 @@ public class AnimateToLambdaTest {
         showItems(0, 9);
         AnimationProgress progress = new AnimationProgress(50f);
         step(100, 20000f, true).invoke(progress);
-        assertEquals(50f, scrolled.value, 0f);
+        assertEquals(50f, scrolled.element, 0f);
         assertEquals(95, state.position.index);
         assertTrue(progress.running);
     }
@@ -56,7 +56,7 @@ public class AnimateToLambdaTest {
         state.position.request(21, 0);
         step(20, 2000f, true).invoke(progress);
         assertEquals(20, state.position.index);
-        assertEquals(false, running.value);
+        assertEquals(false, running.element);
         assertEquals(false, progress.running);
     }
 }

@@ -16,11 +16,11 @@ public class ComposeLambdaTest {
 
     @Test
     public void aScrollStepMovesTheOffsetByWhatTheScrollUsed() {
-        lm.s_2 offset = new lm.s_2();
-        offset.y = 10f;
+        kotlin.jvm.internal.Ref.FloatRef offset = new kotlin.jvm.internal.Ref.FloatRef();
+        offset.element = 10f;
         i1_2 halfScroll = pixels -> pixels / 2;
         new ComposeLambda(offset, 1, halfScroll).F(20f, 0f);
-        assertEquals(15f, offset.y, 0f);
+        assertEquals(15f, offset.element, 0f);
     }
 
     /** A lazy item whose stored index went stale is found again by its key, and the found index is kept. */
