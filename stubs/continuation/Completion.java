@@ -1,10 +1,10 @@
-// Stand-in glue for the Kotlin runtime's Continuation: a kotlinx-coroutines continuation seen as continuation.Continuation,
-// the type the Java suspend lambdas cast their completion to.
+// Stand-in glue for the Kotlin runtime's Continuation: a kotlinx-coroutines continuation seen as dm.d_2,
+// the type the Java suspend lambdas (fm.i) take their completion as.
 package continuation;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class Completion implements Continuation {
+public final class Completion implements dm.d_2 {
     private final kotlin.coroutines.Continuation<Object> completion;
 
     public Completion(kotlin.coroutines.Continuation<Object> completion) {

@@ -1,9 +1,9 @@
 // Stand-in for the Kotlin runtime's ContinuationImpl under the name continuations.ContinuationImpl: an alias of
-// fm.ContinuationImpl that is a coroutine.Continuation, as its callers hold it.
+// fm.ContinuationImpl that is a kotlin.coroutines.Continuation, as its callers hold it.
 package continuations;
 
-public abstract class ContinuationImpl extends fm.ContinuationImpl implements coroutine.Continuation {
-    public ContinuationImpl(coroutine.Continuation completion) {
+public abstract class ContinuationImpl extends fm.ContinuationImpl implements kotlin.coroutines.Continuation<Object> {
+    public ContinuationImpl(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

@@ -2,9 +2,9 @@
 // coroutines.ContinuationImpl; kotlin-stdlib's ContinuationImpl does the work.
 package coroutines;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements Continuation {
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements Continuation<Object> {
     public ContinuationImpl(Continuation completion) {
         super(completion);
     }

@@ -1,9 +1,9 @@
 // Stand-in for the Kotlin runtime's ContinuationImpl (a suspend function's resume frame), called as fm.ContinuationImpl.
 package fm;
 
-import dm.Continuation;
+import kotlin.coroutines.Continuation;
 
-public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements Continuation {
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements Continuation<Object> {
     public ContinuationImpl(Continuation completion) {
         super(completion);
     }

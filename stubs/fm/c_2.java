@@ -2,8 +2,10 @@
 // invokeSuspend as f; fm.InvokeSuspend hands invokeSuspend on to f, kotlin-stdlib's ContinuationImpl does the work.
 package fm;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class c_2 extends InvokeSuspend implements dm.d_2 {
-    public c_2(dm.d_2 completion) {
+    public c_2(Continuation completion) {
         super(completion);
     }
 }

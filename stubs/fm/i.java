@@ -7,11 +7,11 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public abstract class i extends InvokeSuspend implements dm.d_2 {
-    public i(int arity, dm.d_2 completion) {
+    public i(int arity, Continuation completion) {
         super(completion);
     }
 
-    public abstract dm.d_2 b(Object value, dm.d_2 completion);
+    public abstract Continuation b(Object value, dm.d_2 completion);
 
     public abstract Object f(Object result);
 

@@ -2,13 +2,15 @@
 // block is given (scope, pressed interaction, interaction source, on-click state); the stand-in has no pointer events.
 package h0;
 
+import kotlin.coroutines.Continuation;
+
 public final class y1_2 {
     public final wm.z_2 a;
     public final o0.i1_2 b;
     public final a0.m_2 c;
     public final o0.i1_2 d;
 
-    public y1_2(wm.z_2 a, o0.i1_2 b, a0.m_2 c, o0.i1_2 d, dm.d_2 continuation) {
+    public y1_2(wm.z_2 a, o0.i1_2 b, a0.m_2 c, o0.i1_2 d, Continuation continuation) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,6 +1,8 @@
 // Stand-in for the merged helper holder o8.f_2 (here kotlinx-coroutines' MutableStateFlow(value) as F, and a saved payment method as the map Dart reads as U0).
 package o8;
 
+import kotlin.coroutines.Continuation;
+
 public final class f_2 {
     private f_2() {}
 
@@ -34,7 +36,7 @@ public final class f_2 {
     }
 
     /** Runs block within limit; past the limit, gives what onTimeout gives (dh.TimeLimitKt does the work). */
-    public static Object v1(dh.j_2 limit, dm.d_2 completion, Object block, Object onTimeout) {
+    public static Object v1(dh.j_2 limit, Continuation completion, Object block, Object onTimeout) {
         return dh.TimeLimitKt.runWithin(limit, block, onTimeout, completion);
     }
 

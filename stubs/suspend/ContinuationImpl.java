@@ -2,9 +2,9 @@
 // suspend.ContinuationImpl; kotlin-stdlib's ContinuationImpl does the work.
 package suspend;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements Continuation {
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements Continuation<Object> {
     public ContinuationImpl(Continuation completion) {
         super(completion);
     }

@@ -1,7 +1,7 @@
 // Stand-in for the Kotlin runtime's SuspendLambda under the name suspendlambda.SuspendLambda: the same as suspend.SuspendLambda.
 package suspendlambda;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 public abstract class SuspendLambda extends suspend.SuspendLambda {
     public SuspendLambda(int arity, Continuation completion) {

@@ -2,9 +2,9 @@
 // kotlin-stdlib's ContinuationImpl does the work.
 package suspendlambdas;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl implements Continuation {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl implements Continuation<Object> {
     public SuspendLambda(int arity, Continuation completion) {
         super(completion);
     }

@@ -2,6 +2,8 @@
 // canScrollForward c, dispatchRawDelta d, scroll e).
 package z;
 
+import kotlin.coroutines.Continuation;
+
 public interface q1_2 {
     boolean a();
 
@@ -11,5 +13,5 @@ public interface q1_2 {
 
     float d(float delta);
 
-    Object e(app.ui3.ScrollPriority priority, km.e_2 block, dm.d_2 continuation);
+    Object e(app.ui3.ScrollPriority priority, km.e_2 block, Continuation continuation);
 }

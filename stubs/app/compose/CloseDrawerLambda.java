@@ -2,10 +2,12 @@
 // app.compose.CloseDrawerLambda: with no frame clock here the drawer snaps to Closed.
 package app.compose;
 
+import kotlin.coroutines.Continuation;
+
 public final class CloseDrawerLambda extends fm.i implements km.e_2 {
     public final DrawerState drawerState;
 
-    public CloseDrawerLambda(DrawerState drawerState, dm.d_2 completion) {
+    public CloseDrawerLambda(DrawerState drawerState, Continuation completion) {
         super(2, completion);
         this.drawerState = drawerState;
     }
@@ -16,7 +18,7 @@ public final class CloseDrawerLambda extends fm.i implements km.e_2 {
     }
 
     @Override
-    public final dm.d_2 b(Object value, dm.d_2 completion) {
+    public final Continuation b(Object value, dm.d_2 completion) {
         return new CloseDrawerLambda(this.drawerState, completion);
     }
 

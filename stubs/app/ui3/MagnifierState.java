@@ -5,7 +5,7 @@ package app.ui3;
 import android.content.Context;
 import android.widget.EdgeEffect;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class MagnifierState {
     /** The container's size, packed as floats; zero until the first size change. */

@@ -1,5 +1,7 @@
 package ah;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * The job DeferredActionLambda kind 8 starts with a host and a request. It does nothing more than
  * finish.
@@ -8,7 +10,7 @@ public final class t_2 extends fm.i implements km.e_2 {
     public final dh.g_2 host;
     public final e.a0_2 request;
 
-    public t_2(dh.g_2 host, e.a0_2 request, dm.d_2 completion) {
+    public t_2(dh.g_2 host, e.a0_2 request, Continuation completion) {
         super(2, completion);
         this.host = host;
         this.request = request;
@@ -20,7 +22,7 @@ public final class t_2 extends fm.i implements km.e_2 {
     }
 
     @Override
-    public final dm.d_2 b(Object value, dm.d_2 completion) {
+    public final Continuation b(Object value, dm.d_2 completion) {
         return new t_2(this.host, this.request, completion);
     }
 

@@ -1,5 +1,7 @@
 package ah;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * The job DeferredActionLambda kind 9 starts with a host and an action: it runs the action.
  */
@@ -7,7 +9,7 @@ public final class u_2 extends fm.i implements km.e_2 {
     public final dh.g_2 host;
     public final km.a_2 action;
 
-    public u_2(dh.g_2 host, km.a_2 action, dm.d_2 completion) {
+    public u_2(dh.g_2 host, km.a_2 action, Continuation completion) {
         super(2, completion);
         this.host = host;
         this.action = action;
@@ -19,7 +21,7 @@ public final class u_2 extends fm.i implements km.e_2 {
     }
 
     @Override
-    public final dm.d_2 b(Object value, dm.d_2 completion) {
+    public final Continuation b(Object value, dm.d_2 completion) {
         return new u_2(this.host, this.action, completion);
     }
 

@@ -1,5 +1,7 @@
 package bankaccount;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * The job an instant-debits bank-connection result starts on its handler. It does nothing more than finish.
  */
@@ -7,7 +9,7 @@ public final class InstantDebitsResultAction extends fm.i implements km.e_2 {
     public final instantdebits.InstantDebitsResult result;
     public final ConnectionsSheetHandler handler;
 
-    public InstantDebitsResultAction(instantdebits.InstantDebitsResult result, ConnectionsSheetHandler handler, dm.d_2 completion) {
+    public InstantDebitsResultAction(instantdebits.InstantDebitsResult result, ConnectionsSheetHandler handler, Continuation completion) {
         super(2, completion);
         this.result = result;
         this.handler = handler;
@@ -19,7 +21,7 @@ public final class InstantDebitsResultAction extends fm.i implements km.e_2 {
     }
 
     @Override
-    public final dm.d_2 b(Object value, dm.d_2 completion) {
+    public final Continuation b(Object value, dm.d_2 completion) {
         return new InstantDebitsResultAction(this.result, this.handler, completion);
     }
 

@@ -1,5 +1,7 @@
 package cg;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * The job DeferredActionLambda kind 7 starts on a list's state before it asks for focus. It does
  * nothing more than finish.
@@ -7,7 +9,7 @@ package cg;
 public final class f_2 extends fm.i implements km.e_2 {
     public final c0.d0_2 listState;
 
-    public f_2(c0.d0_2 listState, dm.d_2 completion) {
+    public f_2(c0.d0_2 listState, Continuation completion) {
         super(2, completion);
         this.listState = listState;
     }
@@ -18,7 +20,7 @@ public final class f_2 extends fm.i implements km.e_2 {
     }
 
     @Override
-    public final dm.d_2 b(Object value, dm.d_2 completion) {
+    public final Continuation b(Object value, dm.d_2 completion) {
         return new f_2(this.listState, completion);
     }
 

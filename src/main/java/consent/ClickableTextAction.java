@@ -1,5 +1,7 @@
 package consent;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * The job a click on a link in the consent text starts. It does nothing more than finish.
  */
@@ -7,7 +9,7 @@ public final class ClickableTextAction extends fm.i implements km.e_2 {
     public final ClickableTextPresenter presenter;
     public final String tag;
 
-    public ClickableTextAction(ClickableTextPresenter presenter, String tag, dm.d_2 completion) {
+    public ClickableTextAction(ClickableTextPresenter presenter, String tag, Continuation completion) {
         super(2, completion);
         this.presenter = presenter;
         this.tag = tag;
@@ -19,7 +21,7 @@ public final class ClickableTextAction extends fm.i implements km.e_2 {
     }
 
     @Override
-    public final dm.d_2 b(Object value, dm.d_2 completion) {
+    public final Continuation b(Object value, dm.d_2 completion) {
         return new ClickableTextAction(this.presenter, this.tag, completion);
     }
 

@@ -1,6 +1,6 @@
 package coroutines;
 
-import dm.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;

@@ -1,6 +1,6 @@
 package coroutines;
 
-import dm.Continuation;
+import kotlin.coroutines.Continuation;
 import fm.ContinuationImpl;
 
 /**

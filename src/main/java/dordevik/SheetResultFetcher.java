@@ -1,6 +1,7 @@
 package dordevik;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function3;
 
@@ -17,7 +18,7 @@ public final class SheetResultFetcher {
     }
 
     /** Suspends while the source fetches; resumed through a SuspendContinuation, which carries on from its label. */
-    public final Object fetchResult(Object request, boolean refresh, dm.d_2 completion) {
+    public final Object fetchResult(Object request, boolean refresh, Continuation completion) {
         SuspendContinuation frame;
         if (completion instanceof SuspendContinuation && (((SuspendContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             frame = (SuspendContinuation) completion;

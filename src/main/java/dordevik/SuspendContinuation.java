@@ -1,5 +1,7 @@
 package dordevik;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Carries the state of one suspended fetchResult call so that it can continue from where it
  * stopped.
@@ -10,7 +12,7 @@ public final class SuspendContinuation extends fm.c_2 {
     public int label;
     public final SheetResultFetcher fetcher;
 
-    public SuspendContinuation(SheetResultFetcher fetcher, dm.d_2 completion) {
+    public SuspendContinuation(SheetResultFetcher fetcher, Continuation completion) {
         super(completion);
         this.fetcher = fetcher;
     }

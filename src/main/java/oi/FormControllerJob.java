@@ -1,5 +1,7 @@
 package oi;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Has the form controller built from its provider; the view model shows loading until it is.
  */
@@ -7,7 +9,7 @@ public final class FormControllerJob extends fm.i implements km.e_2 {
     public final AddressViewModel viewModel;
     public final sk.h_2 formControllerProvider;
 
-    public FormControllerJob(AddressViewModel viewModel, sk.h_2 formControllerProvider, dm.d_2 completion) {
+    public FormControllerJob(AddressViewModel viewModel, sk.h_2 formControllerProvider, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.formControllerProvider = formControllerProvider;
@@ -19,7 +21,7 @@ public final class FormControllerJob extends fm.i implements km.e_2 {
     }
 
     @Override
-    public final dm.d_2 b(Object value, dm.d_2 completion) {
+    public final Continuation b(Object value, dm.d_2 completion) {
         return new FormControllerJob(this.viewModel, this.formControllerProvider, completion);
     }
 

@@ -2,6 +2,7 @@ package oi;
 
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.coroutines.Continuation;
 
 /**
  * This body never suspends, so it finishes in one step. The only effect is handing owner to the
@@ -10,7 +11,7 @@ import android.os.Looper;
 public final class MainThreadPostCoroutine extends fm.i implements km.e_2 {
     public final c1.m_2 owner;
 
-    public MainThreadPostCoroutine(c1.m_2 owner, dm.d_2 completion) {
+    public MainThreadPostCoroutine(c1.m_2 owner, Continuation completion) {
         super(2, completion);
         this.owner = owner;
     }
@@ -24,7 +25,7 @@ public final class MainThreadPostCoroutine extends fm.i implements km.e_2 {
     }
 
     @Override
-    public final dm.d_2 b(Object value, dm.d_2 completion) {
+    public final Continuation b(Object value, dm.d_2 completion) {
         // Builds a new instance for each invocation and carries the same owner.
         return new MainThreadPostCoroutine(this.owner, completion);
     }

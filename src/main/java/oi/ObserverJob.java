@@ -1,5 +1,7 @@
 package oi;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Follows the view model's address: one that carries a non-null expanded value sets expanded, as the
  * constructor does for the address it starts from.
@@ -7,7 +9,7 @@ package oi;
 public final class ObserverJob extends fm.i implements km.e_2 {
     public final AddressViewModel viewModel;
 
-    public ObserverJob(AddressViewModel viewModel, dm.d_2 completion) {
+    public ObserverJob(AddressViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
@@ -18,7 +20,7 @@ public final class ObserverJob extends fm.i implements km.e_2 {
     }
 
     @Override
-    public final dm.d_2 b(Object value, dm.d_2 completion) {
+    public final Continuation b(Object value, dm.d_2 completion) {
         return new ObserverJob(this.viewModel, completion);
     }
 

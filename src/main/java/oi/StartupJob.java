@@ -1,5 +1,7 @@
 package oi;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Fills the form: each address the autocomplete screen hands back through the navigator becomes the view model's
  * address.
@@ -7,7 +9,7 @@ package oi;
 public final class StartupJob extends fm.i implements km.e_2 {
     public final AddressViewModel viewModel;
 
-    public StartupJob(AddressViewModel viewModel, dm.d_2 completion) {
+    public StartupJob(AddressViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
@@ -18,7 +20,7 @@ public final class StartupJob extends fm.i implements km.e_2 {
     }
 
     @Override
-    public final dm.d_2 b(Object value, dm.d_2 completion) {
+    public final Continuation b(Object value, dm.d_2 completion) {
         return new StartupJob(this.viewModel, completion);
     }
 

@@ -1,5 +1,7 @@
 package partnerauth;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * The job a finished web authorization flow starts on its presenter. It does nothing more than finish.
  */
@@ -7,7 +9,7 @@ public final class WebAuthFlowAction extends fm.i implements km.e_2 {
     public final presentation.WebAuthFlowStatus status;
     public final WebAuthFlowPresenter presenter;
 
-    public WebAuthFlowAction(presentation.WebAuthFlowStatus status, WebAuthFlowPresenter presenter, dm.d_2 completion) {
+    public WebAuthFlowAction(presentation.WebAuthFlowStatus status, WebAuthFlowPresenter presenter, Continuation completion) {
         super(2, completion);
         this.status = status;
         this.presenter = presenter;
@@ -19,7 +21,7 @@ public final class WebAuthFlowAction extends fm.i implements km.e_2 {
     }
 
     @Override
-    public final dm.d_2 b(Object value, dm.d_2 completion) {
+    public final Continuation b(Object value, dm.d_2 completion) {
         return new WebAuthFlowAction(this.status, this.presenter, completion);
     }
 

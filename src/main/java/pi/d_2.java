@@ -1,5 +1,7 @@
 package pi;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * The coroutine that reports one event of the address element to the reporter's analytics.
  */
@@ -7,7 +9,7 @@ public final class d_2 extends fm.i implements km.e_2 {
     public final e_2 reporter;
     public final a_2 event;
 
-    public d_2(e_2 reporter, a_2 event, dm.d_2 completion) {
+    public d_2(e_2 reporter, a_2 event, Continuation completion) {
         super(2, completion);
         this.reporter = reporter;
         this.event = event;
@@ -19,7 +21,7 @@ public final class d_2 extends fm.i implements km.e_2 {
     }
 
     @Override
-    public final dm.d_2 b(Object value, dm.d_2 completion) {
+    public final Continuation b(Object value, dm.d_2 completion) {
         return new d_2(this.reporter, this.event, completion);
     }
 

@@ -74,7 +74,7 @@ abstract class FinancialConnectionsViewModel(
             }
         }
 
-        /** Calls a suspend callback with value; the panes' Java suspend lambdas take their completion as continuation.Continuation. */
+        /** Calls a suspend callback with value; the panes' Java suspend lambdas are given its completion in a continuation.Completion. */
         @Suppress("UNCHECKED_CAST")
         private suspend fun call(callback: Any, value: Any?): Any? = suspendCoroutineUninterceptedOrReturn { completion ->
             (callback as (Any?, Any?) -> Any?).invoke(value, continuation.Completion(completion))

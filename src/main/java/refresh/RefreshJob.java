@@ -1,12 +1,14 @@
 package refresh;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * The job a size change starts on the state it was given. It does nothing more than finish.
  */
 public final class RefreshJob extends fm.i implements km.e_2 {
     public final runtime.MutableStateValue state;
 
-    public RefreshJob(runtime.MutableStateValue state, dm.d_2 completion) {
+    public RefreshJob(runtime.MutableStateValue state, Continuation completion) {
         super(2, completion);
         this.state = state;
     }
@@ -17,7 +19,7 @@ public final class RefreshJob extends fm.i implements km.e_2 {
     }
 
     @Override
-    public final dm.d_2 b(Object value, dm.d_2 completion) {
+    public final Continuation b(Object value, dm.d_2 completion) {
         return new RefreshJob(this.state, completion);
     }
 

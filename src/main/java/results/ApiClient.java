@@ -3,7 +3,7 @@ package results;
 import cf.FormData;
 import cf.KeyRequest;
 import cf.StatusRequest;
-import dm.Continuation;
+import kotlin.coroutines.Continuation;
 import xh.ConfirmRequest;
 
 public interface ApiClient {

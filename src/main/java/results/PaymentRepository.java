@@ -4,7 +4,7 @@ import app.payment.intent.PaymentIntentRequest;
 
 import cf.SessionConfig;
 
-import dm.Continuation;
+import kotlin.coroutines.Continuation;
 import dm.CoroutineContext;
 
 import em.CoroutineSingletons;

@@ -1,6 +1,6 @@
 package results;
 
-import dm.Continuation;
+import kotlin.coroutines.Continuation;
 import em.CoroutineSingletons;
 import fm.ContinuationImpl;
 

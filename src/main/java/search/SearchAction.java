@@ -1,5 +1,7 @@
 package search;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * The search for a query that the presenter runs. It does nothing more than finish.
  */
@@ -7,7 +9,7 @@ public final class SearchAction extends fm.i implements kotlin.jvm.functions.Fun
     public final String query;
     public final SearchPresenter presenter;
 
-    public SearchAction(String query, SearchPresenter presenter, dm.d_2 completion) {
+    public SearchAction(String query, SearchPresenter presenter, Continuation completion) {
         super(1, completion);
         this.query = query;
         this.presenter = presenter;
@@ -19,7 +21,7 @@ public final class SearchAction extends fm.i implements kotlin.jvm.functions.Fun
     }
 
     @Override
-    public final dm.d_2 b(Object value, dm.d_2 completion) {
+    public final Continuation b(Object value, dm.d_2 completion) {
         return new SearchAction(this.query, this.presenter, completion);
     }
 

@@ -17,7 +17,7 @@ public final class StepExecutor {
     }
 
     /** Suspends while the step runs; resumed through a LoadContinuation, which carries on from its flags. */
-    public final Object execute(Object input, continuation.Continuation completion) {
+    public final Object execute(Object input, kotlin.coroutines.Continuation completion) {
         LoadContinuation frame;
         if (completion instanceof LoadContinuation && (((LoadContinuation) completion).flags & Integer.MIN_VALUE) != 0) {
             frame = (LoadContinuation) completion;

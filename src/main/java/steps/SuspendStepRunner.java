@@ -1,7 +1,7 @@
 package steps;
 
 import app.coroutines.SuspendingResultContinuation;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Runs a suspending step on the input it is given and gives the step's result. The step suspends

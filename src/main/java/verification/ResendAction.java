@@ -1,12 +1,14 @@
 package verification;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * The job a click on "resend code" starts on its presenter. It does nothing more than finish.
  */
 public final class ResendAction extends fm.i implements km.e_2 {
     public final ResendPresenter presenter;
 
-    public ResendAction(ResendPresenter presenter, dm.d_2 completion) {
+    public ResendAction(ResendPresenter presenter, Continuation completion) {
         super(2, completion);
         this.presenter = presenter;
     }
@@ -17,7 +19,7 @@ public final class ResendAction extends fm.i implements km.e_2 {
     }
 
     @Override
-    public final dm.d_2 b(Object value, dm.d_2 completion) {
+    public final Continuation b(Object value, dm.d_2 completion) {
         return new ResendAction(this.presenter, completion);
     }
 

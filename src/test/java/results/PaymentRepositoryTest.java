@@ -7,7 +7,7 @@ import app.payment.intent.PaymentIntentRequest;
 
 import cf.SessionConfig;
 
-import dm.Continuation;
+import kotlin.coroutines.Continuation;
 
 import em.CoroutineSingletons;
 
@@ -35,7 +35,7 @@ public class PaymentRepositoryTest {
     }
 
     /** The caller of the repository, and of other suspend functions under test: records what it is resumed with. */
-    public static final class Caller implements coroutine.Continuation, continuation.Continuation, continuations.Continuation {
+    public static final class Caller implements Continuation<Object> {
         public Object resumedWith;
 
         @Override

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.os.Parcel;
 import android.os.Parcelable;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -162,7 +163,7 @@ public final class d_2 {
     }
 
     /** withContext(context, block): runs block in context and gives its result; kotlinx-coroutines does the work. */
-    public static Object C1(dm.d_2 continuation, kotlin.coroutines.CoroutineContext context, km.e_2 block) {
+    public static Object C1(Continuation continuation, kotlin.coroutines.CoroutineContext context, km.e_2 block) {
         return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
     }
 

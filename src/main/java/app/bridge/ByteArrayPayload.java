@@ -1,5 +1,6 @@
 package app.bridge;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import me.boppl.R;
@@ -14,7 +15,7 @@ public final class ByteArrayPayload extends fm.i implements kotlin.jvm.functions
     public int label;
     public final ExitViewModel viewModel;
 
-    public ByteArrayPayload(ExitViewModel exitViewModel, dm.d_2 completion) {
+    public ByteArrayPayload(ExitViewModel exitViewModel, Continuation completion) {
         super(1, completion);
         this.viewModel = exitViewModel;
     }
@@ -25,7 +26,7 @@ public final class ByteArrayPayload extends fm.i implements kotlin.jvm.functions
     }
 
     @Override
-    public final dm.d_2 b(Object value, dm.d_2 completion) {
+    public final Continuation b(Object value, dm.d_2 completion) {
         return new ByteArrayPayload(this.viewModel, completion);
     }
 

@@ -2,7 +2,7 @@ package app.bridge;
 
 import com.google.android.gms.internal.auth.p_2;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 

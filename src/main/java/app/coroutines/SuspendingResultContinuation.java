@@ -1,7 +1,7 @@
 package app.coroutines;
 
 import continuations.ContinuationImpl;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import steps.SuspendStepRunner;
 
 /**

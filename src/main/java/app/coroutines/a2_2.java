@@ -1,5 +1,7 @@
 package app.coroutines;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * The block StateEmitter kind 2 runs on the main dispatcher: it puts the emitted configuration in the state.
  */
@@ -7,7 +9,7 @@ public final class a2_2 extends fm.i implements km.e_2 {
     public final wi.e0_2 event;
     public final o0.i1_2 state;
 
-    public a2_2(wi.e0_2 event, o0.i1_2 state, dm.d_2 completion) {
+    public a2_2(wi.e0_2 event, o0.i1_2 state, Continuation completion) {
         super(2, completion);
         this.event = event;
         this.state = state;
@@ -19,7 +21,7 @@ public final class a2_2 extends fm.i implements km.e_2 {
     }
 
     @Override
-    public final dm.d_2 b(Object value, dm.d_2 completion) {
+    public final Continuation b(Object value, dm.d_2 completion) {
         return new a2_2(this.event, this.state, completion);
     }
 

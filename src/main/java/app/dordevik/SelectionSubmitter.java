@@ -1,6 +1,7 @@
 package app.dordevik;
 
 import java.util.Set;
+import kotlin.coroutines.Continuation;
 
 /**
  * The job a click on an account starts, with the new and the previous selection. It does nothing
@@ -12,7 +13,7 @@ public final class SelectionSubmitter extends fm.i implements km.e_2 {
     public final ConnectionsRepository repository;
     public final boolean enabled;
 
-    public SelectionSubmitter(Set selectedIds, Set previousIds, ConnectionsRepository repository, boolean enabled, dm.d_2 completion) {
+    public SelectionSubmitter(Set selectedIds, Set previousIds, ConnectionsRepository repository, boolean enabled, Continuation completion) {
         super(2, completion);
         this.selectedIds = selectedIds;
         this.previousIds = previousIds;
@@ -26,7 +27,7 @@ public final class SelectionSubmitter extends fm.i implements km.e_2 {
     }
 
     @Override
-    public final dm.d_2 b(Object value, dm.d_2 completion) {
+    public final Continuation b(Object value, dm.d_2 completion) {
         return new SelectionSubmitter(this.selectedIds, this.previousIds, this.repository, this.enabled, completion);
     }
 

@@ -1,5 +1,6 @@
 package app.payments;
 
+import kotlin.coroutines.Continuation;
 import lf.a_2;
 import qg.c7_2;
 import qg.k6_2;
@@ -37,7 +38,7 @@ public final class AttachedPaymentAccountFetcher {
           c7_2 consumerSessionClientSecret,
           o2_2 context,
           k6_2 appContext,
-          dm.d_2 cb) {
+          Continuation cb) {
     int ignored = vm.a_2.B;
     // The limit is built from the count 1 with SECONDS as its unit; changing either changes how
     // long the fetch may run.

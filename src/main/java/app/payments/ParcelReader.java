@@ -1,5 +1,7 @@
 package app.payments;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Reads from a suspending source and gives what it read. The read suspends at most once; its
  * continuation (SuspendContinuation) re-enters a and gives back what it was resumed with.
@@ -12,7 +14,7 @@ public final class ParcelReader {
         this.source = source;
     }
 
-    public final Object a(dm.d_2 completion) {
+    public final Object a(Continuation completion) {
         SuspendContinuation continuation;
         if (completion instanceof SuspendContinuation && (((SuspendContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             continuation = (SuspendContinuation) completion;

@@ -1,6 +1,6 @@
 package app.payments;
 
-import dm.d_2;
+import kotlin.coroutines.Continuation;
 import fm.c_2;
 
 public final class SuspendContinuation extends c_2 {
@@ -8,7 +8,7 @@ public final class SuspendContinuation extends c_2 {
     public final ParcelReader owner;
     public Object result;
     public int label;
-    public SuspendContinuation(ParcelReader owner, d_2 cb) {
+    public SuspendContinuation(ParcelReader owner, Continuation cb) {
       super(cb);
       this.owner = owner;
     }

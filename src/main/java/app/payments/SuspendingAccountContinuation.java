@@ -2,7 +2,7 @@ package app.payments;
 
 import java.util.List;
 
-import dm.d_2;
+import kotlin.coroutines.Continuation;
 import fm.c_2;
 import qg.d3_2;
 
@@ -18,7 +18,7 @@ public final class SuspendingAccountContinuation extends c_2 {
     public d3_2 state;
     public y_2 delegate;
 
-    public SuspendingAccountContinuation(y_2 caller, d_2 completion) {
+    public SuspendingAccountContinuation(y_2 caller, Continuation completion) {
       super(completion);
       this.caller = caller;
     }

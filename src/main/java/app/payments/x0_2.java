@@ -1,11 +1,13 @@
 package app.payments;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * What AttachedPaymentAccountFetcher gives when its fetch hasn't answered within the time limit:
  * no account (null).
  */
 public final class x0_2 extends fm.i implements km.e_2 {
-    public x0_2(dm.d_2 completion) {
+    public x0_2(Continuation completion) {
         super(2, completion);
     }
 
@@ -15,7 +17,7 @@ public final class x0_2 extends fm.i implements km.e_2 {
     }
 
     @Override
-    public final dm.d_2 b(Object value, dm.d_2 completion) {
+    public final Continuation b(Object value, dm.d_2 completion) {
         return new x0_2(completion);
     }
 

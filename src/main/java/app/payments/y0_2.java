@@ -1,5 +1,7 @@
 package app.payments;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * The attached-payment-account fetch that AttachedPaymentAccountFetcher runs within its time
  * limit: asks the attached-payment-account repository and gives its answer.
@@ -11,7 +13,7 @@ public final class y0_2 extends fm.i implements km.e_2 {
     public final qg.c7_2 consumerSessionClientSecret;
     public int label;
 
-    public y0_2(AttachedPaymentAccountFetcher fetcher, qg.k6_2 appContext, qg.o2_2 context, qg.c7_2 consumerSessionClientSecret, dm.d_2 completion) {
+    public y0_2(AttachedPaymentAccountFetcher fetcher, qg.k6_2 appContext, qg.o2_2 context, qg.c7_2 consumerSessionClientSecret, Continuation completion) {
         super(2, completion);
         this.fetcher = fetcher;
         this.appContext = appContext;
@@ -25,7 +27,7 @@ public final class y0_2 extends fm.i implements km.e_2 {
     }
 
     @Override
-    public final dm.d_2 b(Object value, dm.d_2 completion) {
+    public final Continuation b(Object value, dm.d_2 completion) {
         return new y0_2(this.fetcher, this.appContext, this.context, this.consumerSessionClientSecret, completion);
     }
 

@@ -2,6 +2,7 @@ package app.payments;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
 import qg.d3_2;
 
 /**
@@ -20,7 +21,7 @@ public final class y_2 {
     }
 
     /** Loads the accounts for items; the state becomes the one it started from with these items and accounts, and is given. */
-    public final Object a(List items, dm.d_2 completion) {
+    public final Object a(List items, Continuation completion) {
         SuspendingAccountContinuation continuation;
         if (completion instanceof SuspendingAccountContinuation && (((SuspendingAccountContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             continuation = (SuspendingAccountContinuation) completion;

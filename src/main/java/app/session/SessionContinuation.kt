@@ -2,6 +2,7 @@ package app.session
 
 import android.util.Log
 import app.compose.ComposeState
+import kotlin.coroutines.Continuation
 
 /**
  * Coroutine body shared by several flow operators; [kind] selects which operator's
@@ -9,7 +10,7 @@ import app.compose.ComposeState
  */
 class SessionContinuation(
     val kind: Int,
-    completion: dm.d_2?
+    completion: Continuation<Any?>?
 ) : fm.i(3, completion), km.f_2 {
     /**
      * 0 means the body has not yet run. 1 means its single suspension point has been passed. Any
@@ -20,7 +21,7 @@ class SessionContinuation(
     var extra: Any? = null
 
     /** Creates the variant that hands the value held by [state] to [callback]. */
-    constructor(state: ComposeState, callback: km.e_2, completion: dm.d_2?) :
+    constructor(state: ComposeState, callback: km.e_2, completion: Continuation<Any?>?) :
         this(20, completion) {
         // Kind 20 is outside every numbered branch of E and f, so both of them take their final
         // branch.
@@ -33,27 +34,27 @@ class SessionContinuation(
      * E. Only the final branch reads fields of this instance.
      */
     override fun E(p1: Any?, p2: Any?, p3: Any?): Any? = when (kind) {
-        0 -> SessionContinuation(0, p3 as dm.d_2).apply {
+        0 -> SessionContinuation(0, p3 as Continuation<Any?>).apply {
             value = p1 as zm.h_2
             // A non-Throwable second argument fails here with ClassCastException, before the body
             // runs.
             extra = p2 as Throwable
         }.f(Unit)
-        1 -> SessionContinuation(1, p3 as dm.d_2).apply {
+        1 -> SessionContinuation(1, p3 as Continuation<Any?>).apply {
             value = p1
             extra = p2
         }.f(Unit)
-        7 -> SessionContinuation(7, p3 as dm.d_2).apply {
+        7 -> SessionContinuation(7, p3 as Continuation<Any?>).apply {
             value = p1 as zm.h_2
             extra = p2
         }.f(Unit)
         in 2..19 -> create(
             p1 as zm.h_2,
             p2 as Array<Any?>,
-            p3 as dm.d_2
+            p3 as Continuation<Any?>
         )
         // The state and callback come from this instance, not from the arguments.
-        else -> SessionContinuation(value as ComposeState, extra as km.e_2, p3 as dm.d_2).f(Unit)
+        else -> SessionContinuation(value as ComposeState, extra as km.e_2, p3 as Continuation<Any?>).f(Unit)
     }
 
     public override fun f(result: Any?): Any? = when (kind) {
@@ -269,10 +270,10 @@ class SessionContinuation(
     }
 
     // Kotlin's three-argument suspend lambdas are started through E, never through create(value, completion).
-    override fun b(value: Any?, completion: dm.d_2): dm.d_2 =
+    override fun b(value: Any?, completion: dm.d_2): Continuation<Any?> =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
-    fun create(p1: zm.h_2, p2: Array<Any?>, completion: dm.d_2): Any? =
+    fun create(p1: zm.h_2, p2: Array<Any?>, completion: Continuation<Any?>): Any? =
         SessionContinuation(
             // Kinds without their own array variant fall back to kind 19.
             when (kind) {

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutine.ContinuationImpl;
 
 /**

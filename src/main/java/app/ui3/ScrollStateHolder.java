@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Value starts at initial, extent at 0, and the maximum at Integer.MAX_VALUE until updated.
  */
@@ -48,7 +50,7 @@ public final class ScrollStateHolder implements z.q1_2 {
     }
 
     @Override // z.q1_2
-    public final Object e(ScrollPriority priority, km.e_2 block, dm.d_2 continuation) {
+    public final Object e(ScrollPriority priority, km.e_2 block, Continuation continuation) {
         Object result = this.scrollable.e(priority, block, continuation);
         // Any result other than COROUTINE_SUSPENDED is replaced with the unit value.
         return result == em.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;

@@ -11,7 +11,7 @@ import java.util.Iterator;
 import analytics.ClickEvent;
 import analytics.DefaultEventTracker;
 import async.CoroutineScope;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import events.OpenUrlEvent;
 import functions.Function2;
 import kotlin.Unit;

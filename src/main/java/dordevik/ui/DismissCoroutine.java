@@ -3,7 +3,7 @@ package dordevik.ui;
 import actions.Action;
 import async.CoroutineScope;
 import com.google.android.gms.internal.auth.p_2;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import kotlin.Unit;
 import suspend.SuspendLambda;

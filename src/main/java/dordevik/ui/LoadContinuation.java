@@ -1,6 +1,6 @@
 package dordevik.ui;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import steps.StepExecutor;
 import suspend.ContinuationImpl;
 

@@ -5,7 +5,7 @@ import analytics.DefaultEventTracker;
 import analytics.EventTracker;
 import async.CoroutineScope;
 import com.google.android.gms.internal.auth.p_2;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import kotlin.Unit;
 import modal.ModalComposable;

@@ -15,7 +15,7 @@ import org.junit.Test;
 public class AttachedPaymentAccountFetcherTest {
     private static Object fetch(xg.d_2 accounts) throws InterruptedException {
         AttachedPaymentAccountFetcher fetcher = new AttachedPaymentAccountFetcher(new xg.g_2() {}, new xg.f_2() {}, accounts, new lf.a_2() {});
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> fetcher.fetchWithTimeout(new qg.c7_2() {}, new qg.o2_2() {}, new qg.k6_2() {}, new dm.d_2() {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> fetcher.fetchWithTimeout(new qg.c7_2() {}, new qg.o2_2() {}, new qg.k6_2() {}, new Continuation<Object>() {
             @Override
             public CoroutineContext getContext() {
                 return ((Continuation) continuation).getContext();

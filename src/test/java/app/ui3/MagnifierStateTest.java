@@ -34,7 +34,7 @@ public class MagnifierStateTest {
     public void theResumedFrameCarriesOnToTheRedrawAndGivesUnit() throws Exception {
         CompletableFuture<Object> done = new CompletableFuture<>();
 
-        state.animateTo(com.bumptech.glide.e_2.q(30, 40), null, new continuation.Continuation() {
+        state.animateTo(com.bumptech.glide.e_2.q(30, 40), null, new kotlin.coroutines.Continuation<Object>() {
             @Override
             public CoroutineContext getContext() {
                 return EmptyCoroutineContext.INSTANCE;

@@ -2,7 +2,7 @@ package app.payment.intent;
 
 import cf.SessionConfig;
 
-import dm.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Fetches the details of the payment intent for a session.

@@ -3,7 +3,7 @@ package app.payments.ui
 import authparams.ChallengeData
 import com.bumptech.glide.e_2
 import com.google.android.gms.internal.auth.p_2
-import continuations.Resumable
+import kotlin.coroutines.Continuation
 import functions.Callback2
 import intents.RetrySettings
 import scopes.TaskScope
@@ -21,7 +21,7 @@ class AuthRequestCoroutine(
     @JvmField val timeout: Int,
     @JvmField val challenge: ChallengeStarter,
     @JvmField val referenceId: String,
-    completion: Resumable?,
+    completion: Continuation<Any?>?,
 ) : SuspendingBlock(2, completion), Callback2 {
 
     /**
@@ -32,11 +32,11 @@ class AuthRequestCoroutine(
     var label: Int = 0
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope as TaskScope, completion as Resumable) as AuthRequestCoroutine)
+        return (create(scope as TaskScope, completion as Continuation<Any?>) as AuthRequestCoroutine)
             .invokeSuspend(Unit)
     }
 
-    override fun create(value: Any?, completion: Resumable): Resumable {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         return AuthRequestCoroutine(challengeData, keyInfo, timeout, challenge, referenceId, completion)
     }
 

@@ -6,7 +6,7 @@ import authparams.SourceInfo
 import basics.Outcome
 import com.bumptech.glide.d_2
 import com.google.android.gms.internal.auth.p_2
-import continuations.Resumable
+import kotlin.coroutines.Continuation
 import functions.Callback2
 import analytics.RequestOptions
 import scopes.TaskScope
@@ -24,7 +24,7 @@ class KeyResolveCoroutine(
     @JvmField val source: SourceInfo,
     @JvmField val challenge: ChallengeStarter,
     @JvmField val keyInfo: AuthKeyInfo,
-    completion: Resumable?,
+    completion: Continuation<Any?>?,
 ) : SuspendingBlock(2, completion), Callback2 {
 
     /**
@@ -35,7 +35,7 @@ class KeyResolveCoroutine(
     var label: Int = 0
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope as TaskScope, completion as Resumable) as KeyResolveCoroutine)
+        return (create(scope as TaskScope, completion as Continuation<Any?>) as KeyResolveCoroutine)
             .invokeSuspend(Unit)
     }
 
@@ -43,7 +43,7 @@ class KeyResolveCoroutine(
      * All captured arguments are copied into a fresh instance, so invoke always runs from label 0
      * with the new completion.
      */
-    override fun create(value: Any?, completion: Resumable): Resumable {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         return KeyResolveCoroutine(timeout, requestOptions, source, challenge, keyInfo, completion)
     }
 
