@@ -2,7 +2,7 @@
 // fm.ContinuationImpl that is a kotlin.coroutines.Continuation, as its callers hold it.
 package continuations;
 
-public abstract class ContinuationImpl extends fm.ContinuationImpl implements kotlin.coroutines.Continuation<Object> {
+public abstract class ContinuationImpl extends fm.ContinuationImpl implements dm.d_2 {
     public ContinuationImpl(kotlin.coroutines.Continuation completion) {
         super(completion);
     }

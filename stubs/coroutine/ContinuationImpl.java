@@ -3,7 +3,7 @@ package coroutine;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements Continuation<Object> {
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements dm.d_2 {
     public ContinuationImpl(Continuation completion) {
         super(completion);
     }

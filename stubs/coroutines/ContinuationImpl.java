@@ -4,7 +4,7 @@ package coroutines;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements Continuation<Object> {
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements dm.d_2 {
     public ContinuationImpl(Continuation completion) {
         super(completion);
     }

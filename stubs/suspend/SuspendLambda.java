@@ -4,7 +4,7 @@ package suspend;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl implements Continuation<Object> {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl implements dm.d_2 {
     public SuspendLambda(int arity, Continuation completion) {
         super(completion);
     }

@@ -35,7 +35,7 @@ public class PaymentRepositoryTest {
     }
 
     /** The caller of the repository, and of other suspend functions under test: records what it is resumed with. */
-    public static final class Caller implements Continuation<Object> {
+    public static final class Caller implements dm.d_2 {
         public Object resumedWith;
 
         @Override
