@@ -36,7 +36,7 @@ public abstract class a_2 {
         composerImpl.e0(-1246383127);
         Object state = composerImpl.F();
         if (state == kk.k_2.K) {
-            state = new lm.v_2();
+            state = new kotlin.jvm.internal.Ref.ObjectRef();
             composerImpl.r0(state);
         }
         ArrayList breakIndices = new ArrayList();
@@ -46,7 +46,7 @@ public abstract class a_2 {
             breakIndices.add(end);
         }
         String ellipsisText = String.valueOf(ellipsisChar).repeat(ellipsisCount);
-        q1.SubcomposeLayout.a(modifier == null ? z0.i.y : modifier, new EllipsisSubcomposeMeasure((lm.v_2) state, text,
+        q1.SubcomposeLayout.a(modifier == null ? z0.i.y : modifier, new EllipsisSubcomposeMeasure((kotlin.jvm.internal.Ref.ObjectRef) state, text,
                 ellipsisChar, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
                 textAlign, lineHeight, softWrap, style, ellipsisText, onTextLayout, ellipsisCount, breakIndices),
                 composerImpl);

@@ -8,10 +8,10 @@ import android.os.Bundle;
  * These callbacks fire for every activity in the application, not only the host activity.
  */
 public final class ActivityLifecycleTracker implements Application.ActivityLifecycleCallbacks {
-    public final lm.v_2 activityHolder;
+    public final kotlin.jvm.internal.Ref.ObjectRef activityHolder;
     public final DordeVikLauncher owner;
 
-    public ActivityLifecycleTracker(lm.v_2 activityHolder, DordeVikLauncher owner) {
+    public ActivityLifecycleTracker(kotlin.jvm.internal.Ref.ObjectRef activityHolder, DordeVikLauncher owner) {
         this.activityHolder = activityHolder;
         this.owner = owner;
     }
@@ -20,7 +20,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
     public final void onActivityCreated(Activity activity, Bundle savedInstanceState) {
         qi.p0_2.y("activity", activity);
         // Keeps whichever activity was created most recently.
-        this.activityHolder.y = activity;
+        this.activityHolder.element = activity;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
         Application application;
         qi.p0_2.y("activity", activity);
         // Any activity's destruction clears the holder; only the host's unregisters this tracker.
-        this.activityHolder.y = null;
+        this.activityHolder.element = null;
         Activity hostActivity = owner.activityHost.activity;
         // If another activity was destroyed or the host's application is null, the tracker stays
         // registered.

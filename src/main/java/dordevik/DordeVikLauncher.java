@@ -16,7 +16,7 @@ public final class DordeVikLauncher {
     public static final String EXTRA_TOKEN = "token";
 
     public final ActivityHost activityHost;
-    public final lm.v_2 currentActivity = new lm.v_2();
+    public final kotlin.jvm.internal.Ref.ObjectRef currentActivity = new kotlin.jvm.internal.Ref.ObjectRef();
     public final Class<? extends Activity> flowActivity;
     public final TokenResultFunctionAdapter callback;
 

@@ -37,12 +37,12 @@ public class DordeVikLauncherTest {
         assertEquals("secret_1", opened.getStringExtra(DordeVikLauncher.EXTRA_CLIENT_SECRET));
 
         ActivityController<FlowActivity> flow = Robolectric.buildActivity(FlowActivity.class, opened).create();
-        assertSame(flow.get(), launcher.currentActivity.y);
+        assertSame(flow.get(), launcher.currentActivity.element);
         flow.destroy();
-        assertNull(launcher.currentActivity.y);
+        assertNull(launcher.currentActivity.element);
         // The flow's activity going away leaves the tracker registered: a second flow is tracked too.
         FlowActivity second = Robolectric.buildActivity(FlowActivity.class, opened).create().get();
-        assertSame(second, launcher.currentActivity.y);
+        assertSame(second, launcher.currentActivity.element);
 
         Intent data = new Intent().putExtra(DordeVikLauncher.EXTRA_SESSION_ID, "fcsess_1").putExtra(DordeVikLauncher.EXTRA_TOKEN, "btok_1");
         assertTrue(launcher.onActivityResult(DordeVikLauncher.REQUEST_CODE, Activity.RESULT_OK, data));

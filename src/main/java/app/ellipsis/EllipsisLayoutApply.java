@@ -16,7 +16,7 @@ import app.compose.a6_2;
 import k2.l_2;
 import k2.m_2;
 
-import lm.v_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import qi.p0_2;
 
@@ -25,13 +25,13 @@ import z1.c0_2;
 
 /**
  * Shortens text to fit maxWidth. It keeps whole break groups from the start and the end and joins
- * them around ellipsisText. It needs state.y to already hold the a0_2 layout from the calculate
+ * them around ellipsisText. It needs state.element to already hold the a0_2 layout from the calculate
  * pass.
  */
 public final class EllipsisLayoutApply extends kotlin.jvm.internal.Lambda implements km.e_2 {
     public final String text;
     public final String ellipsisText;
-    public final v_2 state;
+    public final ObjectRef state;
     public final long fontSize;
     public final long lineHeight;
     public final z_2 fontFamily;
@@ -48,7 +48,7 @@ public final class EllipsisLayoutApply extends kotlin.jvm.internal.Lambda implem
     public final int ellipsisCount;
     public final List breakIndices;
 
-    public EllipsisLayoutApply(String text, String ellipsisText, v_2 state, long fontSize, long lineHeight, z_2 fontFamily, d0_2 fontWeight, s_2 fontStyle, long letterSpacing, m_2 textDecoration, l_2 textAlign, long textIndent, boolean softWrap, km.c_2 onResult, c0_2 shadow, long maxWidth, int ellipsisCount, List breakIndices) {
+    public EllipsisLayoutApply(String text, String ellipsisText, ObjectRef state, long fontSize, long lineHeight, z_2 fontFamily, d0_2 fontWeight, s_2 fontStyle, long letterSpacing, m_2 textDecoration, l_2 textAlign, long textIndent, boolean softWrap, km.c_2 onResult, c0_2 shadow, long maxWidth, int ellipsisCount, List breakIndices) {
         super(2);
         this.text = text;
         this.ellipsisText = ellipsisText;
@@ -89,16 +89,16 @@ public final class EllipsisLayoutApply extends kotlin.jvm.internal.Lambda implem
         String displayText = this.text;
         // The shortened text is recomputed only when text, ellipsisText or the layout object
         // changed, or when F() returns kk.k_2.K because nothing is stored yet.
-        boolean changed = composerImpl2.g(displayText) | composerImpl2.g(this.ellipsisText) | composerImpl2.g(this.state.y);
+        boolean changed = composerImpl2.g(displayText) | composerImpl2.g(this.ellipsisText) | composerImpl2.g(this.state.element);
         Object it = composerImpl2.F();
         if (changed || it == kk.k_2.K) {
-            Object layout = this.state.y;
+            Object layout = this.state.element;
             p0_2.v(layout);
             d_2 bounds = ((a0_2) layout).b(um.o_2.r2(displayText));
             // If the bound read at um.o_2.r2(text) fits within the width from maxWidth, the text
             // is shown unchanged.
             if (!(bounds.c <= l2.a_2.h(this.maxWidth))) {
-                Object layout2 = this.state.y;
+                Object layout2 = this.state.element;
                 p0_2.v(layout2);
                 d_2 ellipsisBounds = ((a0_2) layout2).b(um.o_2.r2(displayText) + 1);
                 // One ellipsis width times ellipsisCount is reserved. For example, an 8px glyph
@@ -121,10 +121,10 @@ public final class EllipsisLayoutApply extends kotlin.jvm.internal.Lambda implem
                 // Grow the kept prefix and suffix one break group at a time, always extending the narrower side,
                 // until the next group no longer fits next to the ellipsis.
                 outer: for (int k = 0; k < size && prefixEnd < suffixStart; k++) {
-                    Object layout3 = this.state.y;
+                    Object layout3 = this.state.element;
                     p0_2.v(layout3);
                     d_2 nextLeft = ((a0_2) layout3).b(prefixEnd);
-                    Object layout4 = this.state.y;
+                    Object layout4 = this.state.element;
                     p0_2.v(layout4);
                     d_2 nextRight = ((a0_2) layout4).b(suffixStart);
                     // The prefix grows only while it is not wider than the suffix and its next
@@ -156,7 +156,7 @@ public final class EllipsisLayoutApply extends kotlin.jvm.internal.Lambda implem
                                     // Characters are inserted at index 0 so the chunk stays in
                                     // text order while suffixStart moves backwards.
                                     chunk.add(0, Character.valueOf(displayText.charAt(suffixStart)));
-                                    Object layout5 = this.state.y;
+                                    Object layout5 = this.state.element;
                                     p0_2.v(layout5);
                                     d_2 charBounds = ((a0_2) layout5).b(suffixStart);
                                     float right = charBounds.c;
@@ -189,7 +189,7 @@ public final class EllipsisLayoutApply extends kotlin.jvm.internal.Lambda implem
                         Object outcome;
                         try {
                             chunk.add(Character.valueOf(displayText.charAt(prefixEnd)));
-                            Object layout5 = this.state.y;
+                            Object layout5 = this.state.element;
                             p0_2.v(layout5);
                             d_2 charBounds = ((a0_2) layout5).b(prefixEnd);
                             float right = charBounds.c;

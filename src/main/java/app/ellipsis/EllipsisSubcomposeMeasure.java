@@ -12,7 +12,7 @@ import java.util.List;
 import k2.l_2;
 import k2.m_2;
 
-import lm.v_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import q1.f1_2;
 import q1.i0_2;
@@ -33,7 +33,7 @@ import z1.c0_2;
  * real constraints.
  */
 public final class EllipsisSubcomposeMeasure extends kotlin.jvm.internal.Lambda implements km.e_2 {
-    public final v_2 state;
+    public final ObjectRef state;
     public final String text;
     public final char ellipsisChar;
     public final long fontSize;
@@ -52,7 +52,7 @@ public final class EllipsisSubcomposeMeasure extends kotlin.jvm.internal.Lambda 
     public final int ellipsisCount;
     public final List breakIndices;
 
-    public EllipsisSubcomposeMeasure(v_2 state, String text, char ellipsisChar, long fontSize, long lineHeight, z_2 fontFamily, d0_2 fontWeight, s_2 fontStyle, long letterSpacing, m_2 textDecoration, l_2 textAlign, long textIndent, boolean softWrap, c0_2 shadow, String ellipsisText, km.c_2 onResult, int ellipsisCount, ArrayList breakIndices) {
+    public EllipsisSubcomposeMeasure(ObjectRef state, String text, char ellipsisChar, long fontSize, long lineHeight, z_2 fontFamily, d0_2 fontWeight, s_2 fontStyle, long letterSpacing, m_2 textDecoration, l_2 textAlign, long textIndent, boolean softWrap, c0_2 shadow, String ellipsisText, km.c_2 onResult, int ellipsisCount, ArrayList breakIndices) {
         super(2);
         this.state = state;
         this.text = text;
@@ -80,12 +80,12 @@ public final class EllipsisSubcomposeMeasure extends kotlin.jvm.internal.Lambda 
         long constraints = ((l2.a_2) obj2).a;
         p0_2.y("$this$SubcomposeLayout", SubcomposeLayout);
         // The calculate pass is measured with e0_2.f(0, 0, 15), not the incoming constraints, and
-        // its result only feeds state.y.
+        // its result only feeds state.element.
         List measurables = SubcomposeLayout.c0("MiddleEllipsisText_calculate", td.f_2.v0(566593623, new EllipsisTextContent(this.text, this.ellipsisChar, this.fontSize, this.lineHeight, this.fontFamily, this.fontWeight, this.fontStyle, this.letterSpacing, this.textDecoration, this.textAlign, this.textIndent, this.softWrap, this.shadow, this.state), true));
         ((i0_2) measurables.get(0)).c(e0_2.f(0, 0, 15));
-        // With no layout in state.y, the node reports 0 by 0 and skips the apply pass, which reads
-        // state.y without handling its absence.
-        if (((a0_2) this.state.y) == null) {
+        // With no layout in state.element, the node reports 0 by 0 and skips the apply pass, which reads
+        // state.element without handling its absence.
+        if (((a0_2) this.state.element) == null) {
             km.c_2 placementBlock = w_2.P;
             return SubcomposeLayout.V(0, 0, bm.s_2.y, placementBlock);
         }

@@ -11,7 +11,7 @@ import app.compose.a6_2;
 import k2.l_2;
 import k2.m_2;
 
-import lm.v_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import o0.l1_2;
 
@@ -35,9 +35,9 @@ public final class EllipsisTextContent extends kotlin.jvm.internal.Lambda implem
     public final long textIndent;
     public final boolean softWrap;
     public final c0_2 shadow;
-    public final v_2 color;
+    public final ObjectRef color;
 
-    public EllipsisTextContent(String text, char ellipsisChar, long fontSize, long lineHeight, z_2 fontFamily, d0_2 fontWeight, s_2 fontStyle, long letterSpacing, m_2 textDecoration, l_2 textAlign, long textIndent, boolean softWrap, c0_2 shadow, v_2 color) {
+    public EllipsisTextContent(String text, char ellipsisChar, long fontSize, long lineHeight, z_2 fontFamily, d0_2 fontWeight, s_2 fontStyle, long letterSpacing, m_2 textDecoration, l_2 textAlign, long textIndent, boolean softWrap, c0_2 shadow, ObjectRef color) {
         super(2);
         this.text = text;
         this.ellipsisChar = ellipsisChar;

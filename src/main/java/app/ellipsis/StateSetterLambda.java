@@ -1,20 +1,20 @@
 package app.ellipsis;
 
-import lm.v_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import qi.p0_2;
 
 import z1.a0_2;
 
 /**
- * Stores its argument into holder.y. Index 0 casts it to a0_2, and any other index casts it to
+ * Stores its argument into holder.element. Index 0 casts it to a0_2, and any other index casts it to
  * kn.m_2.
  */
 public final class StateSetterLambda extends kotlin.jvm.internal.Lambda implements km.c_2 {
     public final int index;
-    public final v_2 holder;
+    public final ObjectRef holder;
 
-    public StateSetterLambda(int index, v_2 holder) {
+    public StateSetterLambda(int index, ObjectRef holder) {
         super(1);
         this.index = index;
         this.holder = holder;
@@ -27,13 +27,13 @@ public final class StateSetterLambda extends kotlin.jvm.internal.Lambda implemen
             case 0:
                 a0_2 layoutResult = (a0_2) obj;
                 p0_2.y("it", layoutResult);
-                this.holder.y = layoutResult;
+                this.holder.element = layoutResult;
                 return unit;
             // This branch handles every index except 0.
             default:
                 kn.m_2 value = (kn.m_2) obj;
                 p0_2.y("it", value);
-                this.holder.y = value;
+                this.holder.element = value;
                 return unit;
         }
     }

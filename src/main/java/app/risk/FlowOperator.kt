@@ -71,14 +71,14 @@ internal class FlowOperator(
             3 -> {
                 val filter = first as zm.f_2
                 val next = filter.z(value)
-                val state = second as lm.v_2
-                val previous = state.y
+                val state = second as kotlin.jvm.internal.Ref.ObjectRef<Any?>
+                val previous = state.element
                 // Kind 3: the first value passes while state still holds lm.i.y_3, and later
                 // values pass only when filter.A(previous, next) is false.
                 if (previous === lm.i.y_3 || !(filter.A(previous, next) as Boolean)) {
                     // The state is updated only when the value is passed on, and it stores the
                     // filtered key rather than the raw value.
-                    state.y = next
+                    state.element = next
                     (third as FlowCollector<Any?>).emit(value)
                 }
             }

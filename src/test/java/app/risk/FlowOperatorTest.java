@@ -24,8 +24,8 @@ public class FlowOperatorTest {
     @Test
     public void distinctPassesAValueOnlyWhenItsKeyChanges() throws Exception {
         zm.f_2 filter = new zm.f_2(v -> ((String) v).toLowerCase(), (a, b) -> a.equals(b));
-        lm.v_2 state = new lm.v_2();
-        state.y = lm.i.y_3;
+        kotlin.jvm.internal.Ref.ObjectRef state = new kotlin.jvm.internal.Ref.ObjectRef();
+        state.element = lm.i.y_3;
         FlowCollector<Object> downstream = (value, c) -> {
             seen.add(value);
             return Unit.INSTANCE;
@@ -40,7 +40,7 @@ public class FlowOperatorTest {
         });
 
         assertEquals(List.of("A", "B", "A"), seen);
-        assertEquals("a", state.y);
+        assertEquals("a", state.element);
     }
 
     @Test

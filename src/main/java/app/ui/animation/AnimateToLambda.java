@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Lambda;
-import app.lambdas.ObjectHolder;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import app.layout.RemeasureHandle;
 
@@ -46,7 +46,7 @@ public final class AnimateToLambda extends Lambda implements OneArgFunction {
     public final float threshold;
     public final IntRef config;
     public final int positionOffset;
-    public final ObjectHolder previousAnimation;
+    public final ObjectRef previousAnimation;
 
     public AnimateToLambda(
             ListScrollController animatable,
@@ -59,7 +59,7 @@ public final class AnimateToLambda extends Lambda implements OneArgFunction {
             float threshold,
             IntRef config,
             int positionOffset,
-            ObjectHolder previousAnimation) {
+            ObjectRef previousAnimation) {
         super(1);
 
         this.animatable = animatable;
@@ -188,7 +188,7 @@ public final class AnimateToLambda extends Lambda implements OneArgFunction {
         } else if (offset != null) {
             // The item is laid out but not yet reached. This step ends by throwing, carrying the
             // offset and the last snapshot to the caller.
-            throw new ItemFoundException(offset, (AnimationSnapshot) previousAnimation.value);
+            throw new ItemFoundException(offset, (AnimationSnapshot) previousAnimation.element);
         }
         return Unit.INSTANCE;
     }

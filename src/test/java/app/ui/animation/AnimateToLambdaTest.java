@@ -7,7 +7,7 @@ import app.anim.AnimationProgress;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Ref.IntRef;
-import app.lambdas.ObjectHolder;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.lazy.ListScrollController;
 import app.lazy.ListState;
 import app.lazy.VisibleItem;
@@ -24,7 +24,7 @@ public class AnimateToLambdaTest {
         running.element = true;
         loops.element = 2;
         return new AnimateToLambda(new ListScrollController(state, 5), index, distance, scrolled, delta -> delta,
-                running, forward, 10000f, loops, 0, new ObjectHolder());
+                running, forward, 10000f, loops, 0, new ObjectRef());
     }
 
     private void showItems(int first, int last) {
