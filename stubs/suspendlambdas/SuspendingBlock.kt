@@ -17,7 +17,7 @@ abstract class SuspendingBlock(arity: Int, private val completion: Continuation<
     override fun resumeWith(result: Result<Any?>) {
         val outcome = try {
             val value = invokeSuspend(result.exceptionOrNull()?.let { com.google.android.gms.internal.auth.p_2.b0(it) } ?: result.getOrNull())
-            if (value === em.a_2.COROUTINE_SUSPENDED) {
+            if (value === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
                 return
             }
             Result.success(value)

@@ -70,8 +70,8 @@ public final class MagnifierState {
                 frame.ownerRef = this;
                 frame.savedLong = target;
                 frame.flags = 1;
-                if (x.d_2.b(offset, new d1.c_2(target), spec, null, spec == null ? 2 : 0, frame) == em.a_2.COROUTINE_SUSPENDED) {
-                    return em.a_2.COROUTINE_SUSPENDED;
+                if (x.d_2.b(offset, new d1.c_2(target), spec, null, spec == null ? 2 : 0, frame) == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 break;
             case 1:

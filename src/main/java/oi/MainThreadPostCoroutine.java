@@ -32,7 +32,7 @@ public final class MainThreadPostCoroutine extends fm.i implements km.e_2 {
 
     @Override
     public final Object f(Object result) {
-        Object suspended = em.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.google.android.gms.internal.auth.p_2.X0(result);
         // The work is posted to the main looper, so it runs later on the main thread, even when
         // this code is already on it.

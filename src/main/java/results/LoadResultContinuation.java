@@ -1,7 +1,7 @@
 package results;
 
 import kotlin.coroutines.Continuation;
-import em.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import fm.ContinuationImpl;
 
 /**

@@ -7,7 +7,7 @@ import cf.SessionConfig;
 import kotlin.coroutines.Continuation;
 import dm.CoroutineContext;
 
-import em.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import hi.ErrorReporter;
 

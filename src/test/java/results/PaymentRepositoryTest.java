@@ -9,7 +9,7 @@ import cf.SessionConfig;
 
 import kotlin.coroutines.Continuation;
 
-import em.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.ArrayList;
 import java.util.List;

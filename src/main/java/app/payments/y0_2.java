@@ -33,7 +33,7 @@ public final class y0_2 extends fm.i implements km.e_2 {
 
     @Override
     public final Object f(Object result) {
-        Object suspended = em.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
                 com.google.android.gms.internal.auth.p_2.X0(result);

@@ -42,7 +42,7 @@ public final class y_2 {
                 continuation.delegate = delegate;
                 continuation.label = 1;
                 result = this.load.invoke(items, continuation);
-                if (result == em.a_2.COROUTINE_SUSPENDED) {
+                if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 break;

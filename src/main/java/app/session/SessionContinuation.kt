@@ -59,7 +59,7 @@ class SessionContinuation(
 
     public override fun f(result: Any?): Any? = when (kind) {
         0 -> {
-            val coroutine_suspended = em.a_2.COROUTINE_SUSPENDED
+            val coroutine_suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             when (label) {
                  0 -> {
                     com.google.android.gms.internal.auth.p_2.X0(result)
@@ -92,7 +92,7 @@ class SessionContinuation(
             Pair(value, extra)
         }
         2, 3 -> {
-            val coroutine_suspended = em.a_2.COROUTINE_SUSPENDED
+            val coroutine_suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             when (label) {
                 0 -> {
                     com.google.android.gms.internal.auth.p_2.X0(result)
@@ -112,7 +112,7 @@ class SessionContinuation(
             }
         }
         4, 6, 11, 12, 13, 16, 18, 19 -> {
-            val coroutine_suspended = em.a_2.COROUTINE_SUSPENDED
+            val coroutine_suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             when (label) {
                 0 -> {
                     com.google.android.gms.internal.auth.p_2.X0(result)
@@ -130,7 +130,7 @@ class SessionContinuation(
             }
         }
         5 -> {
-            val coroutine_suspended = em.a_2.COROUTINE_SUSPENDED
+            val coroutine_suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             when (label) {
                 0 -> {
                     com.google.android.gms.internal.auth.p_2.X0(result)
@@ -149,7 +149,7 @@ class SessionContinuation(
             }
         }
         7 -> {
-            val coroutine_suspended1 = em.a_2.COROUTINE_SUSPENDED
+            val coroutine_suspended1 = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             when (label) {
                  0 -> {
                     com.google.android.gms.internal.auth.p_2.X0(result)
@@ -172,7 +172,7 @@ class SessionContinuation(
         // These three kinds share one body and emit the same derived value from the combined
         // array.
         8, 10, 15 -> {
-            val coroutine_suspended = em.a_2.COROUTINE_SUSPENDED
+            val coroutine_suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             when (label) {
                 0 -> {
                     com.google.android.gms.internal.auth.p_2.X0(result)
@@ -190,7 +190,7 @@ class SessionContinuation(
             }
         }
         9 -> {
-            val coroutine_suspended = em.a_2.COROUTINE_SUSPENDED
+            val coroutine_suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             when (label) {
                 0 -> {
                     com.google.android.gms.internal.auth.p_2.X0(result)
@@ -208,7 +208,7 @@ class SessionContinuation(
             }
         }
         14 -> {
-            val coroutine_suspended = em.a_2.COROUTINE_SUSPENDED
+            val coroutine_suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             when (label) {
                 0 -> {
                     com.google.android.gms.internal.auth.p_2.X0(result)
@@ -227,7 +227,7 @@ class SessionContinuation(
             }
         }
         17 -> {
-            val coroutine_suspended2 = em.a_2.COROUTINE_SUSPENDED
+            val coroutine_suspended2 = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             when (label) {
                  0 -> {
                     com.google.android.gms.internal.auth.p_2.X0(result)
@@ -248,7 +248,7 @@ class SessionContinuation(
             }
         }
         else -> {
-            val coroutine_suspended3 = em.a_2.COROUTINE_SUSPENDED
+            val coroutine_suspended3 = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             when (label) {
                  0 -> {
                     com.google.android.gms.internal.auth.p_2.X0(result)

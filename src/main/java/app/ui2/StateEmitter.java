@@ -44,7 +44,7 @@ public final class StateEmitter implements zm.h_2 {
                 Object result = com.bumptech.glide.d_2.C1(continuation, bn.n_2.a, new a2_2(event, state, null));
                 // The suspension marker is passed back so the caller suspends. Any other result
                 // becomes unit.
-                return result == em.a_2.COROUTINE_SUSPENDED ? result : unit;
+                return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
         }
     }

@@ -53,7 +53,7 @@ public final class ScrollStateHolder implements z.q1_2 {
     public final Object e(ScrollPriority priority, km.e_2 block, Continuation continuation) {
         Object result = this.scrollable.e(priority, block, continuation);
         // Any result other than COROUTINE_SUSPENDED is replaced with the unit value.
-        return result == em.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 
     public final int currentValue() {

@@ -8,7 +8,7 @@ import functions.Callback2
 import intents.RetrySettings
 import scopes.TaskScope
 import suspendlambdas.SuspendingBlock
-import suspension.SuspendState
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import transaction.AuthKeyInfo
 import transaction.AuthParameters
 import transaction.ChallengeParameters
@@ -42,7 +42,7 @@ class AuthRequestCoroutine(
 
     // Waits for the retry delay once, then assembles the authentication request.
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 p_2.X0(result)

@@ -11,7 +11,7 @@ import functions.Callback2
 import analytics.RequestOptions
 import scopes.TaskScope
 import suspendlambdas.SuspendingBlock
-import suspension.SuspendState
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import transaction.AuthKeyInfo
 import transaction.ChallengeRequestData
 import transaction.ChallengeResponse
@@ -49,7 +49,7 @@ class KeyResolveCoroutine(
 
     // Step 0 builds the request data on the transaction's context, step 1 sends it, step 2 unwraps the reply.
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var current = result
         when (label) {
             0 -> {
