@@ -12,7 +12,7 @@ import lambda.ErrorReporting;
 
 import suspendlambda.SuspendLambda;
 
-import suspension.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Handles payload load failures by logging the error with the event tracker, logger and pane of
@@ -49,7 +49,7 @@ public final class ErrorLoadingPayloadCoroutine extends SuspendLambda implements
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineState state = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
         p_2.X0(result);
         Throwable error = (Throwable) this.exception;
         ExitViewModel exitViewModel = this.viewModel;

@@ -19,7 +19,7 @@ import snapshots.SnapshotList;
 
 import suspendlambdas.SuspendLambda;
 
-import suspension.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that never suspends. invoke runs it to completion synchronously and returns Unit.
@@ -58,7 +58,7 @@ public final class PruneBackStackEffect extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState suspendMarker = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.google.android.gms.internal.auth.p_2.X0(obj);
         // Completes the transition of every entry that is no longer on the back stack and not in selectedEntries.
         for (NavBackStackEntry entry : (Set<NavBackStackEntry>) this.navigator.getValue()) {

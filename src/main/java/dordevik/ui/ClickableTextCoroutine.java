@@ -20,7 +20,7 @@ import modal.ModalComposable;
 import model.PaneInfo;
 import navigation.PaneEvent;
 import suspend.SuspendLambda;
-import suspension.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Handles a tap on clickable text. It may track a click event, then either opens a network URL or
@@ -51,7 +51,7 @@ public final class ClickableTextCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         p_2.X0(result);
         DordeVikViewModel dordeVikViewModel = this.viewModel;
         UriMatcher uriMatcher = dordeVikViewModel.urlMatcher;

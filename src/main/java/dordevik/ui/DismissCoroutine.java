@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import functions.Function2;
 import kotlin.Unit;
 import suspend.SuspendLambda;
-import suspension.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that calls the dismiss callback once. It has no suspension point.
@@ -37,7 +37,7 @@ public final class DismissCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         p_2.X0(result);
         this.dismissCallback.perform();
         return Unit.INSTANCE;

@@ -12,7 +12,7 @@ import modal.ModalComposable;
 import routes.Destination;
 import routes.Route;
 import suspend.SuspendLambda;
-import suspension.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Handles the "not now" action. It tracks "click.not_now" for the current pane, then routes to
@@ -41,7 +41,7 @@ public final class NotNowCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         p_2.X0(result);
         DordeVikViewModel dordeVikViewModel = this.viewModel;
         EventTracker tracker = dordeVikViewModel.tracker;

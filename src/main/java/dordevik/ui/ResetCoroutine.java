@@ -8,7 +8,7 @@ import kotlin.Unit;
 import modal.ModalComposable;
 import app.ui.StringCallback;
 import suspend.SuspendLambda;
-import suspension.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Passes a UrlModal controller's url to the navigator callback, then always dispatches
@@ -41,7 +41,7 @@ public final class ResetCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         p_2.X0(result);
         ModalComposable modalComposable = this.controller;
         // Controllers of any other type skip the callback, but the dispatch below still runs.
