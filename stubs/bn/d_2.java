@@ -1,7 +1,7 @@
 // Stand-in for kotlinx-coroutines' ContextScope, called as bn.d_2: a CoroutineScope on a given context.
 package bn;
 
-public final class d_2 implements wm.z_2 {
+public final class d_2 implements kotlinx.coroutines.CoroutineScope {
     private final kotlin.coroutines.CoroutineContext context;
 
     public d_2(kotlin.coroutines.CoroutineContext context) {

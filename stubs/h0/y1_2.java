@@ -5,12 +5,12 @@ package h0;
 import kotlin.coroutines.Continuation;
 
 public final class y1_2 {
-    public final wm.z_2 a;
+    public final kotlinx.coroutines.CoroutineScope a;
     public final o0.i1_2 b;
     public final a0.m_2 c;
     public final o0.i1_2 d;
 
-    public y1_2(wm.z_2 a, o0.i1_2 b, a0.m_2 c, o0.i1_2 d, Continuation continuation) {
+    public y1_2(kotlinx.coroutines.CoroutineScope a, o0.i1_2 b, a0.m_2 c, o0.i1_2 d, Continuation continuation) {
         this.a = a;
         this.b = b;
         this.c = c;

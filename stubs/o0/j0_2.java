@@ -2,7 +2,7 @@
 package o0;
 
 public final class j0_2 {
-    public final wm.z_2 y;
+    public final kotlinx.coroutines.CoroutineScope y;
 
     public j0_2(bn.d_2 y) {
         this.y = y;

@@ -18,7 +18,7 @@ public final class MainThreadPostCoroutine extends fm.i implements km.e_2 {
 
     @Override
     public final Object F(Object scope, Object completion) {
-        MainThreadPostCoroutine coroutine = (MainThreadPostCoroutine) b((wm.z_2) scope, (dm.d_2) completion);
+        MainThreadPostCoroutine coroutine = (MainThreadPostCoroutine) b((kotlinx.coroutines.CoroutineScope) scope, (dm.d_2) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.f(unit);
         return unit;

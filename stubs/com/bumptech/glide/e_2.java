@@ -173,13 +173,13 @@ public final class e_2 {
         impl.u(false);
     }
 
-    private static final java.util.Map<androidx.lifecycle.ViewModel, scope.CoroutineScope> VIEW_MODEL_SCOPES = new java.util.WeakHashMap<>();
+    private static final java.util.Map<androidx.lifecycle.ViewModel, kotlinx.coroutines.CoroutineScope> VIEW_MODEL_SCOPES = new java.util.WeakHashMap<>();
 
     /**
      * viewModelScope: one scope for each view model, its jobs kept apart by a supervisor. There is no Android main
      * dispatcher here, so its jobs run unconfined, on the thread that starts or resumes them.
      */
-    public static synchronized scope.CoroutineScope Q0(androidx.lifecycle.ViewModel viewModel) {
+    public static synchronized kotlinx.coroutines.CoroutineScope Q0(androidx.lifecycle.ViewModel viewModel) {
         return VIEW_MODEL_SCOPES.computeIfAbsent(viewModel, model -> {
             kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getUnconfined());
             return () -> context;

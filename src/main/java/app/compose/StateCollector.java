@@ -76,7 +76,7 @@ import nativesheet.ViewEffect;
 import proxy.ConnectionsProxy;
 import results.CanceledResult;
 import results.PaymentResult;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import screen.ScreenState;
 import screen.ScreenStatus;
 import screen.ScreenViewModel;

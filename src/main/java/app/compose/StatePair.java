@@ -1,6 +1,6 @@
 package app.compose;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Immutable pair whose constructor accepts null for either field without checking.

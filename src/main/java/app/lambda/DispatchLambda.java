@@ -104,7 +104,7 @@ import app.ui.components.Coroutines;
 import app.ui.components.HeaderContent;
 import app.ui.components.ItemContent;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.DeferredValue;
 
 import effects.DisposableWrapper;

@@ -19,7 +19,7 @@ import cardform.BlankFieldSpec
 import cardform.FieldVisibility
 import cardform.FilledFieldSpec
 
-import coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 import androidx.datastore.preferences.core.Preferences
 

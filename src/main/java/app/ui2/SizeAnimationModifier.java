@@ -12,10 +12,10 @@ import x.t1_2;
 public final class SizeAnimationModifier extends IntrinsicModifier {
     public km.e_2 listener;
     public final x.m_2 animSpec;
-    public final wm.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final p1_2 sizeStateCell;
 
-    public SizeAnimationModifier(x.b0_2 animationSpec, wm.z_2 coroutineScope) {
+    public SizeAnimationModifier(x.b0_2 animationSpec, kotlinx.coroutines.CoroutineScope coroutineScope) {
         super();
         qi.p0_2.y("animSpec", animationSpec);
         qi.p0_2.y("scope", coroutineScope);

@@ -133,7 +133,7 @@ public final class DeferredActionLambda extends kotlin.jvm.internal.Lambda imple
                 ((km.c_2) second).L((qg.o2_2) third);
                 break;
             case 7: {
-                wm.z_2 scope = (wm.z_2) first;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                 c0.d0_2 listState = (c0.d0_2) third;
                 // The coroutine is started before second.a() is called.
                 com.bumptech.glide.d_2.V0(scope, null, 0, new cg.f_2(listState, null), 3);
@@ -141,14 +141,14 @@ public final class DeferredActionLambda extends kotlin.jvm.internal.Lambda imple
                 break;
             }
             case 8: {
-                wm.z_2 scope = (wm.z_2) first;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                 dh.g_2 host = (dh.g_2) second;
                 e.a0_2 request = (e.a0_2) third;
                 com.bumptech.glide.d_2.V0(scope, null, 0, new ah.t_2(host, request, null), 3);
                 break;
             }
             case 9: {
-                wm.z_2 scope = (wm.z_2) first;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                 dh.g_2 host = (dh.g_2) second;
                 km.a_2 action = (km.a_2) third;
                 com.bumptech.glide.d_2.V0(scope, null, 0, new ah.u_2(host, action, null), 3);

@@ -260,7 +260,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     remembered = scopeHolder;
                 }
                 composer.u(false);
-                wm.z_2 coroutineScope = ((o0.j0_2) remembered).y;
+                kotlinx.coroutines.CoroutineScope coroutineScope = ((o0.j0_2) remembered).y;
                 Object rememberedState = u4.d_2.k(composer, false, -492369756);
                 if (rememberedState == empty) {
                     rememberedState = com.bumptech.glide.f_2.h0(null);

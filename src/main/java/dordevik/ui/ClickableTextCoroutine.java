@@ -10,7 +10,7 @@ import java.util.Iterator;
 
 import analytics.ClickEvent;
 import analytics.DefaultEventTracker;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import events.OpenUrlEvent;
 import functions.Function2;

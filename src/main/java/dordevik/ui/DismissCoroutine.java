@@ -1,7 +1,7 @@
 package dordevik.ui;
 
 import actions.Action;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import com.google.android.gms.internal.auth.p_2;
 import kotlin.coroutines.Continuation;
 import functions.Function2;

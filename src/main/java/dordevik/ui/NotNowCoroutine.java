@@ -3,7 +3,7 @@ package dordevik.ui;
 import analytics.ClickEvent;
 import analytics.DefaultEventTracker;
 import analytics.EventTracker;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import com.google.android.gms.internal.auth.p_2;
 import kotlin.coroutines.Continuation;
 import functions.Function2;

@@ -1,6 +1,6 @@
 package dordevik.ui;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import com.google.android.gms.internal.auth.p_2;
 import kotlin.coroutines.Continuation;
 import functions.Function2;

@@ -45,7 +45,7 @@ import viewmodel.SheetViewModel
 class SuspendDispatcherTest {
     private val emitted = mutableListOf<Any?>()
     private val collector = FlowCollector<Any?> { emitted.add(it) }
-    private val scope = object : coroutines.CoroutineScope {
+    private val scope = object : kotlinx.coroutines.CoroutineScope {
         override val coroutineContext = Dispatchers.Unconfined
     }
 

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.auth.p_2
 import kotlin.coroutines.Continuation
 import functions.Callback2
 import intents.RetrySettings
-import scopes.TaskScope
+import kotlinx.coroutines.CoroutineScope
 import suspendlambdas.SuspendingBlock
 import suspension.SuspendState
 import transaction.AuthKeyInfo
@@ -32,7 +32,7 @@ class AuthRequestCoroutine(
     var label: Int = 0
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope as TaskScope, completion as Continuation<Any?>) as AuthRequestCoroutine)
+        return (create(scope as CoroutineScope, completion as Continuation<Any?>) as AuthRequestCoroutine)
             .invokeSuspend(Unit)
     }
 

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.auth.p_2
 import kotlin.coroutines.Continuation
 import functions.Callback2
 import analytics.RequestOptions
-import scopes.TaskScope
+import kotlinx.coroutines.CoroutineScope
 import suspendlambdas.SuspendingBlock
 import suspension.SuspendState
 import transaction.AuthKeyInfo
@@ -35,7 +35,7 @@ class KeyResolveCoroutine(
     var label: Int = 0
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope as TaskScope, completion as Continuation<Any?>) as KeyResolveCoroutine)
+        return (create(scope as CoroutineScope, completion as Continuation<Any?>) as KeyResolveCoroutine)
             .invokeSuspend(Unit)
     }
 

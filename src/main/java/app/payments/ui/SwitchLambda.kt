@@ -50,7 +50,7 @@ import observers.ControllerLifecycleObserver
 import paymentconfig.PaymentState
 import pools.ReleasePool
 import providers.ValueProvider
-import scopes.TaskScope
+import kotlinx.coroutines.CoroutineScope
 import sheet.CvcFlowCoordinator
 import elements.BillingDetails
 import state.MutableState
@@ -233,7 +233,7 @@ class SwitchLambda(
             9 -> {
                 // Only gaining focus starts the scroll task. Losing focus does nothing.
                 if ((focusState as FocusSnapshot).isFocused()) {
-                    d_2.V0(first as TaskScope, null, 0, FocusScrollTask(second as VisibilityRequester, null), 3)
+                    d_2.V0(first as CoroutineScope, null, 0, FocusScrollTask(second as VisibilityRequester, null), 3)
                 }
             }
 
