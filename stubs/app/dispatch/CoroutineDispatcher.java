@@ -3,5 +3,5 @@
 package app.dispatch;
 
 public abstract class CoroutineDispatcher extends kotlinx.coroutines.CoroutineDispatcher
-        implements app.coroutines.CoroutineContext {
+        implements kotlin.coroutines.CoroutineContext {
 }

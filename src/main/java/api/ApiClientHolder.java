@@ -2,7 +2,7 @@ package api;
 
 import android.content.Context;
 
-import coroutines.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 
 import functions.Dispatcher;
 
@@ -18,13 +18,13 @@ import sources.RequestExecutor;
 public final class ApiClientHolder {
     public final Context context;
     public final Dispatcher dispatcher;
-    public final ExecutionContext executionContext;
+    public final CoroutineContext executionContext;
     public final Set set;
     public final Config config;
     public final RequestExecutor requestExecutor;
     public final Logger logger;
 
-    public ApiClientHolder(Context context, Dispatcher dispatcher, ExecutionContext executionContext, Set set, Config config, RequestExecutor requestExecutor, Logger logger) {
+    public ApiClientHolder(Context context, Dispatcher dispatcher, CoroutineContext executionContext, Set set, Config config, RequestExecutor requestExecutor, Logger logger) {
         this.context = context;
         this.dispatcher = dispatcher;
         this.executionContext = executionContext;

@@ -2,7 +2,7 @@ package repository;
 
 import api.StripeIntentApi;
 
-import coroutines.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 
 import errors.ErrorReporter;
 
@@ -20,11 +20,11 @@ public final class ApiRepository {
     public final Dispatcher secondDispatcher;
     public final StripeIntentApi stripeIntentApi;
     public final ServiceSettings serviceSettings;
-    public final ExecutionContext executionContext;
+    public final CoroutineContext executionContext;
     public final Locale locale;
     public final ErrorReporter errorReporter;
 
-    public ApiRepository(Dispatcher firstDispatcher, Dispatcher secondDispatcher, StripeIntentApi stripeIntentApi, ServiceSettings serviceSettings, ExecutionContext executionContext, Locale locale, ErrorReporter errorReporter) {
+    public ApiRepository(Dispatcher firstDispatcher, Dispatcher secondDispatcher, StripeIntentApi stripeIntentApi, ServiceSettings serviceSettings, CoroutineContext executionContext, Locale locale, ErrorReporter errorReporter) {
         this.firstDispatcher = firstDispatcher;
         this.secondDispatcher = secondDispatcher;
         this.stripeIntentApi = stripeIntentApi;

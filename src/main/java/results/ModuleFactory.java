@@ -3,7 +3,7 @@ package results;
 import api.ApiClientHolder;
 import android.content.Context;
 import cf.SessionConfig;
-import dm.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import eh.FlowValue;
 import eh.PaymentGateway;
 import eh.ResourceResolver;

@@ -5,7 +5,7 @@ import app.payment.intent.PaymentIntentRequest;
 import cf.SessionConfig;
 
 import kotlin.coroutines.Continuation;
-import dm.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

@@ -4,7 +4,7 @@ import base.ResultBox;
 import kotlin.Unit;
 import checks.NullChecks;
 import codec.Serializer;
-import context.ContextElement;
+import kotlin.coroutines.CoroutineContext;
 import descriptors.DescriptorLambda;
 import entries.EntrySerializers;
 import entries.MapEntryItem;
@@ -149,11 +149,11 @@ public final class SwitchLambda extends Lambda implements Consumer {
                 String S = sequence.toString();
                 return S;
             case 21:
-                ContextElement request = (ContextElement) inputItem;
+                CoroutineContext.Element request = (CoroutineContext.Element) inputItem;
                 // If the element is not a JobElement, this returns null instead of throwing.
                 return request instanceof JobElement ? (JobElement) request : null;
             case 22:
-                ContextElement registrar = (ContextElement) inputItem;
+                CoroutineContext.Element registrar = (CoroutineContext.Element) inputItem;
                 return registrar instanceof WorkerElement ? (WorkerElement) registrar : null;
             case 23:
                 Object value = inputItem;

@@ -16,7 +16,7 @@ import app.internal.Intrinsics;
 
 import kotlinx.coroutines.Job;
 
-import app.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import app.coroutines.Dispatchers;
 
 import app.buffers.ArrayBuffer;

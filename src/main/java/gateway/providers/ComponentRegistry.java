@@ -97,7 +97,7 @@ public final class ComponentRegistry {
         ZipSource zipSource = ZipSource.of((DependencyProvider) this.handlerProvider, (DependencyProvider) this.moduleProvider);
         this.sourceProvider = zipSource;
         // This builds kind 2, an ApiClientHolder. The mapping is: context→Context,
-        // wrapped→Dispatcher, module→ExecutionContext, shared→Set, processor→Config,
+        // wrapped→Dispatcher, module→CoroutineContext, shared→Set, processor→Config,
         // zip→RequestExecutor, handler→Logger.
         this.factoryProvider = ViewModelFactory.create((DependencyProvider) this.contextProvider, (DependencyProvider) this.wrappedProvider, (DependencyProvider) this.moduleProvider, ParcelReader.SHARED_PROVIDER, (DependencyProvider) this.processorProvider, zipSource, (DependencyProvider) this.handlerProvider);
         ZipSource localSource = new ZipSource((DependencyProvider) this.contextProvider, (DependencyProvider) this.contextWrapperProvider, 3);

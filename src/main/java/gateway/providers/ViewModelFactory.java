@@ -20,7 +20,7 @@ import checks.NullChecks;
 import confirmation.ConfirmationHandler;
 import confirmation.IntentConfirmationInterceptor;
 
-import coroutines.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 
 import errors.ErrorReporter;
 
@@ -107,7 +107,7 @@ public final class ViewModelFactory implements ViewModelFactoryProvider {
                 Dispatcher secondDispatcher = (Dispatcher) this.second.get();
                 StripeIntentApi stripeIntentApi = (StripeIntentApi) this.third.get();
                 ServiceSettings serviceSettings = (ServiceSettings) this.fourth.get();
-                ExecutionContext executionContext = (ExecutionContext) this.fifth.get();
+                CoroutineContext executionContext = (CoroutineContext) this.fifth.get();
                 Locale locale = (Locale) this.sixth.get();
                 ErrorReporter errorReporter = (ErrorReporter) this.seventh.get();
                 return new ApiRepository(firstDispatcher, secondDispatcher, stripeIntentApi, serviceSettings, executionContext, locale, errorReporter);
@@ -116,7 +116,7 @@ public final class ViewModelFactory implements ViewModelFactoryProvider {
             default: {
                 Context context = (Context) this.first.get();
                 Dispatcher dispatcher = (Dispatcher) this.second.get();
-                ExecutionContext executionContext = (ExecutionContext) this.third.get();
+                CoroutineContext executionContext = (CoroutineContext) this.third.get();
                 Set set = (Set) this.fourth.get();
                 Config config = (Config) this.fifth.get();
                 RequestExecutor requestExecutor = (RequestExecutor) this.sixth.get();

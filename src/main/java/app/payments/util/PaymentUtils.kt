@@ -19,7 +19,6 @@ import com.stripe.android.model.StripeIntent.Status
 import com.stripe.android.model.StripeIntent.Usage
 import feature.Feature
 import config.Config
-import coroutines.ContextKey
 import drawing.PagedList
 import drawing.TimedList
 import network.ApiError
@@ -67,7 +66,7 @@ import java.util.Locale
 import kotlin.coroutines.CoroutineContext
 import kotlin.math.ceil
 
-class PaymentUtils : ContextKey, ErrorHandler, ModelJsonParser, Continuation, ApiCall, LocationCallbacks,
+class PaymentUtils : CoroutineContext.Key<CoroutineContext.Element>, ErrorHandler, ModelJsonParser, Continuation, ApiCall, LocationCallbacks,
     ScopeCallback, ProcessProvider, Mapper, CardViewBehavior {
 
     /**
