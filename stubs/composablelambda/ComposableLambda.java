@@ -2,7 +2,7 @@
 // (a lambda taking its receiver, for a destination also its entry, the composer and its change flags) kept as given.
 package composablelambda;
 
-public final class ComposableLambda implements functions.Function3, functions.Function4 {
+public final class ComposableLambda implements kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
     private final kotlin.jvm.functions.Function3 block;
 
     public ComposableLambda(kotlin.jvm.functions.Function3 block) {

@@ -1,5 +1,5 @@
-// Stand-in for the Kotlin runtime's two-argument function type under the name functions.BiFunction: a functions.Function2.
+// Stand-in for the Kotlin runtime's two-argument function type under the name functions.BiFunction: a kotlin.jvm.functions.Function2.
 package functions;
 
-public interface BiFunction extends Function2 {
+public interface BiFunction extends kotlin.jvm.functions.Function2 {
 }

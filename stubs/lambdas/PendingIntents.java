@@ -23,7 +23,7 @@ public final class PendingIntents {
     }
 
     /** A text resource as clickable text: a Text node of its text, in the given style. */
-    public static void annotatedText(textresource.TextResource text, functions.Function1 onClick, text.TextStyleHolder style, z0.l_2 modifier,
+    public static void annotatedText(textresource.TextResource text, kotlin.jvm.functions.Function1 onClick, text.TextStyleHolder style, z0.l_2 modifier,
             Object maxLines, int overflow, int minLines, ComposerScope composer, int changed, int defaults) {
         ((o0.z_2) composer).startNode(new s1.h_2("Text", String.valueOf(text.text), modifier));
         ((o0.z_2) composer).u(true);

@@ -5,7 +5,7 @@ package y;
 
 import app.dordevik.lambda.NavBackStackEntry;
 
-public final class t0_2 implements km.Function0, km.a_2 {
+public final class t0_2 implements kotlin.jvm.functions.Function0, km.a_2 {
     private final Object captured;
     private final int kind;
     private final o0.q3_2 state;

@@ -18,12 +18,12 @@ public final class KeyEventHandler {
     public final InputOptions options;
     public final FocusState focusState;
     public final DeadKeyState deadKeyState;
-    public final functions.Function1 consumer;
+    public final kotlin.jvm.functions.Function1 consumer;
     public final int mode;
     public final KeyCommandMapper keyEventMapper = app.paymentsheet.util.PaymentSheetHelpers.INSTANCE;
 
     public KeyEventHandler(TextFieldState state, TextFieldSelectionManager selectionManager, TextFieldConfig config, boolean enabled, boolean singleLine,
-            PendingTextState pending, InputOptions options, FocusState focusState, DeadKeyState deadKeyState, functions.Function1 consumer, int mode) {
+            PendingTextState pending, InputOptions options, FocusState focusState, DeadKeyState deadKeyState, kotlin.jvm.functions.Function1 consumer, int mode) {
         this.layoutProvider = state;
         this.selectionManager = selectionManager;
         this.config = config;

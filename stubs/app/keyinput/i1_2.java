@@ -23,12 +23,12 @@ public final class i1_2 {
     public static final o0.l1_2 G = new o0.l1_2(() -> null);
 
     /** staticCompositionLocalOf(defaultFactory). */
-    public static o0.t0_2 m0(km.Function0 defaultFactory) {
+    public static o0.t0_2 m0(kotlin.jvm.functions.Function0 defaultFactory) {
         return new o0.t0_2(defaultFactory::invoke);
     }
 
     /** The back handler under another name: the same as com.bumptech.glide.e_2.h. */
-    public static void M(boolean enabled, km.Function0 onBack, o0.j_2 composer, int changed, int defaults) {
+    public static void M(boolean enabled, kotlin.jvm.functions.Function0 onBack, o0.j_2 composer, int changed, int defaults) {
         com.bumptech.glide.e_2.h(enabled, onBack, composer, changed, defaults);
     }
 

@@ -3,7 +3,7 @@ package addresselement;
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 
 /** Kind 0: a back press dismisses the address element through its navigator's dismiss handler. */
-public final class BackPressLambda extends kotlin.jvm.internal.Lambda implements km.Function0 {
+public final class BackPressLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     private final AddressElementActivity activity;
     private final int kind;
 

@@ -8,7 +8,7 @@ import app.dordevik.lambda.NavStateHolder;
  * Kind 25: a back press on the bank-connection sheet dismisses it through the activity's view model. The nav
  * controller is kept, as the caller hands it, for the sheet's other kinds.
  */
-public final class BackPressLambda extends kotlin.jvm.internal.Lambda implements km.Function0 {
+public final class BackPressLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final FinancialConnectionsSheetNativeActivity activity;
     public final int kind;
     public final NavStateHolder navController;

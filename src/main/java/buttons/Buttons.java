@@ -37,7 +37,7 @@ public final class Buttons {
     }
 
     /** The panes' primary button: the button of its default type. */
-    public static void primaryButton(functions.Function0 onClick, z0.l_2 modifier, ButtonType type, Object size, boolean enabled, boolean loading,
+    public static void primaryButton(kotlin.jvm.functions.Function0 onClick, z0.l_2 modifier, ButtonType type, Object size, boolean enabled, boolean loading,
             Function3 content, runtime.ComposerScope composer, int changed, int defaults) {
         button(onClick::invoke, modifier, type, size, enabled, loading, content, composer, changed, defaults | 4);
     }

@@ -3,7 +3,7 @@ package callbacks;
 import app.ui.theme.ThemeKt;
 import app.ui.theme.ThemeMode;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -1,7 +1,7 @@
 package callbacks;
 
 /** Kind 4: the bank-connection sheet was dismissed; its view model is told. */
-public final class ViewModelCallback extends kotlin.jvm.internal.Lambda implements km.Function0 {
+public final class ViewModelCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     private final int kind;
     private final Object viewModel;
 

@@ -7,7 +7,7 @@ import dordevik.ui.DordeVikState;
 
 import functions.Consumer;
 import functions.Dispatcher;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import layout.ContentScope;
 

@@ -2,7 +2,7 @@ package oe;
 
 import app.loading.ButtonScaffold;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -12,7 +12,7 @@ import presentation.Async;
  * Lambdas shared by the panes and the payment sheet's composables: payloadReducer puts the exit pane's loaded
  * payload into its state; ITEM_KEY gives a saved-method row item's key: the text it shows.
  */
-public final class SharedLambdas extends Lambda implements kotlin.jvm.functions.Function1, functions.Function2 {
+public final class SharedLambdas extends Lambda implements kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2 {
     public static final SharedLambdas payloadReducer = new SharedLambdas(2);
 
     public static final SharedLambdas ITEM_KEY = new SharedLambdas(1);

@@ -13,7 +13,7 @@ import runtime.ComposerImpl;
  * Content an AnimatedVisibility shows in a pane. Kind 6, the one built, is the pane's secondary button: the
  * manifest's secondary text, running action.
  */
-public final class VisibilityContent implements functions.Function3 {
+public final class VisibilityContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final DordeVikState state;
     public final Action action;

@@ -64,13 +64,13 @@ public final class d_2 {
     }
 
     /** Navigation Compose's LocalOwnersProvider: content runs with entry as the owner of the view models it gets. */
-    public static void n(n4.k_2 entry, saveable.SaveableStateHolder saveableStateHolder, functions.Function2 content, o0.j_2 composer, int changed) {
+    public static void n(n4.k_2 entry, saveable.SaveableStateHolder saveableStateHolder, kotlin.jvm.functions.Function2 content, o0.j_2 composer, int changed) {
         androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.provide(entry,
                 () -> new app.lambda.NavHostContent(saveableStateHolder, content, changed, 0).invoke(composer, 0));
     }
 
     /** Navigation Compose's SaveableStateProvider: content keeps its state under the current entry's key, until the entry's view models are cleared. */
-    public static void z(saveable.SaveableStateHolder saveableStateHolder, functions.Function2 content, runtime.ComposerScope composer, int changed) {
+    public static void z(saveable.SaveableStateHolder saveableStateHolder, kotlin.jvm.functions.Function2 content, runtime.ComposerScope composer, int changed) {
         app.lambda.SaveableStateViewModel viewModel = (app.lambda.SaveableStateViewModel) androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent()
                 .viewModel(app.lambda.SaveableStateViewModel.class);
         viewModel.saveableStateHolderRef = new java.lang.ref.WeakReference(saveableStateHolder);
@@ -194,7 +194,7 @@ public final class d_2 {
 
     /** LocalOwnersProvider for a two-argument body. */
     public static void n(n4.k_2 entry, saveable.SaveableStateHolder saveableStateHolder, km.e_2 content, o0.j_2 composer, int changed) {
-        n(entry, saveableStateHolder, (functions.Function2) (c, ch) -> content.F(c, ch), composer, changed);
+        n(entry, saveableStateHolder, (kotlin.jvm.functions.Function2) (c, ch) -> content.F(c, ch), composer, changed);
     }
 
     /** coerceIn(min, max): SharedHelpers.clamp. */

@@ -144,7 +144,7 @@ public final class e_2 {
      * the dispatcher of the nearest OnBackPressedDispatcherOwner; leaving the composition removes it. Bit 0 of
      * defaults takes enabled as true.
      */
-    public static void h(boolean enabled, km.Function0 onBack, o0.j_2 composer, int changed, int defaults) {
+    public static void h(boolean enabled, kotlin.jvm.functions.Function0 onBack, o0.j_2 composer, int changed, int defaults) {
         o0.z_2 impl = (o0.z_2) composer;
         impl.e0(-361453782);
         if ((defaults & 1) != 0) enabled = true;

@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import km.Function0;
+import kotlin.jvm.functions.Function0;
 
 import o0.i1_2;
 import o0.q3_2;

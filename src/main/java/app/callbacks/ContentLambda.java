@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 import app.keyinput.i1_2;
 
-import km.Function0;
-import km.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 

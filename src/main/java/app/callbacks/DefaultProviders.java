@@ -20,7 +20,7 @@ import app.compose.c6_2;
 import app.compose.h4_2;
 import app.compose.n0_2;
 
-import km.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 

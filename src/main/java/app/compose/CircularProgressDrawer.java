@@ -3,7 +3,7 @@ package app.compose;
 import kotlin.Unit;
 import drawing.DrawScope;
 import drawing.Stroke;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 

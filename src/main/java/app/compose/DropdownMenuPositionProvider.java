@@ -3,7 +3,7 @@ package app.compose;
 import java.util.Iterator;
 
 import collections.Lists;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.keyinput.IconComposables;
 import internal.Intrinsics;
 import popup.PopupPositionProvider;

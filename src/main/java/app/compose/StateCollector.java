@@ -46,7 +46,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import flow.StateFlowImpl;
 import forms.FormViewModel;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import googlepay.LauncherResult;
 import googlepay.PaymentMethodLauncherResult;
 import holders.FloatHolder;

@@ -41,7 +41,7 @@ import functions.Consumer;
 import app.lambda.Content;
 import functions.Dispatcher;
 import kotlin.jvm.internal.Ref.LongRef;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.lambda.LambdaHelpers;
 

@@ -1,7 +1,7 @@
 package app.keyinput;
 
 /** A one-argument function that hands its argument on to the function it wraps; kind says which caller made it. */
-public final class DelegatingFunction implements functions.Function1 {
+public final class DelegatingFunction implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object target;
 

@@ -29,7 +29,7 @@ import customersheet.CustomerSheetViewAction;
 import customersheet.CustomerSheetViewModel;
 import errors.ErrorLogging;
 import flow.channel.ValueFlow;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import inlinesignup.InlineSignupViewModel;
 import instantdebits.InstantDebitsResult;
 import intrinsics.Intrinsics;

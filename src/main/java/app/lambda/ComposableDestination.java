@@ -2,8 +2,8 @@ package app.lambda;
 
 import composablelambda.ComposableLambda;
 
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import navigation.NavDestination;
 

@@ -4,7 +4,7 @@ import composablelambda.ComposableLambda;
 
 import dialogs.DialogProperties;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import navigation.FloatingWindow;
 import navigation.NavDestination;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import effects.CompletedStateEffect;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import intrinsics.Intrinsics;
 

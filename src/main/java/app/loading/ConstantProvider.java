@@ -2,7 +2,7 @@ package app.loading;
 
 import app.ui.theme.ThemeKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -12,7 +12,7 @@ import app.ui.components.Coroutines;
 import modal.ModalComposable;
 
 import functions.Consumer;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 

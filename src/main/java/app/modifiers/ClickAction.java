@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 import app.callbacks.BackCallback;
 
-import km.Function0;
-import km.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -12,9 +12,9 @@ import app.compose.y4_2;
 import kk.g_2;
 import kk.k_2;
 
-import km.Function0;
-import km.Function1;
-import km.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 

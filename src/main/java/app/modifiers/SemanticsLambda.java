@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import app.coroutines.s2_2;
 
-import km.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 

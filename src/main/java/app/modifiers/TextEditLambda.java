@@ -9,7 +9,7 @@ import app.paymentsheet.util.j0_2;
 import app.keyinput.e2_2;
 import app.keyinput.z_2;
 
-import km.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -32,7 +32,7 @@ import fields.Holder;
 import dordevik.ui.ResetKind;
 import dordevik.ui.StateHolder;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import gateway.session.ManualEntrySuccessState;
 

@@ -2,7 +2,7 @@ package dordevik.ui;
 
 import functions.Consumer;
 import functions.Dispatcher;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import modal.ModalComposable;

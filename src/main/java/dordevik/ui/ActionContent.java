@@ -7,12 +7,12 @@ import compose.ComposeHelpers;
 import factory.NodeFactory;
 import functions.Consumer;
 import functions.Dispatcher;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import jvm.ModifierExtensions;
 import lambdas.ComposableLambda;
-import lang.AnyFunction;
+import kotlin.Function;
 import kotlin.Unit;
 import layout.Alignment;
 import layout.BoxDefaults;
@@ -43,7 +43,7 @@ public final class ActionContent extends Lambda implements Function2 {
     public final boolean enabled;
     public final boolean secondary;
     public final Dispatcher onClick;
-    public final AnyFunction onDismiss;
+    public final Function onDismiss;
 
     /**
      * Kind 0 pairing: state is DordeVikState, payload is a Consumer, and onDismiss is
@@ -74,7 +74,7 @@ public final class ActionContent extends Lambda implements Function2 {
     }
 
     public final void renderContent(ComposerScope composerScope, int changed) {
-        AnyFunction dismiss = this.onDismiss;
+        Function dismiss = this.onDismiss;
         Object payload = this.payload;
         Object state = this.state;
         switch (this.kind) {

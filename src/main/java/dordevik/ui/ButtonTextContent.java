@@ -1,7 +1,7 @@
 package dordevik.ui;
 
 import checks.Intrinsics;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import layout.ColumnScope;

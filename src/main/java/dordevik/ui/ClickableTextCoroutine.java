@@ -13,7 +13,7 @@ import analytics.DefaultEventTracker;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import events.OpenUrlEvent;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import links.UriMatcher;
 import modal.ModalComposable;

@@ -4,7 +4,7 @@ import actions.Action;
 import kotlinx.coroutines.CoroutineScope;
 import com.google.android.gms.internal.auth.p_2;
 import kotlin.coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import suspend.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

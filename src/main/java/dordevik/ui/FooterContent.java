@@ -2,7 +2,7 @@ package dordevik.ui;
 
 import cards.CardAmount;
 import cards.CardForm;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import runtime.ComposerImpl;

@@ -6,7 +6,7 @@ import analytics.EventTracker;
 import kotlinx.coroutines.CoroutineScope;
 import com.google.android.gms.internal.auth.p_2;
 import kotlin.coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import modal.ModalComposable;
 import routes.Destination;

@@ -3,7 +3,7 @@ package dordevik.ui;
 import kotlinx.coroutines.CoroutineScope;
 import com.google.android.gms.internal.auth.p_2;
 import kotlin.coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import modal.ModalComposable;
 import app.ui.StringCallback;

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The top bar's back button's semantics block. It sets no property.
  */
-public final class ResetKind extends Lambda implements functions.Function1 {
+public final class ResetKind extends Lambda implements kotlin.jvm.functions.Function1 {
     public static final ResetKind semanticsBlock = new ResetKind();
 
     private ResetKind() {

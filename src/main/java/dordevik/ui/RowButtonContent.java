@@ -9,7 +9,7 @@ import app.ui.components.Coroutines;
 import factory.NodeFactory;
 import functions.Consumer;
 import functions.Dispatcher;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import icons.ButtonIcon;
 import icons.IconSource;
 import kotlin.jvm.internal.Lambda;

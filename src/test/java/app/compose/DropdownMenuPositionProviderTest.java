@@ -17,7 +17,7 @@ public class DropdownMenuPositionProviderTest {
 
     private final List<IntRect> placed = new ArrayList<>();
     private final DropdownMenuPositionProvider provider = new DropdownMenuPositionProvider(0L, new Density(1.0f),
-            (functions.Function2) (anchor, menu) -> placed.add((IntRect) menu));
+            (kotlin.jvm.functions.Function2) (anchor, menu) -> placed.add((IntRect) menu));
 
     private static long size(int width, int height) {
         return ((long) width << 32) | height;

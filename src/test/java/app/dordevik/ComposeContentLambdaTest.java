@@ -57,7 +57,7 @@ public class ComposeContentLambdaTest {
         Sheet sheet = new Sheet(400, 600, 700, 1.5f, null, null, sp16, null, sp16, null, sp16, titleFont, sp16, null, sp16, null, sp16,
                 null, sp16);
         List<ThemeColors> seen = new ArrayList<>();
-        functions.Function2 body = (c, changed) -> {
+        kotlin.jvm.functions.Function2 body = (c, changed) -> {
             seen.add((ThemeColors) ((runtime.ComposerImpl) c).consume(ThemeColorsKey.local));
             return kotlin.Unit.INSTANCE;
         };

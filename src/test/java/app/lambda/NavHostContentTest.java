@@ -34,7 +34,7 @@ public class NavHostContentTest {
         n4.k_2 card = controller.getCurrentBackStackEntry();
 
         SaveableStateHolderImpl holder = new SaveableStateHolderImpl();
-        functions.Function2 content = (composer, changed) -> {
+        kotlin.jvm.functions.Function2 content = (composer, changed) -> {
             com.bumptech.glide.e_2.C("Card form", null, null, null, null, null, null, null, false, null, null,
                     (o0.j_2) composer, 0, 0, 8);
             return kotlin.Unit.INSTANCE;

@@ -26,8 +26,8 @@ public class SheetContentLambdaTest {
                 return state;
             }
         };
-        SheetContentLambda footer = new SheetContentLambda(loaded, new async.AsyncLoading(), (functions.Function0) () -> kotlin.Unit.INSTANCE,
-                (functions.Function1) link -> kotlin.Unit.INSTANCE, new textresource.PaneFooter("Agree"), 1);
+        SheetContentLambda footer = new SheetContentLambda(loaded, new async.AsyncLoading(), (kotlin.jvm.functions.Function0) () -> kotlin.Unit.INSTANCE,
+                (kotlin.jvm.functions.Function1) link -> kotlin.Unit.INSTANCE, new textresource.PaneFooter("Agree"), 1);
 
         s1.h_2 root = composer.compose((c, changed) -> {
             // Provided as the app theme provides them.

@@ -37,7 +37,7 @@ public class ButtonContentLambdaTest {
 
         s1.h_2 root = composer.compose((c, changed) -> {
             ComposeHelper.provideContent(view, (viewComposer, viewChanged) -> {
-                ThemeKt.AppTheme(ThemeMode.LIGHT, (functions.Function2) (inner, innerChanged) -> content.F(inner, 0), (Composer) viewComposer, 0, 0);
+                ThemeKt.AppTheme(ThemeMode.LIGHT, (kotlin.jvm.functions.Function2) (inner, innerChanged) -> content.F(inner, 0), (Composer) viewComposer, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }, (ComposerScope) c, 0);
             return kotlin.Unit.INSTANCE;

@@ -29,7 +29,7 @@ public class ButtonScaffoldTest {
 
         s1.h_2 root = composer.compose((c, changed) -> {
             ComposeHelper.provideContent(view, (viewComposer, viewChanged) -> {
-                ThemeKt.AppTheme(ThemeMode.LIGHT, (functions.Function2) (content, contentChanged) -> {
+                ThemeKt.AppTheme(ThemeMode.LIGHT, (kotlin.jvm.functions.Function2) (content, contentChanged) -> {
                     ButtonScaffold.ButtonContent(null, (o0.j_2) content, 0, 1);
                     return kotlin.Unit.INSTANCE;
                 }, (Composer) viewComposer, 0, 0);

@@ -34,7 +34,7 @@ public class ButtonStylesTest {
 
         composer.compose((c, changed) -> {
             ComposeHelper.provideContent(view, (viewComposer, viewChanged) -> {
-                ThemeKt.AppTheme(ThemeMode.DARK, (functions.Function2) (content, contentChanged) -> {
+                ThemeKt.AppTheme(ThemeMode.DARK, (kotlin.jvm.functions.Function2) (content, contentChanged) -> {
                     seen[0] = PrimaryStyle.INSTANCE.colors((o0.j_2) content);
                     seen[1] = SecondaryStyle.INSTANCE.colors((o0.j_2) content);
                     return kotlin.Unit.INSTANCE;

@@ -11,7 +11,7 @@ public class ClickActionTest {
     @Test
     public void aToggleClickSendsTheFlippedState() {
         List<Object> sent = new ArrayList<>();
-        km.Function1 onValueChange = value -> sent.add(value);
+        kotlin.jvm.functions.Function1 onValueChange = value -> sent.add(value);
 
         new ClickAction(0, onValueChange, true).invoke();
         new ClickAction(1, onValueChange, false).invoke();

@@ -14,10 +14,10 @@ public class SelectableModifierTest {
     private final o0.z_2 composer = new o0.z_2(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
     private final List<Object> sent = new ArrayList<>();
 
-    private interface OnValueChange extends km.Function1, am.Function {
+    private interface OnValueChange extends kotlin.jvm.functions.Function1, am.Function {
     }
 
-    private interface OnClick extends km.Function0, am.Function {
+    private interface OnClick extends kotlin.jvm.functions.Function0, am.Function {
     }
 
     private Object build(SelectableModifier modifier, Object argument) {

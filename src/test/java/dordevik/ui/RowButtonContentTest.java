@@ -34,7 +34,7 @@ public class RowButtonContentTest {
 
     @Test
     public void aRowButtonShowsItsLeadingContentLabelAndTrailingContent() {
-        functions.Function3 icon = (scope, c, changed) -> {
+        kotlin.jvm.functions.Function3 icon = (scope, c, changed) -> {
             ((o0.z_2) c).startNode(new s1.h_2("Icon", "bank", z0.i.y));
             ((o0.z_2) c).u(true);
             return kotlin.Unit.INSTANCE;

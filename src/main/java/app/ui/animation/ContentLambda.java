@@ -546,7 +546,7 @@ public final class ContentLambda extends Lambda implements TwoArgFunction {
                 return;
             }
             case 12: {
-                com.bumptech.glide.d_2.n((k_2) first, (SaveableStateHolder) second, (functions.Function2) third, composer,
+                com.bumptech.glide.d_2.n((k_2) first, (SaveableStateHolder) second, (kotlin.jvm.functions.Function2) third, composer,
                         CompatHelpers.updateFlags(flags | 1));
                 return;
             }

@@ -3,7 +3,7 @@ package app.ui.components;
 import app.keyinput.IconComposables;
 
 import app.payments.Dispatcher;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import lambda.Composables;
 import kotlin.jvm.internal.Lambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.payments.ValueHandler;
 
 import model.SheetModel;

@@ -4,7 +4,7 @@ import app.payment.ui.PaymentFormHelper;
 
 import progress.ProgressComposable;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import content.ContentViews;
 

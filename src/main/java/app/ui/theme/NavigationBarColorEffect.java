@@ -15,7 +15,7 @@ import insets.InsetsControllerApi30;
 
 import controllers.InsetsController;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -18,7 +18,7 @@ import app.dordevik.lambda.NavigatorStateEntry;
 
 import composables.ComposableLambdaHelper;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lineheight.LineAlignment;
 import lineheight.LineHeightSpec;

@@ -45,7 +45,7 @@ import ui.EmptyModifier;
 
 import setters.KeyHashSetter;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Applier;
 import runtime.Composer;

@@ -37,7 +37,7 @@ public class ThemeTest {
 
         composer.compose((c, changed) -> {
             ComposeHelper.provideContent(view, (viewComposer, viewChanged) -> {
-                ThemeKt.AppTheme(ThemeMode.DARK, (functions.Function2) (content, contentChanged) -> {
+                ThemeKt.AppTheme(ThemeMode.DARK, (kotlin.jvm.functions.Function2) (content, contentChanged) -> {
                     ComposerImpl reader = (ComposerImpl) content;
                     seen[0] = reader.m(ThemeKt.LocalColors);
                     seen[1] = reader.m(ThemeKt.LocalTypography);
@@ -59,7 +59,7 @@ public class ThemeTest {
 
     @Test
     public void theDefaultKindLaysItsContentOutInAColumn() {
-        s1.h_2 root = composer.compose((c, changed) -> new ThemeLambda(9, (functions.Function2) (content, contentChanged) -> {
+        s1.h_2 root = composer.compose((c, changed) -> new ThemeLambda(9, (kotlin.jvm.functions.Function2) (content, contentChanged) -> {
             ((ComposerImpl) content).startNode(new s1.h_2("Text", "Pay", null));
             ((ComposerImpl) content).u(true);
             return kotlin.Unit.INSTANCE;

@@ -1,5 +1,0 @@
-// Stand-in for the Kotlin runtime's Function2 under the name functions.Function2; kotlin-stdlib's Function2 does the work.
-package functions;
-
-public interface Function2 extends kotlin.jvm.functions.Function2 {
-}
