@@ -10,7 +10,7 @@ internal class SheetController(
     val keyboardHandler: KeyboardHandler
 ) {
     /**
-     * Null until hideSheet sets it, so awaitResult reports null as a user swipe.
+     * Set by hideSheet and cleared by showSheet, so awaitResult reports null as a user swipe.
      */
     private var hideReason: HideReason? = null
     private var isShown: Boolean = false
