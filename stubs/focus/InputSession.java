@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's TextInputSession, called as focus.InputSession.
+// Stand-in for Compose UI's FocusRequester as a text field's selection manager holds it, called as focus.InputSession.
 package focus;
 
 public interface InputSession {
-    /** Hides the software keyboard. */
-    void hide();
+    /** Moves focus to the field. */
+    void requestFocus();
 }

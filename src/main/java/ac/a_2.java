@@ -3,5 +3,6 @@ package ac;
 /**
  * The callback a Google Pay payment-method result is handed to.
  */
-public final class a_2 {
+public interface a_2 {
+    void a(eh.q0_2 result);
 }

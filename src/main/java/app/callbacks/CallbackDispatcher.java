@@ -237,6 +237,7 @@ public final class CallbackDispatcher implements h.b_2 {
                 p0_2.y("$resultCallback", self);
                 p0_2.v(payResult);
                 int tag = i0_2.D0;
+                self.a(payResult);
                 return;
             }
             case 4: {

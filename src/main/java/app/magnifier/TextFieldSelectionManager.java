@@ -271,11 +271,11 @@ public final class TextFieldSelectionManager {
      */
     public final void enterSelectionMode() {
         TextLayoutState textLayoutState = this.state;
-        // The input session is hidden only when the field lacks focus.
+        // A field that lacks focus asks for it.
         if (textLayoutState != null && !textLayoutState.getHasFocus()) {
             InputSession inputSession = this.inputSession;
             if (inputSession != null) {
-                inputSession.hide();
+                inputSession.requestFocus();
             }
         }
         this.oldValue = getValue();

@@ -33,4 +33,13 @@ public class ActivityResultTest {
         assertEquals(List.of(), first);
         assertEquals(List.of("paid"), latest);
     }
+
+    @Test
+    public void aGooglePayPaymentMethodResultReachesItsCallback() {
+        List<eh.q0_2> received = new ArrayList<>();
+
+        new CallbackDispatcher(3, (ac.a_2) received::add).a(eh.n0_2.y);
+
+        assertEquals(List.of(eh.n0_2.y), received);
+    }
 }

@@ -2,6 +2,7 @@ package app.lambda;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 
@@ -87,6 +88,8 @@ public class MultiActionLambdaTest {
                     }
                 }
             });
+            // Neither timeout is 0, so a host that never answers ends the request instead of blocking it.
+            assertTrue(connection.getConnectTimeout() > 0 && connection.getReadTimeout() > 0);
             assertEquals(200, connection.getResponseCode());
         } finally {
             server.stop(0);

@@ -58,4 +58,16 @@ public class TextFieldSelectionManagerTest {
         assertEquals(700, ((SpanStyle) span.item).fontWeight.weight);
         assertEquals(style.TextDecorationValue.Underline, ((SpanStyle) span.item).textDecoration);
     }
+
+    @Test
+    public void enteringSelectionModeOnAFieldWithoutFocusAsksForFocus() {
+        TextFieldSelectionManager manager = new TextFieldSelectionManager(new textfield.TextFieldState());
+        manager.state = new textfield.TextLayoutState(null);
+        int[] focusRequests = new int[1];
+        manager.inputSession = () -> focusRequests[0]++;
+
+        manager.enterSelectionMode();
+
+        assertEquals(1, focusRequests[0]);
+    }
 }
